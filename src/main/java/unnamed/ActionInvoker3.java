@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ActionInvoker3 implements dd2 {
+
+    public final byte kind;
+
+    public final String text;
+    public final nc2 callback;
+
+    public ActionInvoker3(String str, nc2 callback, int i, byte i2) {
+        this.kind = i2;
+
+        this.text = str;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The kind byte picks which composable runs; 0 runs EmptyValue and every other value runs
+        // LabeledAction, always returning the unit value.
+        byte b = kind;
+        c66 unit = c66.a;
+        nc2 callback = this.callback;
+        String str = text;
+        be2 composer = (be2) obj;
+        ((Integer) obj2).getClass();
+
+        switch (b) {
+            case 0:
+
+                EmptyValue.run(str, callback, composer, zh8.V(1));
+                return unit;
+            default:
+
+                LabeledAction.run(str, callback, composer, zh8.V(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ActivityResultRegistryOwner {
+
+	r5 getActivityResultRegistry();
+
+}

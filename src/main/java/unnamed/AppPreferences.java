@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppPreferences {
+    public final Context context;
+    public final StateFlow isPremium;
+    public final StateFlow firstOpen;
+    public final StateFlow shouldShowLanguage;
+    public final StateFlow introSeen;
+    public final StateFlow settingsLanguageSelected;
+    public final StateFlow askReviewDateDsk;
+    public final StateFlow adTimeClicked;
+    public final StateFlow adClicked;
+    public final StateFlow showInAdTime;
+    public final StateFlow showInAdDate;
+    public final StateFlow showOpAdDate;
+    public final StateFlow showInAdCount;
+    public final StateFlow showOpAdCount;
+    public final StateFlow showCollapsibleBannerTime;
+    public final StateFlow selectedTabIndex;
+    public final StateFlow appearanceTheme;
+    public final StateFlow appearanceFont;
+    public final StateFlow askUpgradeDate;
+    public final StateFlow callsFilter;
+    public final StateFlow incomingCallStyle;
+    public final StateFlow slideToAnswer;
+    public final StateFlow slideDeclineGuideDismissed;
+    public final StateFlow displayTheme;
+    public final StateFlow callBackground;
+    public final StateFlow showVoicemailTab;
+    public final StateFlow enableLiquidGlass;
+    public final StateFlow appIconDefault;
+    public final StateFlow flashAlerts;
+    public final StateFlow vibrateWhenAnswer;
+    public final StateFlow vibrateWhenEnd;
+    public final StateFlow blankKeyPreference;
+    public final StateFlow fakeCallName;
+    public final StateFlow fakeCallDelay;
+    public final StateFlow fakeCallInTime;
+    public final StateFlow backgroundCallDs;
+    public final StateFlow callBgEditorColors;
+    public final StateFlow callBgEditorState;
+    public final StateFlow callBgEditorLastUsed;
+    public final StateFlow retentionFirstOpen;
+    public final StateFlow retentionLastCheck;
+
+    public AppPreferences(Context context) {
+        this.context = context;
+        PropertyRef[] properties = PreferenceDataStores.dataStoreProperties;
+        final StateFlow premiumEntry = new StateFlow(context, "premium", Boolean.FALSE, false);
+        this.isPremium = premiumEntry;
+        Boolean bool = Boolean.TRUE;
+        StateFlow firstOpenEntry = new StateFlow(context, "first_open", bool, true);
+        this.firstOpen = firstOpenEntry;
+        StateFlow languageEntry = new StateFlow(context, "should_show_language", bool, true);
+        this.shouldShowLanguage = languageEntry;
+        StateFlow introEntry = new StateFlow(context, "intro_seen", Boolean.FALSE, true);
+        this.introSeen = introEntry;
+        StateFlow languageSelectedEntry = new StateFlow(context, "settings_language_selected", "system", true);
+        this.settingsLanguageSelected = languageSelectedEntry;
+        StateFlow reviewDateEntry = new StateFlow(context, "ASK_REVIEW_DATE_DSK", 0L, true);
+        this.askReviewDateDsk = reviewDateEntry;
+        this.adTimeClicked = new StateFlow(context, "ad_time_clicked", 0L, true);
+        this.adClicked = new StateFlow(context, "ad_clicked", 0L, true);
+        this.showInAdTime = new StateFlow(context, "show_in_ad_time", 0L, true);
+        this.showInAdDate = new StateFlow(context, "show_in_ad_date", 0L, true);
+        this.showOpAdDate = new StateFlow(context, "show_op_ad_date", 0L, true);
+        this.showInAdCount = new StateFlow(context, "show_in_ad_count", 0, true);
+        this.showOpAdCount = new StateFlow(context, "show_op_ad_count", 0, true);
+        new StateFlow(context, "load_bn_ad_time", 0L, true);
+        this.showCollapsibleBannerTime = new StateFlow(context, "show_collapsible_banner_time", 0L, true);
+        new StateFlow(context, "SHOW_OPEN_AD_TIME_DSK", 0L, true);
+        this.selectedTabIndex = new StateFlow(context, "selected_tab_index", 3, true);
+        this.appearanceTheme = new StateFlow(context, "appearance_theme", 2, true);
+        this.appearanceFont = new StateFlow(context, "appearance_font", 1, true);
+        this.askUpgradeDate = new StateFlow(context, "ASK_UPGRADE_DATE", 0L, true);
+        this.callsFilter = new StateFlow(context, "calls_filter", 0, true);
+        new StateFlow(context, "sort_order_type", 0, true);
+        new StateFlow(context, "contact_display_format", 0, true);
+        this.incomingCallStyle = new StateFlow(context, "incoming_call_style", 0, true);
+        this.slideToAnswer = new StateFlow(context, "slide_to_answer", 1, true);
+        this.slideDeclineGuideDismissed = new StateFlow(context, "slide_decline_guide_dismissed", Boolean.FALSE, true);
+        this.displayTheme = new StateFlow(context, "display_theme", 2, true);
+        this.callBackground = new StateFlow(context, "call_background", -1, true);
+        this.showVoicemailTab = new StateFlow(context, "show_voicemail_tab", bool, true);
+        this.enableLiquidGlass = new StateFlow(context, "enable_liquid_glass", bool, true);
+        new StateFlow(context, "liquid_glass_blur", Float.valueOf(0.22f), true);
+        new StateFlow(context, "liquid_glass_refraction", Float.valueOf(1.0f), true);
+        this.appIconDefault = new StateFlow(context, "app_icon_default", bool, true);
+        this.flashAlerts = new StateFlow(context, "flash_alerts", 0, true);
+        this.vibrateWhenAnswer = new StateFlow(context, "vibrate_when_answer", bool, true);
+        this.vibrateWhenEnd = new StateFlow(context, "vibrate_when_end", bool, true);
+        new StateFlow(context, "time_end_call_key", 0L, true);
+        this.blankKeyPreference = new StateFlow(context, "", bool, true);
+        this.fakeCallName = new StateFlow(context, "fake_call_name", "", true);
+        this.fakeCallDelay = new StateFlow(context, "fake_call_delay", 0, true);
+        this.fakeCallInTime = new StateFlow(context, "fake_call_in_time", 0L, true);
+        new StateFlow(context, "recents_last_sync_ms", 0L, true);
+        new StateFlow(context, "recents_contacts_last_sync_ms", 0L, true);
+        this.backgroundCallDs = new StateFlow(context, "background_call_ds", "", true);
+        this.callBgEditorColors = new StateFlow(context, "call_bg_editor_colors", "", false);
+        this.callBgEditorState = new StateFlow(context, "call_bg_editor_state", "", true);
+        this.callBgEditorLastUsed = new StateFlow(context, "call_bg_editor_last_used", "", true);
+        this.retentionFirstOpen = new StateFlow(context, "retention_first_open", 0L, true);
+        this.retentionLastCheck = new StateFlow(context, "retention_last_check", 0L, true);
+        new StateFlow(context, "promo_launcher_last_shown", 0L, true);
+        new StateFlow(context, "promo_launcher_installed", Boolean.FALSE, true);
+    }
+
+    public final StateFlow contactPosterPreference(long j) {
+        String key = ListHasher.joinLong(j, "contact_poster");
+        PropertyRef[] properties = PreferenceDataStores.dataStoreProperties;
+        return new StateFlow(this.context, key, "", true);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that only inherits SdkUtils and adds no members.
+ */
+public abstract class BaseComponent extends SdkUtils {
+}

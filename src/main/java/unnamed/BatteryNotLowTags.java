@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BatteryNotLowTags {
+    public static final String TAG = LogTags.withPrefix("BatteryNotLowTracker");
+}

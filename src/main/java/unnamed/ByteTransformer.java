@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ByteTransformer {
+
+    byte[] transform(byte[] input, int offset, int length);
+}

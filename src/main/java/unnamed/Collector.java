@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface Collector {
+   void collect(JsonSink sink) throws ParseFailure;
+
+   List getItems();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ConfigUpdateFunction implements Func2 {
+    public final boolean enabled;
+    public final long color;
+    public final ItemStyle style;
+    public final int changed;
+    public final byte defaults;
+    public final UiModifier modifier;
+
+    public ConfigUpdateFunction(UiModifier modifier, boolean enabled, long color, ItemStyle style, int changed, int defaults) {
+        this.defaults = (byte) defaults;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.color = color;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ComposerRef composer = (ComposerRef) obj;
+        ((Integer) obj2).getClass();
+        int flags = IntFlags.updateChangedFlags(this.changed | 1);
+        ContactSaver.SwitchItem(this.modifier, this.enabled, this.color, this.style, composer, flags, this.defaults);
+        return unit;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.elrero.mobile.domain.model.contacts.PhoneNumber;
+
+public final class ContactFunction2 implements dd2 {
+   public final Object value;
+   public final boolean flagA;
+   public final boolean flagB;
+   public final nc2 callback;
+   public final zc2 owner;
+   public final int bits;
+   public final byte kind;
+
+   public ContactFunction2(PhoneNumber value, boolean flagA, boolean flagB, nc2 callback, nc2 owner, int bits) {
+      this.kind = 0;
+      this.value = value;
+      this.flagA = flagA;
+      this.flagB = flagB;
+      this.callback = callback;
+      this.owner = owner;
+      this.bits = bits;
+   }
+
+   public ContactFunction2(nc2 callback, boolean flagA, boolean flagB, Float value, yu0 owner, int bits) {
+      this.kind = 1;
+      this.callback = callback;
+      this.flagA = flagA;
+      this.flagB = flagB;
+      this.value = value;
+      this.owner = owner;
+      this.bits = bits;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      byte kind = this.kind;
+      c66 unit = c66.a;
+      int bits = this.bits;
+      zc2 owner = this.owner;
+      Object value = this.value;
+      switch (kind) {
+         case 0: {
+            PhoneNumber number = (PhoneNumber)value;
+            nc2 ownerFunction = (nc2)owner;
+            be2 be = (be2)composer;
+            ((Integer)changed).intValue();
+            // re-invoke the composable with the stored changed flags
+            int updatedBits = zh8.V(bits | 1);
+            EmptyValue.g(number, this.flagA, this.flagB, this.callback, ownerFunction, be, updatedBits);
+            return unit;
+         }
+         default: {
+            Float amount = (Float)value;
+            yu0 ownerValue = (yu0)owner;
+            be2 be = (be2)composer;
+            ((Integer)changed).intValue();
+            int updatedBits = zh8.V(bits | 1);
+            sf2.a(this.callback, this.flagA, this.flagB, amount, ownerValue, be, updatedBits);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CoroutineScopeHolder2 {
+    /**
+     * The context is shared by every holder.
+     */
+    public static final HandlerElement SCOPE_CONTEXT = new HandlerElement(HandlerKeys.DEFAULT, (byte) 2);
+    public final CoroutineScopeHolder3 scope;
+    public final ContextHolder session;
+
+    public CoroutineScopeHolder2(ContextHolder session) {
+        this.session = session;
+        // The supervisor element means one failed child does not cancel its siblings.
+        this.scope = FocusNodeUtils.createScope(SCOPE_CONTEXT.plus(BackgroundDispatchers.DEFAULT).plus(ContextElements.EMPTY).plus(new SupervisorElement(null)));
+    }
+}

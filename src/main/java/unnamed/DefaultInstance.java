@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultInstance extends FocusNodeUtils {
+    /**
+     * Shared stateless singleton.
+     */
+    public static final DefaultInstance INSTANCE = new DefaultInstance();
+}

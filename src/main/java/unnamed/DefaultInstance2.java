@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultInstance2 extends tl8 {
+    public DefaultInstance2(wl8 message) {
+        super(message);
+    }
+}

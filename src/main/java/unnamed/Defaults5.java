@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults5 {
+    public static final StyleOption defaultStyle = StyleOption.DEFAULT;
+}

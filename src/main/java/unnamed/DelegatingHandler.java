@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DelegatingHandler implements ResultHandler {
+    public final HandlerTarget delegate;
+
+    public DelegatingHandler(HandlerTarget delegate) {
+        this.delegate = delegate;
+    }
+}

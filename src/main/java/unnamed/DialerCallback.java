@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to BaseCallback.
+ */
+public interface DialerCallback extends BaseCallback {}

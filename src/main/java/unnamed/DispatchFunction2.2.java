@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class DispatchFunction2 implements dd2 {
+   public final Object first;
+   public final Object second;
+   public final nc2 callback;
+   public final byte kind;
+   public final float scale;
+   public final short flags;
+
+   public DispatchFunction2(a50 first, nc2 callback, ys3 second, float scale, int flags) {
+      this.kind = 1;
+      this.first = first;
+      this.callback = callback;
+      this.second = second;
+      this.scale = scale;
+      this.flags = (short)flags;
+   }
+
+   public DispatchFunction2(float scale, nc2 callback, nc2 first, yu0 second, int flags) {
+      this.kind = 0;
+      this.scale = scale;
+      this.callback = callback;
+      this.first = first;
+      this.second = second;
+      this.flags = (short)flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      c66 unit = c66.a;
+      switch (this.kind) {
+         case 0: {
+            nc2 firstFunction = (nc2)this.first;
+            yu0 secondValue = (yu0)this.second;
+            be2 be = (be2)composer;
+            ((Integer)changed).intValue();
+            // re-invoke the composable with the stored changed flags
+            int updatedFlags = zh8.V(this.flags | 1);
+            c11.e(this.scale, this.callback, firstFunction, secondValue, be, updatedFlags);
+            return unit;
+         }
+         default: {
+            a50 firstValue = (a50)this.first;
+            ys3 secondValue = (ys3)this.second;
+            be2 be = (be2)composer;
+            ((Integer)changed).intValue();
+            int updatedFlags = zh8.V(this.flags | 1);
+            hu2.c(firstValue, this.callback, secondValue, this.scale, be, updatedFlags);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the exception when an operation fails.
+ */
+public interface ErrorCallback {
+    void onFailure(Exception exc);
+}

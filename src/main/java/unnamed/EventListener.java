@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventListener extends DialogBase {
+    void onFocusEvent(FocusState focusState);
+}

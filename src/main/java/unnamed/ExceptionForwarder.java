@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ExceptionForwarder implements CompletionListener {
+    public final CompletionSink listener;
+
+    public ExceptionForwarder(CompletionSink listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onComplete(TaskResult task) {
+        // Successful tasks are ignored. A failed task with a null exception throws
+        // NullPointerException instead of forwarding it.
+        if (!task.isSuccessful()) {
+            Exception exception = task.getException();
+            Objects.requireNonNull(exception);
+            this.listener.setException(exception);
+        }
+    }
+}

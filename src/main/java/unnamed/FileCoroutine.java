@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.File;
+
+public final class FileCoroutine extends BaseContinuation {
+    public File file;
+    public int label;
+    public Object result;
+
+    public FileCoroutine(ContinuationHandle completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return NativeAdUtilsKt.readFileSafely(null, null, this);
+    }
+}

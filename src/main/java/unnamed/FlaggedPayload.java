@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FlaggedPayload
+{
+    public boolean enabled;
+    public PayloadData payload;
+}

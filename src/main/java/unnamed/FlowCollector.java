@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives values one at a time through the continuation passed to emit.
+ */
+public interface FlowCollector {
+    Object emit(Object value, Continuation continuation);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A named store of values that can be opened, validated, snapshotted and read by key.
+ */
+public interface KeyValueStore {
+    e55 open(String name, Callback callback);
+
+    boolean isValid(Object value);
+
+    Map snapshot();
+
+    Object read(String key);
+}

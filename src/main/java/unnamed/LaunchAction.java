@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LaunchAction implements AlignmentOption {
+    public final byte mode;
+    public final ContactsCallLogModel scope;
+    public final PagingState callback;
+
+    public LaunchAction(ContactsCallLogModel contactsCallLogModel, PagingState function0, byte b) {
+        this.mode = b;
+        this.scope = contactsCallLogModel;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        byte b = this.mode;
+        Unit unit = Unit.INSTANCE;
+        PagingState callback = this.callback;
+        BaseViewModel baseViewModel = this.scope;
+        switch (b) {
+            case 0: {
+                CallLogEntry contact = (CallLogEntry) p0;
+                contact.getClass();
+                TaskScope taskScope = baseViewModel.getScope();
+                TaskDispatcher dispatcher = Dispatchers2.primary;
+                BuildersKt.launch(taskScope, IoDispatcher.instance, null, new CoroutineTask(contact, baseViewModel, null, (byte) 18), 2);
+                callback.run();
+                return unit;
+            }
+
+            default: {
+
+                List params = (List) p0;
+                params.getClass();
+                TaskScope taskScope = baseViewModel.getScope();
+                TaskDispatcher dispatcher = Dispatchers2.primary;
+                BuildersKt.launch(taskScope, IoDispatcher.instance, null, new CoroutineTask(params, baseViewModel, null, (byte) 19), 2);
+                callback.run();
+                return unit;
+            }
+        }
+    }
+}

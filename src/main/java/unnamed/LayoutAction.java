@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Both kinds run the same content call; kind only records which creator built the action.
+ */
+public final class LayoutAction implements ComposableAction {
+    public final byte kind;
+    public final SessionViewModel session;
+    public final BoundedItem item;
+
+    public LayoutAction(SessionViewModel sessionViewModel, BoundedItem layoutData, int i, byte b) {
+        this.kind = b;
+        this.session = sessionViewModel;
+        this.item = layoutData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                be2 composer = (be2) obj;
+                ((Integer) obj2).intValue();
+                BoundedItem layoutData = this.item;
+                SessionViewModel sessionViewModel = this.session;
+                WithContextKt.content(sessionViewModel, layoutData, composer, IntFlags.changedFlags(9));
+                break;
+            default:
+                be2 composer2 = (be2) obj;
+                ((Integer) obj2).intValue();
+                BoundedItem layoutData2 = this.item;
+                SessionViewModel sessionViewModel2 = this.session;
+                WithContextKt.content(sessionViewModel2, layoutData2, composer2, IntFlags.changedFlags(9));
+                break;
+        }
+        return c66.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ListenerInvoker implements nc2 {
+   public final pc2 listener;
+   public final e01 state;
+   public final ow3 holder;
+   public final byte kind;
+
+   public ListenerInvoker(pc2 listener, e01 state, ow3 holder, byte kind) {
+      this.kind = kind;
+      this.listener = listener;
+      this.state = state;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      c66 unit = c66.a;
+      ow3 holder = this.holder;
+      e01 state = this.state;
+      pc2 listener = this.listener;
+      switch (kind) {
+         case 0:
+            if (listener != null) {
+               listener.invoke(new ht(state.d, null));
+            }
+
+            holder.setValue(null);
+            return unit;
+         default:
+            if (listener != null) {
+               listener.invoke(new ht(state.d, null));
+            }
+
+            holder.setValue(null);
+            return unit;
+      }
+   }
+}

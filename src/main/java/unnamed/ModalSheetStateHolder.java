@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ModalSheetStateHolder {
+    public final boolean skipPartiallyExpanded;
+    public final AlignmentOption confirmValueChange;
+    public PlaceholderMarker currentValue;
+    public final AnchoredDragState anchoredDraggableState;
+    public PlaceholderMarker expandedAnchor;
+    public PlaceholderMarker hiddenAnchor;
+
+    public ModalSheetStateHolder(boolean skipPartiallyExpanded, NullaryFunction thresholdProvider, NullaryFunction velocityThreshold, SheetPosition initialValue, AlignmentOption alignmentOption) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.confirmValueChange = alignmentOption;
+        if (skipPartiallyExpanded && initialValue == SheetPosition.PartiallyExpanded) {
+            Logger3.fail("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
+            // If fail returns, throw null raises NullPointerException. An instance therefore never
+            // exists with skipPartiallyExpanded and a PartiallyExpanded start.
+            throw null;
+        }
+
+        this.currentValue = BottomSheetDragHandle.dragAnimationSpec;
+        this.anchoredDraggableState = new AnchoredDragState(initialValue, new LambdaAdapter(thresholdProvider, (byte) 8), velocityThreshold, new StateLambda(this, (byte) 10), alignmentOption);
+        this.expandedAnchor = new DefaultPlaceholderMarker();
+
+        this.hiddenAnchor = new DefaultPlaceholderMarker();
+    }
+
+    public static Object animateTo(ModalSheetStateHolder holder, SheetPosition targetValue, PlaceholderMarker placeholderMarker, uq5 continuation) {
+        // The current offset is captured once, before the animation starts.
+        float j = holder.anchoredDraggableState.offset.floatValue();
+        AnchoredDragState ggVar = holder.anchoredDraggableState;
+        FloatAnimationStep aIFloatAnimation = new FloatAnimationStep(holder, j, placeholderMarker, null);
+        Object b = ggVar.animateTo(targetValue, DragPriority.Default, aIFloatAnimation, continuation);
+        CoroutineSingletons time = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed result is
+        // replaced by c66.a.
+        if (b == time) {
+            return b;
+        }
+        return c66.a;
+    }
+
+    public final Object expand(uq5 continuation) {
+        AlignmentOption function1 = this.confirmValueChange;
+        SheetPosition target = SheetPosition.Expanded;
+        // confirmValueChange can veto the target, and a veto returns without animating. hide,
+        // partialExpand and show follow the same rule.
+        if (((Boolean) function1.invoke(target)).booleanValue()) {
+            Object animateTo = animateTo(this, target, this.expandedAnchor, continuation);
+            CoroutineSingletons animationSpec = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (animateTo == animationSpec) {
+                return animateTo;
+            }
+        }
+        return c66.a;
+    }
+
+    public final Object hide(uq5 continuation) {
+        AlignmentOption function1 = this.confirmValueChange;
+        SheetPosition target = SheetPosition.Hidden;
+        if (((Boolean) function1.invoke(target)).booleanValue()) {
+            Object animateTo = animateTo(this, target, this.hiddenAnchor, continuation);
+            CoroutineSingletons time = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (animateTo == time) {
+                return animateTo;
+            }
+        }
+        return c66.a;
+    }
+
+    public final boolean isVisible() {
+        // A partially expanded sheet counts as visible; only Hidden does not.
+        return this.anchoredDraggableState.currentValue.getValue() != SheetPosition.Hidden;
+    }
+
+    public final Object partialExpand(uq5 continuation) {
+        // With skipPartiallyExpanded set, this reports failure and returns null instead of
+        // animating.
+        if (!this.skipPartiallyExpanded) {
+            AlignmentOption function1 = this.confirmValueChange;
+            SheetPosition target = SheetPosition.PartiallyExpanded;
+            if (((Boolean) function1.invoke(target)).booleanValue()) {
+                Object animateTo = animateTo(this, target, this.hiddenAnchor, continuation);
+                CoroutineSingletons time = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (animateTo == time) {
+                    return animateTo;
+                }
+            }
+            return c66.a;
+        } else {
+            Logger2.fail("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
+            return null;
+        }
+    }
+
+    public final Object show(uq5 continuation) {
+        SheetPosition target;
+        Map map = this.anchoredDraggableState.anchors().positions;
+        SheetPosition partial = SheetPosition.PartiallyExpanded;
+        // Partial expansion is preferred when it is a current anchor; otherwise the sheet expands
+        // fully.
+        if (map.containsKey(partial)) {
+            target = partial;
+        } else {
+            target = SheetPosition.Expanded;
+        }
+        if (((Boolean) this.confirmValueChange.invoke(target)).booleanValue()) {
+            Object animateTo = animateTo(this, target, this.expandedAnchor, continuation);
+            CoroutineSingletons time = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (animateTo == time) {
+                return animateTo;
+            }
+        }
+        return c66.a;
+    }
+}

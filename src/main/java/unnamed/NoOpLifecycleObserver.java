@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Every callback is deliberately left empty.
+ */
+public final class NoOpLifecycleObserver implements LifecycleListener {
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onDestroy() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Job variant that refuses every failure handed to y.
+ */
+public final class NonFatalFilter extends ScopedJob {
+    
+    public NonFatalFilter(u41 c, z51 ctx) {
+        super(c, ctx);
+    }
+
+    @Override
+    public final boolean y(Throwable cause) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface PagedSource {
+    List loadItems(Integer num);
+
+    boolean hasMore();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class PendingHolder extends z25 {
+   public gw3 pending = null;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no members; it only supplies the interface type.
+ */
+public final class PlaceholderHandler implements ConfigFlag3 {
+}

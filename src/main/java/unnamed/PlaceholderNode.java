@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to NodeBase.
+ */
+public final class PlaceholderNode extends NodeBase {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestFactory2 {
+   z12 create(Object input, d64 config);
+}

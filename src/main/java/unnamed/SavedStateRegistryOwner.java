@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SavedStateRegistryOwner extends LifecycleHolder {
+    SavedStateStore getSavedStateRegistry();
+}

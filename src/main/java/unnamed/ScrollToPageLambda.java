@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ScrollToPageLambda implements Function1 {
+    public final CoroutineScope scope;
+    public final int pageCount;
+    public final MutableState canScrollBack;
+    public final MutableState canScrollForward;
+    public final MutableState pageState;
+    public final AnimatedValue previousPage;
+    public final AnimatedValue currentPage;
+    public final AdPreloadManager pageListener;
+
+    public ScrollToPageLambda(CoroutineScope scope, int pageCount, MutableState canScrollBack, MutableState canScrollForward, MutableState pageState, AnimatedValue previousPage, AnimatedValue currentPage, AdPreloadManager pageListener) {
+        this.scope = scope;
+        this.pageCount = pageCount;
+        this.canScrollBack = canScrollBack;
+        this.canScrollForward = canScrollForward;
+        this.pageState = pageState;
+        this.previousPage = previousPage;
+        this.currentPage = currentPage;
+        this.pageListener = pageListener;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PageScope pageScope = (PageScope) obj;
+        pageScope.getClass();
+        CoroutineScope defaultScope = pageScope.coroutineScope;
+        Unit unit = Unit.INSTANCE;
+        boolean scrollBack = (boolean) canScrollBack.getValue();
+        State pageState = this.pageState;
+        AnimatedValue currentPage = this.currentPage;
+        CoroutineScope scope = this.scope;
+        AdPreloadManager pageListener = this.pageListener;
+        if (scrollBack) {
+            // snap to the nearest page, kept within 0..pageCount - 1
+            float offset = ((Number) pageScope.scrollState.offset.getValue()).floatValue();
+            int page = Math.round(offset);
+            int finalPage = 0;
+            if (page >= 0) {
+                finalPage = page;
+            }
+            int maxPage = pageCount - 1;
+            if (finalPage > maxPage) {
+                finalPage = maxPage;
+            }
+            float current = currentPage.getCurrent();
+            if (finalPage == current) {
+                ((Function1) pageState.getValue()).invoke(finalPage);
+            }
+            currentPage.setCurrent(finalPage);
+            RuntimeHelpers.launch(defaultScope, null, null, new ScrollToPageCoroutine(pageScope, finalPage, null), 3);
+            RuntimeHelpers.launch(scope, null, null, new PageChangeCoroutine(pageListener, null, (byte) 1), 3);
+            return unit;
+        }
+
+        MutableState canScrollForward = this.canScrollForward;
+        if (!((boolean) canScrollForward.getValue())) {
+            ((Function1) pageState.getValue()).invoke(previousPage.getCurrent());
+        }
+        canScrollForward.setValue(Boolean.FALSE);
+        float current = currentPage.getCurrent();
+        RuntimeHelpers.launch(defaultScope, null, null, new ScrollToPageCoroutine(pageScope, current, null), 3);
+        RuntimeHelpers.launch(scope, null, null, new PageChangeCoroutine(pageListener, null, (byte) 0), 3);
+        return unit;
+    }
+}

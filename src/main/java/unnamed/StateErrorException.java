@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateErrorException extends IllegalStateException
+{
+    public StateErrorException(String msg)
+    { super(msg); }
+}

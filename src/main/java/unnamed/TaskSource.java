@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskSource {
+   tg3 createTask();
+}

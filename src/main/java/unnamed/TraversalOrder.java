@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum TraversalOrder {
+    TOP_DOWN, BOTTOM_UP
+}

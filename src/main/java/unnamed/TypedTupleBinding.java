@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TypedTupleBinding extends TupleBinding {
+   public TypedTupleBinding(BindingSpec spec, TupleElement[] elements) {
+      super(spec, elements);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Specifies access to a symbol.
+ */
+public enum Visibility {
+  PUBLIC,
+  PROTECTED,
+  INTERNAL,
+  PRIVATE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WindowMetricsHolder {
+   WindowMetricsCompat defaultValue = WindowMetricsCompat.INSTANCE;
+}

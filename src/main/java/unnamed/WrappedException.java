@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Carries a message and the underlying cause.
+ */
+public final class WrappedException extends Exception {
+
+  public WrappedException(String message, Throwable cause) {
+    super(message, cause);
+  }
+
+}
