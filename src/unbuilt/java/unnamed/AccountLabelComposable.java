@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.elrero.dialer.R;
 
 import java.util.ArrayList;
@@ -9,6 +10,12 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two composables share this class, and kind selects the layout: 0 draws an account section, 1
@@ -93,7 +100,7 @@ public final class AccountLabelComposable implements ContentComposable {
             }
           } else {
             // Non-random-access lists are only copied here, not de-duplicated.
-            filteredItems = CollectionsKt.toList(CollectionsKt.asIterable((Iterable) list));
+            filteredItems = CollectionsKt.toList(CollectionsKt.toList((Iterable) list));
           }
           boolean isEmpty = filteredItems.isEmpty();
           if (!isEmpty) {
@@ -118,7 +125,7 @@ public final class AccountLabelComposable implements ContentComposable {
         ContactsViewModel viewModel = (ContactsViewModel) first;
         Callback dismissCallback = (Callback) second;
         MutableState scrollState = (MutableState) third;
-        ItemHost itemHost = (ItemHost) host;
+        LazyItemScope itemHost = (LazyItemScope) host;
         Composer composer2 = (Composer) composer;
         int changedFlags = (Integer) changed;
         itemHost.getClass();
@@ -173,7 +180,7 @@ public final class AccountLabelComposable implements ContentComposable {
           LayoutPolicy boxRule = RememberUtil.rememberSpec(LayoutUtils.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_HORIZONTAL, composer2, 0);
           long contextValue = composer2.compoundKeyHash;
           int contentHash = Long.hashCode(contextValue);
-          LocalsMap uiCompContext = composer2.currentLocals();
+          CompositionLocalMap uiCompContext = composer2.currentLocals();
           Modifier uiModifier = ModifierMaterializer.materialize(composer2, fillWidth);
           UiNode.COMPANION.getClass();
           // A node is created on first composition and reused afterwards, and its properties are

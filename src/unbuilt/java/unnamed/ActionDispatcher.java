@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.view.MotionEvent;
 
@@ -8,6 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single closure class for many callbacks; kind picks the branch, and first and second hold that
@@ -39,8 +46,8 @@ public final class ActionDispatcher implements AlignmentOption {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                PathPoint offset = (PathPoint) this.first;
-                StateFlow stateFlow = (MutableState) this.second;
+                DialerViewModel offset = (DialerViewModel) this.first;
+                MutableState stateFlow = (MutableState) this.second;
                 String it = (String) obj;
                 // Keeps only digits and the characters in "+*#() .-,". For example, "a1-2b"
                 // becomes "1-2".
@@ -56,7 +63,7 @@ public final class ActionDispatcher implements AlignmentOption {
                 // A job is launched only when the filtered text differs from the current state,
                 // which avoids redundant updates.
                 if (!sanitized.equals((String) stateFlow.getValue())) {
-                    CoroutineBuilders.launch(offset.scope(), offset.context, null, new PathPointJob(offset, sanitized, null, (byte) 1), 2);
+                    CoroutineBuilders.launch(offset.getScope(), offset.getDispatcher(), null, new QueryUpdateLambda(offset, sanitized, null, (byte) 1), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +99,7 @@ public final class ActionDispatcher implements AlignmentOption {
                     Integer itemIndex = index;
                     long constraints = lineProvider.constraintsFor(startSlot, span);
                     SizeConstraints sizeConstraints = new SizeConstraints(constraints);
-                    result.add(new BoundedItem(itemIndex, sizeConstraints));
+                    result.add(new Pair(itemIndex, sizeConstraints));
                     index++;
                     startSlot += span;
                 }
@@ -129,9 +136,9 @@ public final class ActionDispatcher implements AlignmentOption {
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int i = 0; i < size; i++) {
-                        BoundedItem boundedItem = (BoundedItem) pairs.get(i);
-                        PlaceableItem measurable = (PlaceableItem) boundedItem.first;
-                        NullaryFunction getConstraints = (NullaryFunction) boundedItem.second;
+                        Pair boundedItem = (Pair) pairs.get(i);
+                        PlaceableItem measurable = (PlaceableItem) boundedItem.getFirst();
+                        NullaryFunction getConstraints = (NullaryFunction) boundedItem.getSecond();
                         // Items without a position supplier are placed at packed offset 0.
                         long position = getConstraints != null ? ((PackedOffset) getConstraints.invoke()).value : 0L;
                         PlacementContext.placeAtOffset(layoutInfo, measurable, position);
@@ -207,7 +214,7 @@ public final class ActionDispatcher implements AlignmentOption {
                 return unit;
             }
             case 12: {
-                CancellableJob loaderJob = (LoaderJob) this.first;
+                Job loaderJob = (Job) this.first;
                 CoroutineScope3 scope = (CoroutineScope3) this.second;
                 DataItem item = (DataItem) obj;
                 // The loader is cancelled before the item is sent, so no further loads can follow
@@ -262,7 +269,7 @@ public final class ActionDispatcher implements AlignmentOption {
                 return Unit.INSTANCE;
             }
             case 17: {
-                StateFlow state = (MutableState) this.second;
+                MutableState state = (MutableState) this.second;
                 ArrayList arrayList = (ArrayList) this.first;
                 PlacementContext measured = (PlacementContext) obj;
                 PlacementAction action = new PlacementAction(arrayList, (byte) 3);
@@ -312,14 +319,14 @@ public final class ActionDispatcher implements AlignmentOption {
                 return Unit.INSTANCE;
             }
             case 21: {
-                CreatePlaylistDialogViewModel viewModel = (CreatePlaylistDialogViewModel) this.first;
+                CallLogViewModel viewModel = (CallLogViewModel) this.first;
                 MutableState openedState = (MutableState) this.second;
                 boolean result = (Boolean) obj;
                 // The dialog is closed on both outcomes; the playlist task runs on the io
                 // dispatcher only when the result is true.
                 openedState.setValue(Boolean.FALSE);
                 if (result) {
-                    CoroutineScopeRef scope = viewModel.scope();
+                    CoroutineScopeRef scope = viewModel.getScope();
                     DispatcherRef dispatcher = Dispatchers2.defaultDispatcher;
                     CoroutineBuilders.launch(scope, DispatcherHolder.io, null, new PlaylistTask(viewModel, null, (byte) 0), 2);
                 }
@@ -376,7 +383,7 @@ public final class ActionDispatcher implements AlignmentOption {
                 DisposableScope disposableEffectScope = (DisposableScope) obj;
                 LifecycleCallback observer = new LifecycleCallback(tracker, (byte) 1);
                 if (lifecycleOwner != null) {
-                    LifecycleRef lifecycle = lifecycleOwner.getLifecycle();
+                    Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     if (lifecycle != null) {
                         lifecycle.addObserver(observer);
                     }
@@ -410,7 +417,7 @@ public final class ActionDispatcher implements AlignmentOption {
             }
             case 28: {
                 TriggerState trigger = (TriggerState) this.first;
-                ValueCallback block = (ValueCallback) this.second;
+                Function1 block = (Function1) this.second;
                 // compareAndSet makes the block run at most once per arming, even when calls race.
                 if (trigger.armed.compareAndSet(true, false)) {
                     block.accept(obj);

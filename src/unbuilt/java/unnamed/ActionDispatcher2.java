@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.Map;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ActionDispatcher2 implements AlignmentOption {
     public final byte actionId;
@@ -18,7 +20,7 @@ public final class ActionDispatcher2 implements AlignmentOption {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.actionId;
-        c66 unit = c66.a;
+        Unit unit = c66.a;
         switch (b) {
             case 0:
                 ModifierScope scope = (ModifierScope) obj;
@@ -37,7 +39,7 @@ public final class ActionDispatcher2 implements AlignmentOption {
                 return unit;
             case 4:
                 LocalsHolder holder = (LocalsHolder) obj;
-                CodecFactory codecFactory = ContextLocals.CONTEXT;
+                CompositionLocal codecFactory = ContextLocals.CONTEXT;
                 holder.getClass();
                 Activity activity = null;
                 for (Context context = (Context) WindowUtils.readLocal(holder, codecFactory); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
@@ -174,7 +176,7 @@ public final class ActionDispatcher2 implements AlignmentOption {
             case 28:
                 LocalsHolder localsHolder = (LocalsHolder) obj;
                 int base = DimensionDefaults.BASE;
-                CodecFactory contextLocal = ContextLocals.CONTEXT;
+                CompositionLocal contextLocal = ContextLocals.CONTEXT;
                 localsHolder.getClass();
                 Context ctx = (Context) WindowUtils.readLocal(localsHolder, contextLocal);
                 WindowSizeProvider windowSizeProvider = (WindowSizeProvider) WindowUtils.readLocal(localsHolder, AppLocals.WINDOW_SIZE);

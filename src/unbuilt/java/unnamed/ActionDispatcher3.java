@@ -12,6 +12,9 @@ import com.elrero.mobile.MobileApp;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * One function object whose behaviour is picked by type; target is cast to the type that case
@@ -357,7 +360,7 @@ public final class ActionDispatcher3 implements AlignmentOption {
 				return unit;
 
 			case 17:
-				Disposable disposable = (Disposable) target;
+				DisposableEffectResult disposable = (DisposableEffectResult) target;
 				DrawScope drawScope2 = (DrawScope) obj;
 				disposable.dispose();
 				return unit;
@@ -424,7 +427,7 @@ public final class ActionDispatcher3 implements AlignmentOption {
 				return true;
 
 			case 27:
-				RippleState rippleState = (RippleState) target;
+				TransitionAnimation rippleState = (TransitionAnimation) target;
 
 				DrawScope drawScope3 = (DrawScope) obj;
 				drawScope3.getClass();
@@ -465,7 +468,7 @@ public final class ActionDispatcher3 implements AlignmentOption {
 						pathBuilder.cubicTo(f15, f17, f17, f15, f13, f);
 						path.close();
 
-						drawScope3.drawPath(pathBuilder, orbitSpec.phase, MapMarkerStyles.pulseCurve(fFloatValue2, orbitSpec.alpha));
+						drawScope3.drawPath(pathBuilder, orbitSpec.phase, MapMarkerStyles.twinkleLevel(fFloatValue2, orbitSpec.alpha));
 
 					} finally {
 						((MultiTypeHolder2) drawScope3.drawContext().transform).moveTo(-f11, -f12);
@@ -479,7 +482,7 @@ public final class ActionDispatcher3 implements AlignmentOption {
 					float f21 = fHeight * twinkleSpec.offsetY;
 					// Packs x into the high 32 bits and y into the low 32 bits of the offset long.
 					DrawScope.drawSymbol(drawScope3, j, f19, (((long) Float.floatToRawIntBits(f21)) & 4294967295L) | (((long) Float.floatToRawIntBits(f20)) << 32),
-							MapMarkerStyles.pulseCurve(fFloatValue2, twinkleSpec.alpha), null, 112);
+							MapMarkerStyles.twinkleLevel(fFloatValue2, twinkleSpec.alpha), null, 112);
 				}
 				return unit;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ActionHandler implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionHandler implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final CallController controller;
+    public final InCallViewModel controller;
     public final UiModifier modifier;
 
-    public ActionHandler(CallController callController, UiModifier modifier, int i, byte b) {
+    public ActionHandler(InCallViewModel callController, UiModifier modifier, int i, byte b) {
         this.kind = b;
         this.controller = callController;
         this.modifier = modifier;
@@ -15,10 +17,10 @@ public final class ActionHandler implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CallUiComponents.showCallInfoPanel(this.controller, this.modifier, (UiComposer) obj, IntFlags.of(57));
+                CallUiComponents.showCallInfoPanel(this.controller, this.modifier, Composer.of(obj), IntFlags.of(57));
                 return UnitValue.INSTANCE;
             default:
-                CallUiComponents.showCallInfoPanel(this.controller, this.modifier, (UiComposer) obj, IntFlags.of(57));
+                CallUiComponents.showCallInfoPanel(this.controller, this.modifier, Composer.of(obj), IntFlags.of(57));
                 return UnitValue.INSTANCE;
         }
     }

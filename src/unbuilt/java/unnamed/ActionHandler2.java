@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +21,15 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONArray;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One function object whose behaviour is picked by kind; each case reads the four slots with its
@@ -95,7 +105,7 @@ public final class ActionHandler2 implements AlignmentOption {
 				RequestConfig requestConfig2 = (RequestConfig) fourth;
 				SnapshotEvent snapshotEvent = (SnapshotEvent)obj;
 				PrimitiveBase.bindTo(snapshotEvent, adPreloadManager.state);
-				MutableStateRef mutableStateRef = snapshotEvent.valueState;
+				MutableState mutableStateRef = snapshotEvent.valueState;
 				// The transformed value is written back only when it differs from the current one;
 				// the callback runs in both branches, but only a change commits the event and sets
 				// the flag in requestConfig2.
@@ -120,7 +130,7 @@ public final class ActionHandler2 implements AlignmentOption {
 				LayoutScope layoutScope = (LayoutScope)obj;
 				layoutScope.getClass();
 				VoicemailSettingsLambda voicemailContent = new VoicemailSettingsLambda(sessionViewModel, downloadNextFile, appRouter, fileDownloaderViewModel, (byte)1);
-				ComposableBlock voicemailBlock = new ComposableBlock(-26002798, true, voicemailContent);
+				ComposableLambda voicemailBlock = new ComposableLambda(-26002798, true, voicemailContent);
 				return new ScopedContent(layoutScope, voicemailBlock);
 			case 2:
 				CoroutineScope coroutineScope = (CoroutineScope) first;
@@ -344,8 +354,8 @@ public final class ActionHandler2 implements AlignmentOption {
 			case 10:
 				PrefetchScheduler prefetchScheduler = (PrefetchScheduler) first;
 				Source preloadPolicy = (Source) third;
-				Producer preloadSelector = (Producer) second;
-				Disposable errorHandler2 = (Disposable) fourth;
+				Function0 preloadSelector = (Function0) second;
+				DisposableEffectResult errorHandler2 = (DisposableEffectResult) fourth;
 				Signal signal3 = (Signal)obj;
 				PrefetchState prefetchState = new PrefetchState();
 				prefetchState.content = preloadPolicy;
@@ -419,7 +429,7 @@ public final class ActionHandler2 implements AlignmentOption {
 					ArrayList allContactNumbers = new ArrayList();
 					// A null primary list is read as empty, and its numbers come before the
 					// secondary ones of each entry.
-					for (CallLogEntry callLogEntry : (Iterable<CallLogEntry>) iterable) {
+					for (NumberGroup callLogEntry : (Iterable<NumberGroup>) iterable) {
 						CollectionUtils.addAll(allContactNumbers, CollectionsKt.plus((Collection) ListUtils.orEmpty(callLogEntry.primary), (Iterable) callLogEntry.secondary));
 					}
 					showClaimActionSheet.invoke(allContactNumbers);
@@ -577,7 +587,7 @@ public final class ActionHandler2 implements AlignmentOption {
 										break;
 								}
 							} else if (voicemailSettingsActivity != null) {
-								ConsentAds consentAds2 = position.analytics;
+								AdManager consentAds2 = position.analytics;
 								consentAds2.getClass();
 								InputViewHolder gestureDetector2 = consentAds2.consentManager;
 								ConsentResultListener resultListener = new ConsentResultListener(consentAds2);
@@ -665,17 +675,17 @@ public final class ActionHandler2 implements AlignmentOption {
 				// The header gets a single slot, and only when a dismiss callback is given.
 				if (onDismissRequest != null) {
 					DismissAction dismissAction = new DismissAction(onDismissRequest, (byte)10);
-					ComposableBlock dismissBlock = new ComposableBlock(-1372396177, true, dismissAction);
+					ComposableLambda dismissBlock = new ComposableLambda(-1372396177, true, dismissAction);
 					MapBuilder mapBuilder = lazyListScope.intervals;
 					KeyFactory keyFactory = new KeyFactory((byte)24);
 					ComposableItem composableItem = new ComposableItem(dismissBlock, (byte)0);
-					ComposableBlock headerBlock = new ComposableBlock(-291643851, true, composableItem);
+					ComposableLambda headerBlock = new ComposableLambda(-291643851, true, composableItem);
 					mapBuilder.addInterval(1, new TypedKeyHolder(null, itemProvider, keyFactory, headerBlock));
 				}
 				String strUnwrapValue = filename != null ? WallpaperComposables.unwrapValue(filename).toString() : null;
 				int size2 = favoritesList.size();
 				ItemsBlock itemsBlock = new ItemsBlock(strUnwrapValue, favoritesList, clearFlags, (byte)1);
-				ComposableBlock listBlock = new ComposableBlock(593462971, true, itemsBlock);
+				ComposableLambda listBlock = new ComposableLambda(593462971, true, itemsBlock);
 				// One list slot is added per favorite, keyed by index.
 				lazyListScope.intervals.addInterval(size2, new TypedKeyHolder(null, itemProvider, IndexedFactory.INSTANCE, listBlock));
 				return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ActionInvoker2 implements BinaryFunction {
 
         switch (mode) {
             case 0: {
-                RenderContext composer = (RenderContext) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
 
                 int flags = IntFlags.of(this.flags | 0x01);
@@ -33,7 +33,7 @@ public final class ActionInvoker2 implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                RenderContext composer = (RenderContext) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
 
                 int flags = IntFlags.of(this.flags | 0x01);
@@ -42,7 +42,7 @@ public final class ActionInvoker2 implements BinaryFunction {
                 return unit;
             }
             default: {
-                RenderContext composer = (RenderContext) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
 
                 int flags = IntFlags.of(this.flags | 0x01);

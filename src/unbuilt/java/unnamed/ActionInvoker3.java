@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker3 implements dd2 {
 
     public final byte kind;
 
     public final String text;
-    public final nc2 callback;
+    public final Callback callback;
 
-    public ActionInvoker3(String str, nc2 callback, int i, byte i2) {
+    public ActionInvoker3(String str, Callback callback, int i, byte i2) {
         this.kind = i2;
 
         this.text = str;
@@ -19,8 +21,8 @@ public final class ActionInvoker3 implements dd2 {
         // The kind byte picks which composable runs; 0 runs EmptyValue and every other value runs
         // LabeledAction, always returning the unit value.
         byte b = kind;
-        c66 unit = c66.a;
-        nc2 callback = this.callback;
+        Unit unit = c66.a;
+        Callback callback = this.callback;
         String str = text;
         be2 composer = (be2) obj;
         ((Integer) obj2).getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+
 /**
  * Column slot that renders an optional start icon, an optional end icon, and the main content
  * aligned to the end.
@@ -31,7 +35,7 @@ public final class ActionRow implements Function2 {
             ComposeModifier $this$then$iv$iv = ComposeUtils.paddingWithValues(ModifierCompanion.INSTANCE, PaddingDefaults.CONTENT);
             ColumnMeasurePolicy columnMeasurePolicy = RememberUtil.rememberSpec(LayoutUtils.TOP, Alignments.START, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            CompositionLocalMap localMap = $composer.currentLocalMap();
             ComposeModifier modifier2 = LayoutHelpers.materialize($composer, $this$then$iv$iv);
             UiNode.COMPANION.getClass();
             $composer.startReusableNode();
@@ -51,7 +55,7 @@ public final class ActionRow implements Function2 {
             // The key hash is written when the node is first inserted, or when it differs from the
             // remembered value, so unchanged hashes are not rewritten.
             if($composer.inserting || !CompareUtils.isEqual($composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, $composer, hash, setCompositeKeyHash$iv$iv);
+                MathUtils.storeKeyHash(hash, $composer, hash, setCompositeKeyHash$iv$iv);
             }
             NodeSetter setModifier$iv$iv = WindowMetricsLegacy.SET_MODIFIER;
             NodeUpdater.set(setModifier$iv$iv, $composer, modifier2);
@@ -102,7 +106,7 @@ public final class ActionRow implements Function2 {
             NodeUpdater.set(setMeasurePolicy$iv$iv, $composer, rememberBox$iv$iv);
             NodeUpdater.set(setLocalMap$iv$iv, $composer, localMap);
             if($composer.inserting || !CompareUtils.isEqual($composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, $composer, hash, setCompositeKeyHash$iv$iv);
+                MathUtils.storeKeyHash(hash, $composer, hash, setCompositeKeyHash$iv$iv);
             }
             NodeUpdater.set(setModifier$iv$iv, $composer, modifier2);
             TextStyle contentTextStyle = TextStyles.resolve(Checks.CONTENT_STYLE, $composer);

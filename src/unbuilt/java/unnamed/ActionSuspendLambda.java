@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -14,6 +15,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several suspend bodies share this class; the opcode selects which one runs.
 public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
@@ -163,7 +171,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     // current contact.
                     viewModel.contactId = contactId;
                     CoroutineScope scope = viewModel.scope();
-                    SchedulerDispatcher scheduler = DefaultDispatchers.scheduler;
+                    CoroutineDispatcher scheduler = DefaultDispatchers.scheduler;
                     BuildersKt.launch$default(scope, DispatcherHolder.ioDispatcher, null, new ContactEditorLambda(viewModel, contactId, number, value, null, (byte) 0), 2);
                 }
                 // Runs for both new and existing contacts.
@@ -172,7 +180,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                HashMap hashMap = CallSession.callInfoByCall;
+                HashMap hashMap = CallSession.callInfos;
                 Call call = (Call) this.receiver;
                 CallInfo route = (CallInfo) first;
                 // The route is recorded for every call, but only the active call updates the
@@ -216,20 +224,20 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 Activity activity = (Activity) this.receiver;
                 if (activity != null) {
-                    AdManager.showAd(((SessionViewModel) first).adManager, activity, "show_from_display_options_back", null, null, 28);
+                    AdManager.showAd(((SessionViewModel) first).analytics, activity, "show_from_display_options_back", null, null, 28);
                 }
                 ((Callback) second).invoke();
                 return unit;
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
-                StateFlow query = (MutableState) second;
+                MutableState query = (MutableState) second;
                 DialerSettings settings = PhoneAccountUiKt.settings;
                 // An empty query is ignored; otherwise it is submitted and the shared text is
                 // cleared.
                 if (((String) query.getValue()).length() > 0) {
-                    ((DialerViewModel) this.receiver).submitQuery((String) query.getValue());
-                    MutableFlag queryText = ((SessionViewModel) first).queryText;
+                    ((DialerViewModel) this.receiver).search((String) query.getValue());
+                    MutableFlag queryText = ((SessionViewModel) first).queryFlow;
                     queryText.updateState(null, "");
                 }
                 return unit;
@@ -319,7 +327,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     if (activity != null) {
                         AdManager adManager = (AdManager) first;
                         CoroutineScope adScope = adManager.scope();
-                        SchedulerDispatcher scheduler = DefaultDispatchers.scheduler;
+                        CoroutineDispatcher scheduler = DefaultDispatchers.scheduler;
                         BuildersKt.launch$default(adScope, DispatcherHolder.ioDispatcher, null, new ShowAdLambda(adManager, activity, null), 2);
                     }
                 }

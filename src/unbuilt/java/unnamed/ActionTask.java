@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +12,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionTask implements NullaryFunction {
     public final byte $r8$classId;
@@ -93,7 +104,7 @@ public final class ActionTask implements NullaryFunction {
                 StateChecker stateChecker = (StateChecker) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 if (stateChecker.isReady()) {
-                    JobKt.launch$default(coroutineScope, null, null, new MultiTaskContinuation((byte) 2, null, stateChecker), 3);
+                    JobKt.launch$default(coroutineScope, null, null, new BackgroundTaskLambda((byte) 2, null, stateChecker), 3);
                     ((MutableState) third).setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -132,14 +143,14 @@ public final class ActionTask implements NullaryFunction {
                 CoroutineScope scope = contactsSource.getScope();
                 CoroutineContext coroutineContext = Dispatchers2.defaultContext;
                 JobKt.launch$default(scope, DispatcherHolder.io, null, new SaveContactTask(contactsSource, i5, null, (byte) 1), 2);
-                sessionViewModel.eventChannel.trySend(unit);
+                sessionViewModel.eventChannel.tryEmit(unit);
                 return unit;
             case 9:
                 ((ContactsViewModel) second).updateName(((ContactListGroup) third).accountType, ((ContactListGroup) third).accountName);
                 ((NullaryFunction) first).invoke();
                 return unit;
             case 10:
-                ActivityLauncher activityLauncher = (ActivityLauncher) first;
+                ActivityResultLauncher activityLauncher = (ActivityResultLauncher) first;
                 Locale locale = (Locale) second;
                 String str = (String) third;
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
@@ -147,7 +158,7 @@ public final class ActionTask implements NullaryFunction {
                 intent.putExtra("android.speech.extra.LANGUAGE", locale);
                 intent.putExtra("android.speech.extra.PROMPT", str);
                 try {
-                    activityLauncher.start(intent, null);
+                    activityLauncher.launch(intent, null);
                 } catch (Exception ignored) {
                 }
                 return unit;
@@ -205,7 +216,7 @@ public final class ActionTask implements NullaryFunction {
                 RequestConfig requestConfig = (RequestConfig) first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) second;
                 NetworkCallback networkCallback = (NetworkCallback) third;
-                if (requestConfig.registered) {
+                if (requestConfig.value) {
                     LogTags.logger().log(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
@@ -213,7 +224,7 @@ public final class ActionTask implements NullaryFunction {
             case 16:
                 StateProvider stateProvider = (StateProvider) first;
                 LazyListState lazyListState = (LazyListState) second;
-                ItemHost itemHost = (ItemHost) third;
+                LazyItemScope itemHost = (LazyItemScope) third;
                 ItemState itemState = (ItemState) stateProvider.getValue();
                 return new PagerItemProvider(lazyListState, itemState, itemHost, new ItemKeyMapping((IntRange) lazyListState.layout.range.getValue(), itemState));
             case 17:
@@ -278,7 +289,7 @@ public final class ActionTask implements NullaryFunction {
                 layoutInfo.result = layoutInfo.provider.compute(layoutInfo.size, layoutInfo.layoutDirection, layoutInfo.density);
                 LayoutResult layoutResult = layoutInfo.result;
                 boolean isEqual2 = CompareUtils.isEqual(layoutState.lastRect, layoutResult != null ? layoutResult.bounds() : null);
-                requestConfig2.registered = !isEqual2;
+                requestConfig2.value = !isEqual2;
                 if (!isEqual || offsetChanged || !isEqual2) {
                     layoutState.lastProvider = layoutInfo.provider;
                     layoutState.lastOffset = layoutInfo.offset;
@@ -359,7 +370,7 @@ public final class ActionTask implements NullaryFunction {
             case 27:
                 PoolingView poolingView = (PoolingView) first;
                 poolingView.removeOnAttachStateChangeListener((AttachListener) second);
-                ContactSaver.getPoolingContainerListener(poolingView).listeners.remove((ListenerHandle) third);
+                ContactSaver.poolingListenerHolder(poolingView).listeners.remove((ListenerHandle) third);
                 return unit;
             case 28:
                 String str2 = (String) third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sets a pair of labeled actions on the receiver, with a different key pair for the enabled and
  * disabled states.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ActionsHandler implements SingleArgFunction {
     public final boolean isEnabled;
     public final ActionTarget config;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public ActionsHandler(boolean isEnabled, ActionTarget config, TaskScope scope) {
+    public ActionsHandler(boolean isEnabled, ActionTarget config, CoroutineScope scope) {
         this.isEnabled = isEnabled;
         this.config = config;
         this.scope = scope;
@@ -20,7 +22,7 @@ public final class ActionsHandler implements SingleArgFunction {
         PropertyReceiver receiver = (PropertyReceiver) receiverArg;
         boolean isEnabled = this.isEnabled;
         ActionTarget config = this.config;
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (isEnabled) {
             // Byte codes 0 to 3 select which action the callback performs; each key must keep its
             // matching code.

@@ -8,7 +8,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 
 /**
- * kind selects the action run performs and fixes the type target must have: 0 SettingsModel, 1
+ * kind selects the action run performs and fixes the type target must have: 0 ContactsViewModel, 1
  * SelectionModel, 2 MobileActivity, 3 ToggleModel, 4 n0; any other kind treats target as ys.
  */
 class AdBannerLoader(
@@ -21,12 +21,12 @@ class AdBannerLoader(
     suspend fun run(value: Int = id) {
         when (kind.toInt()) {
             0 -> {
-                val model = target as SettingsModel
-                AppPreferences.saveIndex(model.context, value)
+                val model = target as ContactsViewModel
+                AppPreferenceStore.saveIndex(model.context, value)
                 // The saved index is written before the wait and refresh, so refresh reads the new
                 // value.
                 delay(25)
-                model.refresh()
+                model.loadContacts()
             }
             1 -> {
                 (target as SelectionModel).repository.select(value)
@@ -37,7 +37,7 @@ class AdBannerLoader(
                 if (value == 1) {
                     // The banner slot is built once; later calls reuse it and only reload the ad.
                     if (activity.bannerState.value == null) {
-                        val adManager = activity.viewModel.adManager
+                        val adManager = activity.viewModel.analytics
                         val displayMetrics =
                                 activity.getResources().getDisplayMetrics()
                         val windowManager =
@@ -86,7 +86,7 @@ class AdBannerLoader(
                 val enabled = state.value.enabled
                 // The stored value is the flipped state, saved first and then emitted.
                 val newValue = !enabled
-                AppPreferences.saveToggle(model.context, value, newValue)
+                AppPreferenceStore.saveToggle(model.context, value, newValue)
                 state.emit(state.value.copy(enabled = newValue))
             }
             4 -> {

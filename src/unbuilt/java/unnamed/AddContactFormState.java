@@ -66,7 +66,7 @@ public final class AddContactFormState {
 
     // Empty form; bits of mask select defaults for the phone numbers and save account fields.
     public AddContactFormState(List phoneNumbers, String saveAccountName, String saveAccountType, int mask) {
-        this("", "", "", (mask & 8) != 0 ? AvatarUtilsKt.listOf(new PhoneNumberField(null, 7)) : phoneNumbers,
+        this("", "", "", (mask & 8) != 0 ? AvatarUtilsKt.listOf(new PhoneEntry()) : phoneNumbers,
                 EmptyListValue.INSTANCE, "", EmptyListValue.INSTANCE, "", "", "", "", "", "", "", "",
                 EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptySetValue.INSTANCE,
                 false, null, (mask & 0x200000) != 0 ? null : saveAccountName,

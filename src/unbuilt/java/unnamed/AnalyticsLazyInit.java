@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AnalyticsLazyInit implements Callback {
     public final byte type;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppPreferences {
+public class AppPreferences {
     public final Context context;
     public final StateFlow isPremium;
     public final StateFlow firstOpen;
@@ -42,8 +42,8 @@ public final class AppPreferences {
     public final StateFlow callBgEditorColors;
     public final StateFlow callBgEditorState;
     public final StateFlow callBgEditorLastUsed;
-    public final StateFlow retentionFirstOpen;
-    public final StateFlow retentionLastCheck;
+    public final StateFlow<Long> firstUseTimeMs;
+    public final StateFlow<Long> dailyCounterUpdatedAtMs;
 
     public AppPreferences(Context context) {
         this.context = context;
@@ -102,8 +102,8 @@ public final class AppPreferences {
         this.callBgEditorColors = new StateFlow(context, "call_bg_editor_colors", "", false);
         this.callBgEditorState = new StateFlow(context, "call_bg_editor_state", "", true);
         this.callBgEditorLastUsed = new StateFlow(context, "call_bg_editor_last_used", "", true);
-        this.retentionFirstOpen = new StateFlow(context, "retention_first_open", 0L, true);
-        this.retentionLastCheck = new StateFlow(context, "retention_last_check", 0L, true);
+        this.firstUseTimeMs = new StateFlow(context, "retention_first_open", 0L, true);
+        this.dailyCounterUpdatedAtMs = new StateFlow(context, "retention_last_check", 0L, true);
         new StateFlow(context, "promo_launcher_last_shown", 0L, true);
         new StateFlow(context, "promo_launcher_installed", Boolean.FALSE, true);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind byte picks the action. Every branch works on the same node.
@@ -71,7 +72,7 @@ public final class AutofillHandler implements AlignmentOption {
                         List edits = ListUtils.listOf(new TextEditOp[]{new FinishComposeOp(), new InsertTextOp(input, 1)});
                         ViewHolder state = node.state;
                         InputViewHolder inputViewHolder = state.editProcessor;
-                        ValueCallback onValueChange = state.onValueChange;
+                        Function1 onValueChange = state.onValueChange;
                         TextValue newValue = inputViewHolder.apply(edits);
                         // The session and the callback both get the same new value.
                         session.updateState(null, newValue);

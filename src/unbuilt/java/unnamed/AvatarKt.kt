@@ -1,3 +1,5 @@
+@file:JvmName("AvatarKt")
+
 package unnamed
 
 import android.content.Context
@@ -69,6 +71,7 @@ import coil.request.ImageRequest
 
 import kotlinx.coroutines.launch
 
+@JvmField
 val GlassBrush = GradientBackground(Color(0xFF9AB2BB))
 const val Padding = 16f
 const val Border = 2f

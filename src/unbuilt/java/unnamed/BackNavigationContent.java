@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.elrero.dialer.R;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Top bar content with an optional back control, a centered title and an optional trailing slot.
@@ -48,9 +51,9 @@ public final class BackNavigationContent implements ContentComposable {
             // 16 of horizontal padding.
             ys3 paddingSymmetricOrZero = ComposeUtils.paddingSymmetricOrZero(SizeModifiers.fillMaxHeight(ModifierUtils.windowInsetsPadding(fillWidth, PrimitiveBase.current(composer).statusBars), 1.0f), 16.0f, 0.0f, 2);
             a80 alignment3 = AlignmentConstants.topStart;
-            yn3 measurePolicy = LayoutPolicies.boxPolicy(alignment3, false);
+            MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(alignment3, false);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocals locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ys3 materialized = ModifierUtils.materialize(composer, paddingSymmetricOrZero);
             Snapshots.COMPANION.getClass();
             // While inserting, a new node is built with nodeConstructor; otherwise q0 is called.
@@ -94,12 +97,12 @@ public final class BackNavigationContent implements ContentComposable {
                 } else {
                     composer.d0(-826600099);
                     ys3 aligned = scope.align(modifierCompanion, alignment2);
-                    LocalKey themeKey = Locals.theme;
+                    CompositionLocal themeKey = Locals.theme;
                     ((AppTheme) composer.j(themeKey)).getClass();
                     ys3 drawWithContent = ComposeUtils2.drawWithContent(SizeModifiers.size(aligned, 40.0f), nullaryFunction);
-                    yn3 measurePolicy2 = LayoutPolicies.boxPolicy(alignment, false);
+                    MeasurePolicy measurePolicy2 = LayoutPolicies.boxPolicy(alignment, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    CompositionLocals locals2 = composer.l();
+                    CompositionLocalMap locals2 = composer.l();
                     ys3 materialized2 = ModifierUtils.materialize(composer, drawWithContent);
                     composer.h0();
                     if (composer.S) {
@@ -138,9 +141,9 @@ public final class BackNavigationContent implements ContentComposable {
             if (callback22 != null) {
                 composer.d0(-825390293);
                 ys3 trailingModifier = scope.align(modifierCompanion, AlignmentConstants.centerEnd);
-                yn3 measurePolicy3 = LayoutPolicies.boxPolicy(alignment3, false);
+                MeasurePolicy measurePolicy3 = LayoutPolicies.boxPolicy(alignment3, false);
                 int hashCode3 = Long.hashCode(composer.T);
-                CompositionLocals locals3 = composer.l();
+                CompositionLocalMap locals3 = composer.l();
                 ys3 materialized3 = ModifierUtils.materialize(composer, trailingModifier);
                 composer.h0();
                 if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
@@ -14,6 +15,11 @@ import com.elrero.mobile.MobileActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 public final class BackgroundTaskLambda extends SuspendLambda implements Function2 {
     public final byte caseId;
@@ -126,7 +132,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 AdManager.clearOpenAds();
                 return Unit.INSTANCE;
             case 1:
-                BoundedItem[] boundedItemArr = new BoundedItem[1];
+                Pair[] boundedItemArr = new Pair[1];
                 ContactEditorViewModel contactEditorViewModel = (ContactEditorViewModel) target;
                 Context context = contactEditorViewModel.context;
                 SdkUtils.throwIfFailure(result);
@@ -134,13 +140,13 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     Account[] accounts = AccountManager.get(context).getAccounts();
                     accounts.getClass();
                     String phone = contactEditorViewModel.context.getString(R.string.phone);
-                    boundedItemArr[0] = new BoundedItem(phone, "local");
+                    boundedItemArr[0] = new Pair(phone, "local");
                     ArrayList list = ListUtils.toArrayList(boundedItemArr);
                     for (Account account : accounts) {
                         if (CompareUtils.areEqual(account.type, "com.google")) {
                             String name = account.name;
                             String type = account.type;
-                            list.add(new BoundedItem(name, type));
+                            list.add(new Pair(name, type));
                         }
                     }
                     // Prefer the first Google account
@@ -148,16 +154,16 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     while (i < size) {
                         Object item = list.get(i);
                         i++;
-                        if (CompareUtils.areEqual(((BoundedItem) item).second, "com.google")) {
+                        if (CompareUtils.areEqual(((Pair) item).getSecond(), "com.google")) {
                             match = item;
                             break;
                         }
                     }
-                    BoundedItem boundedItem = (BoundedItem) match;
+                    Pair boundedItem = (Pair) match;
                     if (boundedItem != null) {
-                        contactEditorViewModel.setAddress((String) boundedItem.first, (String) boundedItem.second);
+                        contactEditorViewModel.setAddress((String) boundedItem.getFirst(), (String) boundedItem.getSecond());
                     } else if (list.size() > 1) {
-                        contactEditorViewModel.setAddress((String) ((BoundedItem) list.get(1)).first, (String) ((BoundedItem) list.get(1)).second);
+                        contactEditorViewModel.setAddress((String) ((Pair) list.get(1)).getFirst(), (String) ((Pair) list.get(1)).getSecond());
                     } else {
                         contactEditorViewModel.setAddress(contactEditorViewModel.context.getString(R.string.phone), "local");
                     }
@@ -236,17 +242,17 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 SdkUtils.throwIfFailure(result);
                 MobileActivity mobileActivity = (MobileActivity) target;
                 int stability = MobileActivity.stability;
-                BoundedItem banner = (BoundedItem) mobileActivity.bannerState.getValue();
+                Pair banner = (Pair) mobileActivity.bannerState.getValue();
                 if (banner != null) {
-                    BannerSlot slot = (BannerSlot) banner.first;
-                    BannerConfig config = (BannerConfig) banner.second;
-                    AdManager bannerAdManager = mobileActivity.getViewModel().adManager;
+                    BannerAdView slot = (BannerAdView) banner.getFirst();
+                    MainBottomConfig config = (MainBottomConfig) banner.getSecond();
+                    AdManager bannerAdManager = mobileActivity.getViewModel().analytics;
                     bannerAdManager.getClass();
                     slot.getClass();
                     config.getClass();
                     CoroutineScope scope = bannerAdManager.getScope();
-                    WorkerDispatcher worker = DispatcherDefaults.worker;
-                    BuildersKt.launch(scope, DispatcherHolder.background, null, new MainBottomBannerLoader(bannerAdManager, mobileActivity, config, slot, null), 2);
+                    CoroutineDispatcher worker = DispatcherDefaults.worker;
+                    BuildersKt.launch(scope, DispatcherHolder.background, null, (Function2) (s, c) -> new MainBottomBannerLoader(bannerAdManager, mobileActivity, config, slot).load((Continuation) c), 2);
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -21,7 +21,7 @@ public final class BillingActionButton implements ComposableContent3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ButtonScope scope = (ButtonScope) scopeArg;
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // The low bit of changed and its 17 mask decide whether this call may skip recomposition.

@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class BillingRepository(
+open class BillingRepository(
     context: Context,
     private val inappIds: List<String>,
     private val subIds: List<String>,
@@ -128,8 +128,9 @@ class BillingRepository(
     }
 
     private fun getOffersToken(product: ProductDetails): String? {
-        return product.oneTimePurchaseOfferDetailsList?.firstOrNull()?.offerToken
-            ?: product.oneTimePurchaseOfferDetails?.offerToken
+        // Billing 7.1.1 has no public offerToken for one-time offers: zzb() is the offerIdToken,
+        // the token that setProductDetails itself sets for them.
+        return product.oneTimePurchaseOfferDetails?.zzb()
     }
 
     private fun getSubsOfferToken(product: ProductDetails): String? {

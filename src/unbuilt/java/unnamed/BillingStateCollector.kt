@@ -2,12 +2,13 @@ package unnamed
 
 import com.elrero.billing.model.BillingModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 collects the purchase list into the catalogue, and kind 1 applies purchase events to the
  * counters in uiState.
  */
-class BillingStateCollector : FlowCollector<Any?> {
+class BillingStateCollector : FlowCollector {
 
     constructor(scope: CoroutineScope, holder: AdLoadRequest) {
         this.kind   = 0
@@ -22,7 +23,7 @@ class BillingStateCollector : FlowCollector<Any?> {
     val kind: Byte
     val holder: AdLoadRequest
 
-    override fun emit(value: Any?, completion: Continuation<Any?>?): Any? {
+    override suspend fun emit(value: Any?): Any? {
         when (kind) {
             // Список покупок: собираем каталог и сохраняем его в состояние
             0.toByte() -> {
@@ -66,7 +67,7 @@ class BillingStateCollector : FlowCollector<Any?> {
 
 
                 // Сохраняем новое состояние
-                target.value = EventState(60, null, catalogue.toList())
+                target.value = EventState(billingModels = catalogue.toList())
             }
 
             // События покупки: обновляем счётчики состояния

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 
 /**
  * This returns fallback when the flag is false, otherwise the loaded Int from valueProvider.
@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class BooleanDelayCoroutine(
     val owner: CoroutineDeps,
     val fallback: Int,
-    completion: Continuation<Any?>?
+    completion: Continuation<*>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var resumed: Boolean = false
     var flag: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val f = BooleanDelayCoroutine(owner, fallback, completion)
         f.flag = value as Boolean
         return f
@@ -24,10 +24,10 @@ class BooleanDelayCoroutine(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val b = value as Boolean
-        return (create(b, completion as Continuation<Any?>?) as BooleanDelayCoroutine).invokeSuspend(Unit)
+        return (create(b, completion as Continuation<Any?>) as BooleanDelayCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(data: Result<Any?>): Any? {
         val x: Int
         // resumed is set before load, so a suspended load resumes into the first branch with the
         // Int in data.
@@ -37,7 +37,7 @@ class BooleanDelayCoroutine(
                 return null
             }
             throwIfFailure(data)
-            x = (data as Number).toInt()
+            x = (data.getOrThrow() as Number).toInt()
             x
         } else {
             throwIfFailure(data)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elrero.dialer.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BottomSheetDragHandle {
     public static final AnimationSpec dragAnimationSpec = RuntimeHelpers.tween(300, 2, Easings.DEFAULT);
@@ -12,7 +13,7 @@ public abstract class BottomSheetDragHandle {
             AlignmentModifier modifier = new AlignmentModifier(GraphicsContext.handleAlignment);
             MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(GraphicsContext.boxAlignment, false);
             int concatenateFarmHashes = Long.hashCode(composer.T);
-            CompositionContext compositionContext = composer.l();
+            CompositionLocalMap compositionContext = composer.l();
             ComposeModifier composeModifier2 = LayoutNodes.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.h0();
@@ -23,7 +24,7 @@ public abstract class BottomSheetDragHandle {
             }
             Updaters.set(WindowMetricsLegacy.setMeasurePolicy, composer, measurePolicy);
             Updaters.set(WindowMetricsLegacy.setLocalMap, composer, compositionContext);
-            NodeUpdater keyHashUpdater = WindowMetricsLegacy.setKeyHash;
+            NodeSetter keyHashUpdater = WindowMetricsLegacy.setKeyHash;
             if (composer.S || !Errors.isEqual(composer.P(), concatenateFarmHashes)) {
                 MathUtils.storeKeyHash(concatenateFarmHashes, composer, concatenateFarmHashes, keyHashUpdater);
             }
@@ -52,7 +53,7 @@ public abstract class BottomSheetDragHandle {
         } else {
             composer.X();
         }
-        RecomposeHandle u = composer.u();
+        RestartScope u = composer.u();
         if (u != null) {
             u.updateBlock = new RecomposeLambda(composableLambda, i, (byte) 4);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class BufferedFlow implements FlowSource {
     public final int bufferSize;
     public final ConflationFlow upstream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteStringConsumer implements AlignmentOption {
 
     public final byte type;

@@ -101,7 +101,7 @@ public class ByteVariant public constructor(
         }
 
         public fun fromPointArrays(
-            points: Array<BoundedItem<*>>,
+            points: Array<BoundedItem>,
             close: Float,
             type: Int,
         ): PathData {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telecom.Call;
+import kotlin.Unit;
 
 public final class CallActionLambda implements NullaryFunction {
     public final byte action;

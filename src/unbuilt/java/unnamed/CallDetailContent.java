@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.telephony.PhoneNumberUtils;
 
@@ -10,6 +17,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Composable body for the call detail screen. It draws, in fixed order: the header spacers, a card
@@ -185,7 +196,7 @@ public final class CallDetailContent implements ContentComposable {
             ValidityCodes.setCompoundHash(currentCompositeKeyHash4, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materializeModifier4);
             CallLogEntry callLogEntry = this.callEntry;
-            CallType callType = callLogEntry.callType;
+            CallType callType = callLogEntry.type;
             long duration = callLogEntry.duration;
             String number = callLogEntry.number;
             int typeRes;
@@ -267,7 +278,7 @@ public final class CallDetailContent implements ContentComposable {
             AlignmentOption onCallClick = this.onCallClick;
             boolean historyInvalid = entryChanged | composer.changed(onCallClick);
             Object historyClick = composer.rememberedValue();
-            MarkerObject emptyValue = ComposerCompanion.EMPTY;
+            Object emptyValue = ComposerCompanion.EMPTY;
             // EMPTY means nothing has been remembered in this slot yet. Comparing by identity is
             // what detects the first composition.
             if (historyInvalid || historyClick == emptyValue) {
@@ -335,7 +346,7 @@ public final class CallDetailContent implements ContentComposable {
                         boolean matchesEntry = Intrinsics.areEqual(phoneNumber.getNormalizedNumber(), number) || Intrinsics.areEqual(phoneNumber.getNumber(), number)
                                 || Intrinsics.areEqual(phoneNumber.getNormalizedNumber(), normalizedEntry) || normalizedNumber.equals(normalizedEntry)
                                 || PhoneNumberMatcher.matches(phoneNumber.getNumber(), number);
-                        matchedNumbers.add(new BoundedItem(phoneNumber, Boolean.valueOf(matchesEntry)));
+                        matchedNumbers.add(new Pair(phoneNumber, Boolean.valueOf(matchesEntry)));
                     }
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -382,9 +393,9 @@ public final class CallDetailContent implements ContentComposable {
                         ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    BoundedItem boundedItem = (BoundedItem) obj;
-                    PhoneNumber phoneNumber = (PhoneNumber) boundedItem.item;
-                    boolean booleanValue = (Boolean) boundedItem.selected;
+                    Pair boundedItem = (Pair) obj;
+                    PhoneNumber phoneNumber = (PhoneNumber) boundedItem.getFirst();
+                    boolean booleanValue = (Boolean) boundedItem.getSecond();
                     // Each number gets its own remembered click action, keyed on the navigator,
                     // the context and that number. Items read their slots in loop order, so
                     // reordering the list rebuilds the actions.
@@ -430,7 +441,7 @@ public final class CallDetailContent implements ContentComposable {
                 Updater.set(setModifier, composer, materializeModifier6);
                 // This temporary PhoneNumber holds only the call's number and country fields. The
                 // remaining arguments are left at their defaults.
-                PhoneNumber phoneNumber2 = new PhoneNumber(callLogEntry.number, callLogEntry.countryCode, callLogEntry.countryName, null, 0, null, null, 0, false, 0, false, 2040, null);
+                PhoneNumber phoneNumber2 = new PhoneNumber(callLogEntry.number, callLogEntry.numberType, callLogEntry.numberLabel, null, 0, null, null, 0, false, 0, false);
                 boolean clickChanged = composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(callLogEntry);
                 Object entryClick = composer.rememberedValue();
                 if (clickChanged || entryClick == emptyValue) {

@@ -7,6 +7,8 @@ import android.telephony.SubscriptionInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CallLogEntryMapper implements Function1 {
    public final List subscriptions;
@@ -114,8 +116,7 @@ public final class CallLogEntryMapper implements Function1 {
                   geocodedLocation,
                   contactId,
                   photoUri,
-                  simSlotIndex,
-                  28672
+                  simSlotIndex
                )
             );
             return Unit.INSTANCE;
@@ -211,8 +212,7 @@ public final class CallLogEntryMapper implements Function1 {
                   geocodedLocation,
                   lookupContactId,
                   photoUri,
-                  simSlotIndex,
-                  28672
+                  simSlotIndex
                )
             );
             return Unit.INSTANCE;

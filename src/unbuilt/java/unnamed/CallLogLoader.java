@@ -8,6 +8,12 @@ import android.telephony.SubscriptionManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 launches a kind-1 loader on the owner's scope. Any other kind queries the call log and
@@ -42,7 +48,7 @@ public final class CallLogLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CallLogLoader callLogLoader;
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
@@ -61,7 +67,7 @@ public final class CallLogLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 SdkUtils.throwIfFailure(obj);
@@ -82,7 +88,7 @@ public final class CallLogLoader extends SuspendLambda implements Function2 {
                 Context context = owner.e;
                 List callIds = CallLogUtils.findCallIdsForNumbers(context, numbers);
                 context.getClass();
-                List calls = EmptyList.c;
+                List calls = EmptyList.INSTANCE;
                 // The call log is queried only when ids were found and READ_CALL_LOG is granted (0
                 // means granted). Otherwise an empty list is published.
                 if (!callIds.isEmpty() && PrimitiveBase.n(context, "android.permission.READ_CALL_LOG") == 0) {
@@ -105,12 +111,12 @@ public final class CallLogLoader extends SuspendLambda implements Function2 {
                     ArrayList entries = new ArrayList();
                     // Ids go in chunks of 100, so each IN selection stays bounded. They are joined
                     // straight into the selection, with no selection arguments.
-                    ArrayList chunks = CollectionsKt.u0(callIds, 100);
+                    List chunks = CollectionsKt.chunked(callIds, 100);
                     int size = chunks.size();
                     for (int i = 0; i < size; i++) {
                         List chunk = (List) chunks.get(i);
                         StringBuilder sb = new StringBuilder("_id IN (");
-                        sb.append(CollectionsKt.I0(chunk, ",", null, null, 0, null, 62));
+                        sb.append(CollectionsKt.joinToString(chunk, ",", "", "", -1, "...", null));
                         sb.append(")");
                         String selection = sb.toString();
                         Uri uri = CallLog.Calls.CONTENT_URI;

@@ -9,12 +9,19 @@ import android.graphics.Bitmap;
 import android.media.AudioAttributes;
 import android.widget.RemoteViews;
 
+import androidx.core.content.ContextCompat;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.elrero.dialer.R;
 import com.elrero.mobile.service.CallService;
 import com.elrero.mobile.ui.features.calling.CallActionReceiver;
 import com.elrero.mobile.ui.features.calling.CallingActivity;
 
-public final class CallNotificationBuilder extends SuspendBlock implements TwoArgFunction {
+public final class CallNotificationBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap avatar;
     public final CallInfo callInfo;
     public final Integer callState;
@@ -22,7 +29,7 @@ public final class CallNotificationBuilder extends SuspendBlock implements TwoAr
     public final boolean speakerOn;
     public final CallService service;
 
-    public CallNotificationBuilder(boolean z, CallService callService, CallInfo callInfo, Integer num, Bitmap bitmap, boolean z2, boolean z3, ContinuationRef continuation) {
+    public CallNotificationBuilder(boolean z, CallService callService, CallInfo callInfo, Integer num, Bitmap bitmap, boolean z2, boolean z3, Continuation continuation) {
         super(2, continuation);
         this.incoming = z;
         this.service = callService;
@@ -34,13 +41,13 @@ public final class CallNotificationBuilder extends SuspendBlock implements TwoAr
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CallNotificationBuilder(this.incoming, this.service, this.callInfo, this.callState, this.avatar, this.speakerOn, this.muted, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((CallNotificationBuilder) create(obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        ((CallNotificationBuilder) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
@@ -48,7 +55,7 @@ public final class CallNotificationBuilder extends SuspendBlock implements TwoAr
     public final Object invokeSuspend(Object obj) {
         String callerName;
         String str = this.callInfo.label;
-        SdkUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str2 = this.incoming ? "incoming_call" : "outgoing_call";
         int defaultId = NotificationIds.DEFAULT;
         String string;
@@ -62,13 +69,13 @@ public final class CallNotificationBuilder extends SuspendBlock implements TwoAr
         }
         NotificationChannel channel = new NotificationChannel(str2, string, importance);
         channel.setSound(null, null);
-        NotificationManager notificationManager = SystemServices.notificationManager(this.service);
+        NotificationManager notificationManager = ContextCompat.getSystemService(this.service, NotificationManager.class);
         if (notificationManager != null) {
             notificationManager.createNotificationChannel(channel);
         }
         int activityState = CallingActivity.DEFAULT_VALUE;
         CallService callService2 = this.service;
-        PendingIntent activity = PendingIntent.getActivity(callService2, 0, ParcelWriter.buildCallingIntent(callService2), 33554432);
+        PendingIntent activity = PendingIntent.getActivity(callService2, 0, CallingIntents.newIntent(callService2), 33554432);
         Intent intent = new Intent(this.service, CallActionReceiver.class);
         intent.setAction("com.elrero.dialer.action.accept_call");
         PendingIntent broadcast = PendingIntent.getBroadcast(this.service, 0, intent, 335544320);
@@ -148,7 +155,7 @@ public final class CallNotificationBuilder extends SuspendBlock implements TwoAr
             notificationBuilder.addFlags(128);
         }
         Notification build = notificationBuilder.build();
-        if (Equality.areEqual(CallSession.getCurrentSession(), this.callState)) {
+        if (Equality.areEqual(CallSession.getCurrentRoute(), this.callState)) {
             this.service.startForeground(1220, build);
         }
         return UnitValue.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +17,13 @@ import com.elrero.dialer.R;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class CallScreenComponents {
 
@@ -66,7 +77,7 @@ public abstract class CallScreenComponents {
             fillModifier = SizeModifiers.fillMaxSize(ModifierCompanion.Default, 1.0f);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object rememberedScope = composer.rememberedValue();
-            ByteVariant emptyMarker = EmptyMarker.Empty;
+            Object emptyMarker = EmptyMarker.Empty;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -107,7 +118,7 @@ public abstract class CallScreenComponents {
                 rememberedDimColor = ParcelWriter.mutableStateOf(new ColorValue(0L));
                 composer.updateRememberedValue(rememberedDimColor);
             }
-            StateHolder dimColor = (MutableState) rememberedDimColor;
+            MutableState dimColor = (MutableState) rememberedDimColor;
             Object rememberedCopyText = composer.rememberedValue();
             if (rememberedCopyText == emptyMarker) {
                 rememberedCopyText = ParcelWriter.mutableStateOf(null);
@@ -145,11 +156,11 @@ public abstract class CallScreenComponents {
                 Object rememberedBorderBrush = composer.rememberedValue();
                 if (invalidBorder || rememberedBorderBrush == emptyMarker) {
                     // Fades from almost transparent to the full base colour along the border
-                    rememberedBorderBrush = ByteVariant.fromPointArrays(new ValuePair[]{
-                            new ValuePair(Float.valueOf(0.0f), new ColorConstants(ColorConstants.copy(ColorConstants.BASE_COLOR, 0.05f, 0f, 0f, 0f, 14))),
-                            new ValuePair(Float.valueOf(0.4f), new ColorConstants(ColorConstants.copy(ColorConstants.BASE_COLOR, 0.2f, 0f, 0f, 0f, 14))),
-                            new ValuePair(Float.valueOf(0.75f), new ColorConstants(ColorConstants.copy(ColorConstants.BASE_COLOR, 0.6f, 0f, 0f, 0f, 14))),
-                            new ValuePair(Float.valueOf(1.0f), new ColorConstants(ColorConstants.BASE_COLOR))
+                    rememberedBorderBrush = ByteVariant.Companion.fromPointArrays(new Pair[]{
+                            new Pair(Float.valueOf(0.0f), new ColorConstants(ColorConstants.copy(ColorConstants.BASE_COLOR, 0.05f, 0f, 0f, 0f, 14))),
+                            new Pair(Float.valueOf(0.4f), new ColorConstants(ColorConstants.copy(ColorConstants.BASE_COLOR, 0.2f, 0f, 0f, 0f, 14))),
+                            new Pair(Float.valueOf(0.75f), new ColorConstants(ColorConstants.copy(ColorConstants.BASE_COLOR, 0.6f, 0f, 0f, 0f, 14))),
+                            new Pair(Float.valueOf(1.0f), new ColorConstants(ColorConstants.BASE_COLOR))
                     }, borderStrokePx, 8);
                     composer.updateRememberedValue(rememberedBorderBrush);
                 }
@@ -169,7 +180,7 @@ public abstract class CallScreenComponents {
                 borderedModifier = ModifierExtensions.pointerInteraction(clipped, (Function1) rememberedMetrics);
                 composer.endGroup(false);
             }
-            ConfigOptions surfaceConfig = new ConfigOptions(0.0f, true, new AcknowledgeListener((byte) 0));
+            SpacedArrangement surfaceConfig = new SpacedArrangement(0.0f, true, new SpacingAlignment((byte) 0));
             ContentLayouts.ScrollColumn(borderedModifier, contentStyle, surfaceConfig, null, ModifierExtensions.composableLambda(658362542,
                     new CallDetailContent(statusBarHeightPx, avatarVisible, relatedItems, callEntry, phoneNumbers, onAddToContactClick,
                             onDeleteClick, onPhoneNumberClick, coroutineScope, context, onRelatedClick, hasContactLink, onCreateContactClick,
@@ -205,7 +216,7 @@ public abstract class CallScreenComponents {
                     rememberedClose = new StateUpdateAction(selectedMode, (byte) 11);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                ContactUtils.ContactActionRow(actionType, actionPhones, null, actionColor, onActionTap, onActionLongPress, (Callback) rememberedClose, composer, 1573248);
+                ContactUtils.ContactActionMenu(actionType, actionPhones, null, actionColor, onActionTap, onActionLongPress, (Callback) rememberedClose, composer, 1573248);
                 composer.endGroup(false);
             }
         } else {
@@ -214,7 +225,7 @@ public abstract class CallScreenComponents {
             // same arguments.
             fillModifier = modifier;
         }
-        UpdateScope endRestart = composer.endRestartGroup();
+        RestartScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new ContactDetailsRestart(fillModifier, callEntry, contactInfo, relatedItems, phoneNumbers, simSlot, isFavorite,
                     isBlocked, photo, onContactClick, onDeleteClick, onCallClick, onShareClick, onViewContactClick, onCreateContactClick,
@@ -274,7 +285,7 @@ public abstract class CallScreenComponents {
                 ComposeModifier finalModifier = ModifierExtensions.alpha(blurModifier, textAlpha);
                 ContactHeaders.ContactNameHeader(contactRecord, headerName, finalModifier, dispatcher, composer, 8 | dirty >> 3 & 0x1C00);
                 composer.endGroup(false);
-                UpdateScope scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ComposeLambdaWrapper(callEntry, contactInfo, contentStyle, topSpacing, dispatcher, changedFlags, (byte) 0);
                 }
@@ -313,7 +324,7 @@ public abstract class CallScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestart = composer.endRestartGroup();
+        RestartScope endRestart = composer.endRestartGroup();
         if (endRestart == null) {
             return;
         }
@@ -359,7 +370,7 @@ public abstract class CallScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestart = composer.endRestartGroup();
+        RestartScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new ActionIconRestart(iconRes, enabled, onClick, dispatcher, modifier, changedFlags, defaultFlags, (byte) 1);
         }
@@ -418,7 +429,7 @@ public abstract class CallScreenComponents {
             ComposeModifier styledModifier = BackgroundModifiers.background(modifier, avatarGradientBrush(), null, 6);
             MeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope oldScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap oldScope = composer.currentCompositionLocalScope();
             ComposeModifier resolvedModifier = LayoutNodes.materialize(composer, styledModifier);
             ComposeNodes.ConstructorFactory.getClass();
             composer.startNode();
@@ -455,7 +466,7 @@ public abstract class CallScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestart = composer.endRestartGroup();
+        RestartScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new BlurredPhotoRestart(drawable, modifier, changedFlags, (byte) 0);
         }
@@ -481,7 +492,7 @@ public abstract class CallScreenComponents {
             String copiedMessage = ComposeUtilsKt.getStringResource(R.string.copied, composer);
             boolean invalidFormattedNumber = composer.changedInstance(phoneNumber.getNumber());
             Object rememberedFormattedNumber = composer.rememberedValue();
-            ByteVariant emptyMarker = EmptyMarker.Empty;
+            Object emptyMarker = EmptyMarker.Empty;
             if (invalidFormattedNumber || rememberedFormattedNumber == emptyMarker) {
                 rememberedFormattedNumber = PhoneNumberHelper.formatNumberForDisplay(null, phoneNumber.getNumber());
                 composer.updateRememberedValue(rememberedFormattedNumber);
@@ -537,7 +548,7 @@ public abstract class CallScreenComponents {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutFactory.createLayoutPolicy(LayoutUtils.START, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             ComposeModifier rowMaterialized = LayoutNodes.materialize(composer, paddedModifier);
             ComposeNodes.ConstructorFactory.getClass();
             composer.startNode();
@@ -554,7 +565,7 @@ public abstract class CallScreenComponents {
             WeightModifier columnWeight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = GraphicsRemember.rememberSpec(LayoutUtils.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             ComposeModifier columnModifier = LayoutNodes.materialize(composer, columnWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -567,9 +578,9 @@ public abstract class CallScreenComponents {
             KeyHashUpdater.update(columnHash, composer, ComposeKeys.SetCompositeKeyHash, composer);
             Updater.set(ComposeKeys.SetModifier, composer, columnModifier);
             RowMeasurePolicy labelRowPolicy = LayoutFactory.createLayoutPolicy(
-                    new ConfigOptions(8.0f, true, new AcknowledgeListener((byte) 0)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
             int labelRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope labelRowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap labelRowLocals = composer.currentCompositionLocalScope();
             ComposeModifier labelRowModifier = LayoutNodes.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -616,7 +627,7 @@ public abstract class CallScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestart = composer.endRestartGroup();
+        RestartScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new PhoneNumberCopyRestart(phoneNumber, callLogEntry, dimmed, onClick, changedFlags);
         }
@@ -641,7 +652,7 @@ public abstract class CallScreenComponents {
             composer.endDefaults();
             TraceUtils.traceGroup(0, composer);
 
-            // The view model is keyed per call id, so each call id gets its own CallViewModel
+            // The view model is keyed per call id, so each call id gets its own CallLogViewModel
             // instance.
             String viewModelKey = "call_" + id;
             ViewModelStoreOwner storeOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
@@ -653,22 +664,22 @@ public abstract class CallScreenComponents {
             }
             ViewModelFactory factory = ViewModelFactoryHelper.rememberViewModelFactory(ComposeUtils.defaultViewModelFactory(storeOwner), composer);
             CreationExtras extras = ComposeUtils.defaultCreationExtras(storeOwner);
-            CallViewModel callViewModel = (CallViewModel) ViewModelResolver.viewModel(
-                    KClasses.kotlinClass(CallViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
+            CallLogViewModel callViewModel = (CallLogViewModel) ViewModelResolver.viewModel(
+                    KClasses.kotlinClass(CallLogViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
 
             // The loader is rebuilt when the view model or the entry changes. The LaunchedEffect
             // is keyed on the entry, so it restarts the load for a new entry.
             boolean invalidDetailLoader = composer.changed(callViewModel) | ((dirty & 0x70) == 0x20 || composer.changed(entry));
             Object rememberedLoader = composer.rememberedValue();
-            ByteVariant emptyMarker = EmptyMarker.Empty;
+            Object emptyMarker = EmptyMarker.Empty;
             if (invalidDetailLoader || rememberedLoader == emptyMarker) {
-                rememberedLoader = new CallLoader(callViewModel, entry, null, (byte) 17);
+                rememberedLoader = new CoroutineTask(callViewModel, entry, null, (byte) 17);
                 composer.updateRememberedValue(rememberedLoader);
             }
             Function2 detailLoaderEffect = (Function2) rememberedLoader;
             EffectUtils.LaunchedEffect(detailLoaderEffect, composer, entry);
 
-            StateHolder detailFlow = ModifierExtensions.collectAsState(callViewModel.callState, composer);
+            State detailFlow = ModifierExtensions.collectAsState(callViewModel.callState, composer);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == emptyMarker) {
@@ -709,7 +720,7 @@ public abstract class CallScreenComponents {
             // Nothing is drawn until the state holds an entry. An early return must still end the
             // restart group and set up a restart lambda.
             if (((CallDetailState) detailFlow.getValue()).entry == null) {
-                UpdateScope endRestart = composer.endRestartGroup();
+                RestartScope endRestart = composer.endRestartGroup();
                 if (endRestart != null) {
                     endRestart.block = new CallLogRestart(id, entry, analytics, onBackClick, onItemClick, changedFlags, (byte) 1);
                 }
@@ -737,7 +748,7 @@ public abstract class CallScreenComponents {
                 rememberedShowBlockDialog = ParcelWriter.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShowBlockDialog);
             }
-            StateHolder showBlockDialog = (MutableState) rememberedShowBlockDialog;
+            MutableState showBlockDialog = (MutableState) rememberedShowBlockDialog;
             boolean invalidBack = (dirty & 0x1C00) == 0x800;
             Object rememberedBack = composer.rememberedValue();
             if (invalidBack || rememberedBack == emptyMarker) {
@@ -770,7 +781,7 @@ public abstract class CallScreenComponents {
             FloatHolder headerPaddingDp = (FloatHolder) rememberedHeaderPaddingDp;
 
             WeakHashMap headerKey = ViewTreeHolder.weakMap;
-            AppColors colors = PermissionUtils.rememberLocalDimens(composer).insets;
+            InsetsSource colors = PermissionUtils.rememberLocalDimens(composer).insets;
             float headerContentHeightPx = ComposeUtils.createLocalHolder(new ThemeHolder(colors, 16), composer).value();
             LayoutParams blurDensity = (LayoutParams) composer.consume(UiLocals.LocalDensity);
             // headerPaddingDp starts at 0 and is updated by the draw-behind lambda given to
@@ -783,7 +794,7 @@ public abstract class CallScreenComponents {
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope rootLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalScope();
             ComposeModifier boxModifier = LayoutNodes.materialize(composer, filledModifier);
             ComposeNodes.ConstructorFactory.getClass();
             composer.startNode();
@@ -818,7 +829,7 @@ public abstract class CallScreenComponents {
             ComposeModifier alignedModifier = boxScope.align(rootModifier, topCenter);
             MeasurePolicy headerPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
             int alignedHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope alignedLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap alignedLocals = composer.currentCompositionLocalScope();
             ComposeModifier alignedMaterialized = LayoutNodes.materialize(composer, alignedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -854,7 +865,7 @@ public abstract class CallScreenComponents {
             ComposeModifier backgroundWithBrush = filledBackground.then(brushApplied);
             MeasurePolicy contentBoxPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope contentLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalScope();
             ComposeModifier contentMaterialized = LayoutNodes.materialize(composer, backgroundWithBrush);
             composer.startNode();
             if (composer.inserting) {
@@ -1058,7 +1069,7 @@ public abstract class CallScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestart = composer.endRestartGroup();
+        RestartScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new CallLogRestart(id, entry, analytics, onBackClick, onItemClick, changedFlags, (byte) 0);
         }
@@ -1083,7 +1094,7 @@ public abstract class CallScreenComponents {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object rememberedScope = composer.rememberedValue();
-            ByteVariant emptyMarker = EmptyMarker.Empty;
+            Object emptyMarker = EmptyMarker.Empty;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1178,7 +1189,7 @@ public abstract class CallScreenComponents {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = GraphicsRemember.rememberSpec(LayoutUtils.TOP, centerHorizontally, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             ComposeModifier rowMaterialized = LayoutNodes.materialize(composer, paddedRow);
             ComposeNodes.ConstructorFactory.getClass();
             composer.startNode();
@@ -1216,7 +1227,7 @@ public abstract class CallScreenComponents {
                 ComposeModifier pillContent = ComposeUtils.paddingSymmetric(pillModifier, 10f, 6f);
                 RowMeasurePolicy pillPolicy = LayoutFactory.createLayoutPolicy(LayoutUtils.START, Alignments.CENTER_VERTICALLY, composer, 48);
                 int pillHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope pillLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap pillLocals = composer.currentCompositionLocalScope();
                 ComposeModifier pillMaterialized = LayoutNodes.materialize(composer, pillContent);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1260,7 +1271,7 @@ public abstract class CallScreenComponents {
             ComposeModifier simSwapModifier = ModifierExtensions.onDrawBehind(sizedNameRow, (Function1) rememberedSimSwap);
             MeasurePolicy simSwapBoxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int simSwapBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope simSwapBoxLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap simSwapBoxLocals = composer.currentCompositionLocalScope();
             ComposeModifier simSwapBoxMaterialized = LayoutNodes.materialize(composer, simSwapModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1276,7 +1287,7 @@ public abstract class CallScreenComponents {
             ComposeModifier filledInnerRow = SizeModifiers.fillMaxWidth(rowModifier, 1.0f);
             RowMeasurePolicy innerRowPolicy = LayoutFactory.createLayoutPolicy(LayoutUtils.SPACE_EVENLY, Alignments.TOP, composer, 6);
             int innerRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope innerRowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap innerRowLocals = composer.currentCompositionLocalScope();
             ComposeModifier innerRowMaterialized = LayoutNodes.materialize(composer, filledInnerRow);
             composer.startNode();
             if (composer.inserting) {
@@ -1400,14 +1411,14 @@ public abstract class CallScreenComponents {
                     composer.updateRememberedValue(rememberedSheetEnd);
                 }
                 Callback onSheetEnd = (Callback) rememberedSheetEnd;
-                ContactUtils.ContactActionRow(activeModeType, actionPhones, null, actionColor,
+                ContactUtils.ContactActionMenu(activeModeType, actionPhones, null, actionColor,
                         onActionClick, onActionLongClick, onSheetEnd, composer, 1573248);
                 composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestart = composer.endRestartGroup();
+        RestartScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new SimInfoRestart(callEntry, contactInfo, phoneNumbers, simSlot, contentStyle, topSpacing, onCallClick, onItemClick, dispatcher, changedFlags);
         }
@@ -1422,14 +1433,14 @@ public abstract class CallScreenComponents {
 
     public static final GradientBrush avatarGradientBrush() {
         // These are the gradient stops behind the avatar photo, from top (0) to bottom (1).
-        return ByteVariant.fromPointArrays(new ValuePair[]{
-                new ValuePair(Float.valueOf(0.0f), new ColorConstants(ColorFactory.fromLong(4285232528L))),
-                new ValuePair(Float.valueOf(0.15f), new ColorConstants(ColorFactory.fromLong(4285166483L))),
-                new ValuePair(Float.valueOf(0.4f), new ColorConstants(ColorFactory.fromLong(4283253364L))),
-                new ValuePair(Float.valueOf(0.5f), new ColorConstants(ColorFactory.fromLong(4282135138L))),
-                new ValuePair(Float.valueOf(0.62f), new ColorConstants(ColorFactory.fromLong(4281214288L))),
-                new ValuePair(Float.valueOf(0.8f), new ColorConstants(ColorFactory.fromLong(4280227641L))),
-                new ValuePair(Float.valueOf(1.0f), new ColorConstants(ColorFactory.fromLong(4279899184L)))
+        return ByteVariant.Companion.fromPointArrays(new Pair[]{
+                new Pair(Float.valueOf(0.0f), new ColorConstants(ColorFactory.fromLong(4285232528L))),
+                new Pair(Float.valueOf(0.15f), new ColorConstants(ColorFactory.fromLong(4285166483L))),
+                new Pair(Float.valueOf(0.4f), new ColorConstants(ColorFactory.fromLong(4283253364L))),
+                new Pair(Float.valueOf(0.5f), new ColorConstants(ColorFactory.fromLong(4282135138L))),
+                new Pair(Float.valueOf(0.62f), new ColorConstants(ColorFactory.fromLong(4281214288L))),
+                new Pair(Float.valueOf(0.8f), new ColorConstants(ColorFactory.fromLong(4280227641L))),
+                new Pair(Float.valueOf(1.0f), new ColorConstants(ColorFactory.fromLong(4279899184L)))
         }, 0.0f, 14);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.view.MotionEvent;
@@ -9,6 +12,17 @@ import com.elrero.dialer.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Several composable lambdas merged into one class; {@link #switching_Field} selects the body run by {@link #invoke}.
@@ -136,7 +150,7 @@ public final class CallScreenLambda implements Function2 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         VerticalArrangement topArrangement = Arrangements.TOP;
         NodeFactory nodeFactory = UiNodes.FACTORY;
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth_Element;
         Object fourth = this.fourth_Element;
@@ -182,7 +196,7 @@ public final class CallScreenLambda implements Function2 {
                             // The back callback is remembered per activity, so a new activity gets
                             // a fresh callback.
                             BackHandlers.backHandler(false, (Callback) onBack, composer, 0, 1);
-                            EventFlow events = viewModel.session.events;
+                            MutableStateFlow events = viewModel.session.events;
                             // The handler captures all six of these inputs. Any one of them
                             // changing rebuilds the handler, so it never holds a stale context,
                             // lifecycle or activity. showControls is not part of the key because
@@ -289,7 +303,7 @@ public final class CallScreenLambda implements Function2 {
                             composer.startReplaceGroup(-695004813);
                             MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = LayoutHelpers.materialize(composer, emptyModifier);
                             UiNodeDefaults.COMPANION.getClass();
                             composer.startReusableNode();
@@ -334,7 +348,7 @@ public final class CallScreenLambda implements Function2 {
                         Modifier outer = ComposeUtils.clickable(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), false, null, null, onDismiss, 15);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOTTOM_CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier boxModifier = LayoutHelpers.materialize(composer, outer);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
@@ -374,7 +388,7 @@ public final class CallScreenLambda implements Function2 {
                         HorizontalAlignment start = Alignments.START;
                         ColumnPolicy sheetPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
                         int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap sheetLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap sheetLocalMap = composer.currentCompositionLocalMap();
                         Modifier sheetMaterialized = LayoutHelpers.materialize(composer, sheetModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -387,7 +401,7 @@ public final class CallScreenLambda implements Function2 {
                         ComposeGroups.applyKeyHash(sheetKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, sheetMaterialized);
                         String title = StringResources.get(R.string.reject_with_text, composer);
-                        CompositionLocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                        CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                         TextStyle headline = ((Typography) composer.consume(typographyKey)).headline;
                         Texts.text(title, Paddings.paddingEach(emptyModifier, 28.0F, 24.0F, 28.0F, 12.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, headline, composer, 48, 0, 131068);
@@ -397,7 +411,7 @@ public final class CallScreenLambda implements Function2 {
                                 Scrolls.rememberScrollState(composer), true);
                         ColumnPolicy listPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap listLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
                         Modifier listMaterialized = LayoutHelpers.materialize(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -466,7 +480,7 @@ public final class CallScreenLambda implements Function2 {
                         Modifier fullSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier boxModifier = LayoutHelpers.materialize(composer, fullSize);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
@@ -495,7 +509,7 @@ public final class CallScreenLambda implements Function2 {
                         Modifier card = Backgrounds.background(cardShape, surfaceColor, rectangle);
                         ColumnPolicy cardPolicy = Columns.columnPolicy(topArrangement, Alignments.START, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap cardLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
                         Modifier cardMaterialized = LayoutHelpers.materialize(composer, card);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -524,7 +538,7 @@ public final class CallScreenLambda implements Function2 {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy buttonsPolicy = Rows.rowPolicy(buttonSpacing, centerVertically, composer, 54);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
                         Modifier buttonsMaterialized = LayoutHelpers.materialize(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -565,7 +579,7 @@ public final class CallScreenLambda implements Function2 {
                             Modifier secondaryModifier = UiKit.onClick(bordered, (Callback) onSecondary);
                             RowPolicy secondaryPolicy = Rows.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
                             int secondaryKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap secondaryLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap secondaryLocalMap = composer.currentCompositionLocalMap();
                             Modifier secondaryMaterialized = LayoutHelpers.materialize(composer, secondaryModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -613,7 +627,7 @@ public final class CallScreenLambda implements Function2 {
                         Modifier primaryModifier = Paddings.paddingSymmetric(primaryClickable.then(primaryWidth), 16.0F, 0.0F, 2);
                         RowPolicy primaryPolicy = Rows.rowPolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
                         int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap primaryLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap primaryLocalMap = composer.currentCompositionLocalMap();
                         Modifier primaryMaterialized = LayoutHelpers.materialize(composer, primaryModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -655,7 +669,7 @@ public final class CallScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy columnPolicy = Columns.columnPolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         EmptyModifier rowBase = EmptyModifier.INSTANCE;
                         Modifier columnModifier = LayoutHelpers.materialize(composer, rowBase);
                         UiNodeDefaults.COMPANION.getClass();
@@ -704,7 +718,7 @@ public final class CallScreenLambda implements Function2 {
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = LayoutHelpers.materialize(composer, rowModifier);
                             UiNodeDefaults.COMPANION.getClass();
                             composer.startReusableNode();
@@ -717,15 +731,15 @@ public final class CallScreenLambda implements Function2 {
                             NodeUpdates.set(setLocalMap, composer, rowLocalMap);
                             ComposeGroups.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             NodeUpdates.set(setModifier, composer, rowMaterialized);
-                            CompositionLocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                            CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
-                            CompositionLocalKey colorsKey = ThemeLocals.COLORS;
+                            CompositionLocal colorsKey = ThemeLocals.COLORS;
                             Texts.text(displayLabel, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L,
                                     Equality.areEqual((String) selectedId.getValue(), account.id) && Equality.areEqual((String) selectedLabel.getValue(), label) ? TextWeights.SELECTED
                                     : null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131002);
                             RowPolicy trailingPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
                             int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap trailingLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap trailingLocalMap = composer.currentCompositionLocalMap();
                             Modifier trailingModifier = LayoutHelpers.materialize(composer, rowBase);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -824,7 +838,7 @@ public final class CallScreenLambda implements Function2 {
                         Modifier positioned = ComposeUtils.onPositioned(modifierArg, (Function1) onPositioned);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = LayoutHelpers.materialize(composer, positioned);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();

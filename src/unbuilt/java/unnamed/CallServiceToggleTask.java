@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.elrero.mobile.service.CallService;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.Continuation;
 
 public final class CallServiceToggleTask extends SuspendLambda implements Function2 {
     public final byte variant;
@@ -56,14 +62,14 @@ public final class CallServiceToggleTask extends SuspendLambda implements Functi
         
         switch (variant) {
             case 0:
-                SdkUtils.throwIfFailure(result);
-                if (FocusNodeUtils.isActive(scope) == false) break;
+                ResultKt.throwOnFailure(result);
+                if (CoroutineScopeKt.isActive(scope) == false) break;
                 CallServiceUtils.setState(service, true);
                 
                 return unit;
             default:
-                SdkUtils.throwIfFailure(result);
-                if (FocusNodeUtils.isActive(scope) == false) break;
+                ResultKt.throwOnFailure(result);
+                if (CoroutineScopeKt.isActive(scope) == false) break;
                 CallServiceUtils.setState(service, false);
                 break;
         }

@@ -2,14 +2,15 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ActiveCallViewModel.callStartCoroutine(
+suspend fun ContactsLoader.callStartCoroutine(
     onStartCall: () -> Unit,
     index: Int,
-    request: CallStartRequest,
-    options: CallStartOptions,
+    request: ContactPhotoRepository,
+    options: Coil3ImageRepository,
     context: Context,
     errorState: MutableState<Any?>,
     confirmationState: MutableState<Any?>,
@@ -36,9 +37,10 @@ suspend fun ActiveCallViewModel.callStartCoroutine(
         showMap,
         requestDelegate,
         requestState,
-        progressState
+        progressState,
+        null
     )
-    withContext(callContext, lambda)
+    withContext(callContext, lambda as suspend CoroutineScope.() -> Any?)
     // Runs only if the lambda returns normally. An exception skips both the reset and onStartCall.
     isLoadingState.value = false
     onStartCall.invoke()

@@ -1,6 +1,32 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
+
 import android.content.Context;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
@@ -49,25 +75,25 @@ public abstract class CallUtils implements nj4 {
     }
 
     public static boolean isFunctionOfArity(int arity, Object obj) {
-        return obj instanceof zc2 && (obj instanceof nd2 ? ((nd2) obj).getArity()
-                : obj instanceof nc2 ? 0
-                : obj instanceof pc2 ? 1
-                : obj instanceof dd2 ? 2
-                : obj instanceof ed2 ? 3
-                : obj instanceof fd2 ? 4
-                : obj instanceof gd2 ? 5
-                : obj instanceof hd2 ? 6
-                : obj instanceof id2 ? 7
-                : obj instanceof jd2 ? 8
-                : obj instanceof kd2 ? 9
-                : obj instanceof oc2 ? 10
-                : obj instanceof qc2 ? 11
-                : obj instanceof sc2 ? 13
-                : obj instanceof tc2 ? 14
-                : obj instanceof uc2 ? 15
-                : obj instanceof vc2 ? 16
-                : obj instanceof wc2 ? 17
-                : obj instanceof xc2 ? 18 : obj instanceof yc2 ? 19 : obj instanceof ad2 ? 20 : obj instanceof bd2 ? 21 : -1)
+        return obj instanceof Function && (obj instanceof FunctionBase ? ((FunctionBase) obj).getArity()
+                : obj instanceof Callback ? 0
+                : obj instanceof Function1 ? 1
+                : obj instanceof Function2 ? 2
+                : obj instanceof Function3 ? 3
+                : obj instanceof Function4 ? 4
+                : obj instanceof Function5 ? 5
+                : obj instanceof Function6 ? 6
+                : obj instanceof Function7 ? 7
+                : obj instanceof Function8 ? 8
+                : obj instanceof Function9 ? 9
+                : obj instanceof Function10 ? 10
+                : obj instanceof Function11 ? 11
+                : obj instanceof Function13 ? 13
+                : obj instanceof Function14 ? 14
+                : obj instanceof Function15 ? 15
+                : obj instanceof Function16 ? 16
+                : obj instanceof Function17 ? 17
+                : obj instanceof Function18 ? 18 : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1)
                 == arity;
     }
 
@@ -179,7 +205,7 @@ public abstract class CallUtils implements nj4 {
         return Build.VERSION.SDK_INT >= 31 ? Build.FINGERPRINT.contains("generic") || Build.FINGERPRINT.contains("emulator") || Build.HARDWARE.contains("ranchu") : Build.DEVICE.startsWith("generic");
     }
 
-    public static final void BackHandler(boolean enabled, nc2 onBack, be2 composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Callback onBack, Composer composer, int changed, int defaults) {
         composer.f0(-361453782);
         // Bit 1 of defaults means enabled was omitted. It is then marked static (6) and later
         // forced to true.
@@ -202,7 +228,7 @@ public abstract class CallUtils implements nj4 {
                 enabled = true;
             }
             Object owner = (ky3) composer.j(ai3.a);
-            o34 noDispatcher = null;
+            OnBackPressedDispatcher noDispatcher = null;
             if (owner == null) {
                 composer.d0(950835668);
                 Context context = (Context) composer.j(ei.b);
@@ -226,12 +252,12 @@ public abstract class CallUtils implements nj4 {
                 composer.d0(950834211);
             }
             composer.q(false);
-            // Lookup order is: the composition local ky3, then one in the context chain, then a
-            // p34 composition local, then a p34 tag on this view or an ancestor, then a p34 in the
-            // context chain. The first one found wins.
+            // Lookup order is: the composition local ky3, then one in the context chain, then an
+            // OnBackPressedDispatcherOwner composition local, then such an owner's tag on this view
+            // or an ancestor, then one in the context chain. The first one found wins.
             if (owner == null) {
                 composer.d0(535274673);
-                owner = (p34) composer.j(ci3.a);
+                owner = (OnBackPressedDispatcherOwner) composer.j(ci3.a);
                 if (owner == null) {
                     composer.d0(1208426157);
                     View view = (View) composer.j(ei.f);
@@ -245,9 +271,9 @@ public abstract class CallUtils implements nj4 {
                         // The dispatcher owner tag is read from this view first and then from each
                         // parent until the parent is no longer a View.
                         Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                        p34 tagOwner;
-                        if (tag instanceof p34) {
-                            tagOwner = (p34) tag;
+                        OnBackPressedDispatcherOwner tagOwner;
+                        if (tag instanceof OnBackPressedDispatcherOwner) {
+                            tagOwner = (OnBackPressedDispatcherOwner) tag;
                         } else {
                             tagOwner = null;
                         }
@@ -271,14 +297,14 @@ public abstract class CallUtils implements nj4 {
                     Context context = (Context) composer.j(ei.b);
                     while (true) {
                         if (context instanceof ContextWrapper) {
-                            if (!(context instanceof p34)) {
+                            if (!(context instanceof OnBackPressedDispatcherOwner)) {
                                 context = ((ContextWrapper) context).getBaseContext();
                                 continue;
                             }
                         } else {
                             context = null;
                         }
-                        owner = (p34) context;
+                        owner = (OnBackPressedDispatcherOwner) context;
                         break;
                     }
                 } else {
@@ -297,14 +323,14 @@ public abstract class CallUtils implements nj4 {
             }
             boolean ownerChanged = composer.f(owner);
             Object dispatcherHolder = composer.P();
-            pi8 empty = cw0.a;
+            Object empty = cw0.a;
             // The dispatcher pair is rebuilt only when the owner changes or nothing is stored yet.
             // Either slot of p40 is null when the owner is not of that type.
             if (ownerChanged || dispatcherHolder == empty) {
                 ky3 navigationOwner;
-                p34 backPressedOwner;
+                OnBackPressedDispatcherOwner backPressedOwner;
                 dispatcherHolder = new p40((navigationOwner = owner instanceof ky3 ? (ky3) owner : null) != null ? navigationOwner.getNavigationEventDispatcher() : null,
-                        (backPressedOwner = owner instanceof p34 ? (p34) owner : null) != null ? backPressedOwner.getOnBackPressedDispatcher() : noDispatcher);
+                        (backPressedOwner = owner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) owner : null) != null ? backPressedOwner.getOnBackPressedDispatcher() : noDispatcher);
                 composer.n0(dispatcherHolder);
             }
             p40 dispatchers = (p40) dispatcherHolder;
@@ -329,7 +355,7 @@ public abstract class CallUtils implements nj4 {
                 callbackHolder = new y7(handler, onBack, (byte) 11);
                 composer.n0(callbackHolder);
             }
-            ns6.i((nc2) callbackHolder, composer);
+            ns6.i((Callback) callbackHolder, composer);
             Boolean enabledKey = enabled;
             boolean handlerInstanceChanged = composer.h(handler);
             int enabledBits = dirty & 0xe;
@@ -340,19 +366,19 @@ public abstract class CallUtils implements nj4 {
                 enabledEffect = new r40((byte) 0, handler, enabled);
                 composer.n0(enabledEffect);
             }
-            dt0.d(enabledKey, handler, null, (pc2) enabledEffect, composer, enabledBits);
+            dt0.d(enabledKey, handler, null, (Function1) enabledEffect, composer, enabledBits);
             boolean registrationChanged = composer.h(dispatchers) | composer.h(handler);
             Object registration = composer.P();
             if (registrationChanged || registration == empty) {
                 registration = new s(dispatchers, handler, (byte) 8);
                 composer.n0(registration);
             }
-            ns6.d(dispatchers, handler, (pc2) registration, composer);
+            ns6.d(dispatchers, handler, (Function1) registration, composer);
             composer.q(false);
         } else {
             composer.X();
         }
-        br4 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // The restart scope re-invokes this method with the original changed and defaults
             // values, not with the resolved ones.
@@ -370,7 +396,7 @@ public abstract class CallUtils implements nj4 {
         return new qr2(str, new rr2(serializer));
     }
 
-    public static final void LazyItemList(int changed, int defaults, uv arrangement, y70 alignment, r52 flingBehavior, pc2 content,
+    public static final void LazyItemList(int changed, int defaults, uv arrangement, y70 alignment, r52 flingBehavior, Function1 content,
             be2 composer, ab3 state, ys3 modifier, v64 overscrollEffect, l74 contentPadding, boolean userScrollEnabled) {
         composer.f0(53695811);
         int dirty;
@@ -550,7 +576,7 @@ public abstract class CallUtils implements nj4 {
             composer.X();
             listState = state;
         }
-        br4 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new va0(modifier, listState, padding, arrangementValue, alignmentValue, fling, userScrollEnabled, overscroll,
                     content, changed, defaults, (byte) 2);
@@ -864,8 +890,8 @@ public abstract class CallUtils implements nj4 {
         }
     }
 
-    public static ys3 chainModifiers(ys3 modifier, a50 dispatcher, nc2 nullaryFunction, pc2 alignmentOption, nc2 nullaryFunction2, nc2 nullaryFunction3, nc2 nullaryFunction4, pc2 alignmentOption2, pc2 alignmentOption3, int defaults) {
-        nc2 first;
+    public static ys3 chainModifiers(ys3 modifier, a50 dispatcher, Callback nullaryFunction, Function1 alignmentOption, Callback nullaryFunction2, Callback nullaryFunction3, Callback nullaryFunction4, Function1 alignmentOption2, Function1 alignmentOption3, int defaults) {
+        Callback first;
         // Each defaults bit swaps in a preset or null. Modifiers are chained as prefix, third,
         // second, first and then the mp1 node, and null entries add an empty modifier.
         if ((defaults & 8) != 0) {
@@ -873,25 +899,25 @@ public abstract class CallUtils implements nj4 {
         } else {
             first = nullaryFunction2;
         }
-        nc2 second;
+        Callback second;
         if ((defaults & 16) != 0) {
             second = defaultNullValue;
         } else {
             second = nullaryFunction3;
         }
-        nc2 third;
+        Callback third;
         if ((defaults & 32) != 0) {
             third = null;
         } else {
             third = nullaryFunction4;
         }
-        pc2 prefix;
+        Function1 prefix;
         if ((defaults & 64) != 0) {
             prefix = null;
         } else {
             prefix = alignmentOption2;
         }
-        pc2 trailing = (defaults & 1024) != 0 ? null : alignmentOption3;
+        Function1 trailing = (defaults & 1024) != 0 ? null : alignmentOption3;
         modifier.getClass();
         dispatcher.getClass();
         nullaryFunction.getClass();
@@ -963,7 +989,7 @@ public abstract class CallUtils implements nj4 {
                 if (callerDisplayName != null && callerDisplayName.length() != 0) {
                     String displayName = call.getDetails().getCallerDisplayName();
                     displayName.getClass();
-                    callInfo.callerName = displayName;
+                    callInfo.name = displayName;
                 }
                 // The number is URI-encoded so characters such as # or + survive as one path
                 // segment of the phone lookup.
@@ -1014,7 +1040,7 @@ public abstract class CallUtils implements nj4 {
         return fj.b() ? call.getDetails().getState() : call.getState();
     }
 
-    public abstract int resolve(int start, int end, o63 source);
+    public abstract int resolve(int start, int end, LayoutDirection source);
 
     /**
      * Unchecked generic trick: checked exceptions are rethrown as-is without wrapping. The

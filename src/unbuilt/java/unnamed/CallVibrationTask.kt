@@ -10,11 +10,11 @@ class CallVibrationTask(
     private val service: CallService
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // Type 0 reads the primary setting; every other type reads the secondary one.
+        // Type 0 reads the vibrate-when-answer setting; every other type reads vibrate-when-end.
         when (type.toInt()) {
             0 -> {
-                val settings = service.appConfig.primaryVibration
-                if (FlowReader.first(settings.enabled)) {
+                val settings = service.appConfig.vibrateWhenAnswer
+                if (FlowReader.first(settings)) {
                     try {
                         val vibrator: Vibrator? = VibratorProvider.getVibrator(service)
                         // A 25 ms pulse at the default amplitude (-1). A missing vibrator or any
@@ -25,8 +25,8 @@ class CallVibrationTask(
                 }
             }
             else -> {
-                val settings = service.appConfig.secondaryVibration
-                if (FlowReader.first(settings.enabled)) {
+                val settings = service.appConfig.vibrateWhenEnd
+                if (FlowReader.first(settings)) {
                     try {
                         val vibrator: Vibrator? = VibratorProvider.getVibrator(service)
                         vibrator?.vibrate(VibrationEffect.createOneShot(25, -1))

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 suspend fun CallingActivity.observeCallState() {
     lifecycle.awaitNotDestroyed {
         combine(
-            viewModel.callState,
+            viewModel.callStateFlow,
             viewModel.transferState
         ) { state, transfer ->
             Triple(state, transfer.active, transfer.error)

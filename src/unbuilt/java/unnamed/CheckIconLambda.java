@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.elrero.dialer.R;
+import kotlin.Unit;
 
 public final class CheckIconLambda implements ContentComposable {
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+
 public final class ChipContentLambda implements Function2 {
     public final long backgroundColor;
     public final boolean isActive;
@@ -36,7 +42,7 @@ public final class ChipContentLambda implements Function2 {
             ComposeModifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), backgroundColor, ShapeConstants.backgroundShape);
             MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(GraphicsContext.boxAlignment, false);
             int concatenateFarmHashes = Long.hashCode(composer.T);
-            CompositionContext compositionContext = composer.l();
+            CompositionLocalMap compositionContext = composer.l();
             ComposeModifier composeModifier = LayoutNodes.materialize(composer, background);
             UiNodes.companion.getClass();
             composer.h0();
@@ -47,14 +53,14 @@ public final class ChipContentLambda implements Function2 {
             }
             Updaters.set(WindowMetricsLegacy.setMeasurePolicy, composer, measurePolicy);
             Updaters.set(WindowMetricsLegacy.setLocalMap, composer, compositionContext);
-            NodeUpdater keyHashUpdater = WindowMetricsLegacy.setKeyHash;
+            NodeSetter keyHashUpdater = WindowMetricsLegacy.setKeyHash;
             Updaters.set(keyHashUpdater, composer, concatenateFarmHashes);
             Updaters.update(composer);
             Updaters.set(WindowMetricsLegacy.setModifier, composer, composeModifier);
             ComposeModifier m = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f).then(!isActive ? !isLoading ? SizeModifiers.wrapContent(ModifierCompanion.INSTANCE) : BoxScopeModifiers.INSTANCE.matchParent() : BoxScopeModifiers.INSTANCE.matchParent());
             ArrowButtonRenderer rememberSpec = RememberUtil.rememberSpec(LayoutUtils.columnArrangement, GraphicsContext.columnAlignment, composer, 0);
             int concatenateFarmHashes2 = Long.hashCode(composer.T);
-            CompositionContext compositionContext2 = composer.l();
+            CompositionLocalMap compositionContext2 = composer.l();
             ComposeModifier composeModifier2 = LayoutNodes.materialize(composer, m);
             composer.h0();
             if (composer.S) {
@@ -98,7 +104,7 @@ public final class ChipContentLambda implements Function2 {
                 composer.d0(-1851481143);
                 ((AppTheme) composer.j(Locals.localTheme)).getClass();
                 float iconSize = 64.0f;
-                ContactSaver.SwitchItem(BoxScopeModifiers.INSTANCE.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), iconSize), GraphicsContext.overlayAlignment), false, backgroundColor, ParcelComposeUtils.rememberEffectState(-1313651392, new BadgeContentLambda(badgeContent, badgeDescription, extraContent, (byte) 1), composer), composer, 3072, 2);
+                ContactSaver.SurfaceBox(BoxScopeModifiers.INSTANCE.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), iconSize), GraphicsContext.overlayAlignment), false, backgroundColor, ParcelComposeUtils.rememberEffectState(-1313651392, new BadgeContentLambda(badgeContent, badgeDescription, extraContent, (byte) 1), composer), composer, 3072, 2);
                 composer.q(false);
             } else {
                 composer.d0(-1848701931);

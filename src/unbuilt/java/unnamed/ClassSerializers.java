@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lookup table from class to serializer for built-in types, filled once when this class loads.
  */

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class CollectContinuation extends ContinuationCallback {
-    public final FlowSource flow;
+    public final Flow flow;
 
     public Object value;
     public int label;
 
-    public CollectContinuation(final FlowSource source, final Continuation completion) {
+    public CollectContinuation(final Flow source, final Continuation completion) {
         super(completion);
         flow = source;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ColumnContent implements Function2 {
     public final String title;
@@ -35,12 +40,12 @@ public final class ColumnContent implements Function2 {
             Modifier companion2 = ComposeUtils.paddingEachOrZero(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnMeasurePolicy rememberSpec = RememberUtil.rememberSpec(LayoutUtils.verticalArrangement, Alignments.horizontalStart, composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap companionObject = composer2.currentLocals();
+            CompositionLocalMap companionObject = composer2.currentLocals();
             Modifier companion3 = ComposeNodes.materialize(composer2, companion2);
             ComposeUiNode.companion.getClass();
             composer2.startNode();
             boolean isApplier = composer2.inserting;
-            DefaultValueProvider emit = FocusModifier.nodeFactory;
+            NodeFactory emit = FocusModifier.nodeFactory;
             if (isApplier) {
                 composer2.createNode(emit);
             } else {
@@ -58,7 +63,7 @@ public final class ColumnContent implements Function2 {
                 Modifier rowMod = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 7.0F);
                 RowMeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(LayoutUtils.horizontalArrangement, Alignments.verticalTop, composer2, 6);
                 int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalMap currentCompositionLocalMap = composer2.currentLocals();
+                CompositionLocalMap currentCompositionLocalMap = composer2.currentLocals();
                 Modifier materializedModifier = ComposeNodes.materialize(composer2, rowMod);
                 ComposeUiNode.companion.getClass();
                 composer2.startNode();

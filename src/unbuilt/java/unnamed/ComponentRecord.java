@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Modifier element that creates or updates a ComponentNode from four references.
  */
 final class ComponentRecord extends et3 {
     public final NodeOwner owner;
     public final MultiBlockCoroutine host;
-    public final LifecycleRef lifecycle;
+    public final Lifecycle lifecycle;
     public final ScopeRef scope;
 
-    public ComponentRecord(NodeOwner owner, MultiBlockCoroutine host, LifecycleRef lifecycle, ScopeRef scope) {
+    public ComponentRecord(NodeOwner owner, MultiBlockCoroutine host, Lifecycle lifecycle, ScopeRef scope) {
         this.owner = owner;
         this.host = host;
         this.lifecycle = lifecycle;
@@ -43,7 +45,7 @@ final class ComponentRecord extends et3 {
 
     @Override
     public final BaseModifierNode create() {
-        LifecycleRef lifecycle = this.lifecycle;
+        Lifecycle lifecycle = this.lifecycle;
         ScopeRef scope = this.scope;
         NodeOwner owner = this.owner;
         MultiBlockCoroutine host = this.host;

@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Path;
 
 import com.elrero.dialer.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One shared three-argument lambda whose body is chosen by $id; each case casts arg1..arg3 to its
@@ -30,14 +38,14 @@ public final class ComposableBlock implements ComposableContent3 {
         switch (receiver) {
             case 0: {
                 PathBuilder pathBuilder = (PathBuilder) arg1;
-                PackedSize size = (PackedSize) arg2;
-                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) arg3;
+                Size size = (Size) arg2;
+                LayoutDirection layoutDirection = (LayoutDirection) arg3;
                 // Rounded rectangle with smooth corners, scaled by a quarter of the width
-                float corner = Float.intBitsToFloat((int) (size.packedValue >> 32)) * 0.25f;
+                float corner = Float.intBitsToFloat((int) (size.getPackedValue() >> 32)) * 0.25f;
                 // The packed size holds width in the high 32 bits and height in the low 32 bits,
                 // each as raw float bits; the mask on the low half keeps sign extension out of the
                 // height.
-                long packed = size.packedValue;
+                long packed = size.getPackedValue();
                 float width = Float.intBitsToFloat((int) (packed >> 32));
                 float height = Float.intBitsToFloat((int) (packed & 0xffffffffL));
                 // Every control offset below is a fixed multiple of the corner, so all four
@@ -96,8 +104,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 1: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 // Bit 0 of the flag and the test of bits 0 and 4 are passed to shouldExecute; when
                 // it declines, skipToGroupEnd must run so the composer's group stays balanced.
@@ -111,8 +119,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 2: {
-                ComposableContent2 function = (ComposableContent2) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                Function2 function = (Function2) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag2 = (int) arg3;
                 // When neither bit 1 nor bit 2 is set the caller gave no change info, so it is
                 // worked out here: 4 for changed, 2 for unchanged.
@@ -130,8 +138,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 3: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     // Cases 3 and 4 emit the same text; keep them alike if either changes.
@@ -142,8 +150,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 4: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     TextViews.text(AvatarUtilsKt.getString(android.R.string.ok, scope), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
@@ -153,12 +161,12 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 5: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     String string = AvatarUtilsKt.getString(R.string.try_again, scope);
-                    TextStyling style = ((ThemeTypography) scope.consume(Locals.typography)).action;
+                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).action;
                     TextViews.text(string, null, Palette.actionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 384, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
@@ -166,8 +174,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 6: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     LayoutPolicies.box(BackgroundModifiers.background(SizeModifiers.rectSize(modifier, 10.92f, 2.0f), ColorConstants.contrast, CornerShapes.rounded(1.0f)), scope, 0);
@@ -177,8 +185,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 7: {
-                ItemHost itemHost = (ItemHost) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                LazyItemScope itemHost = (LazyItemScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     ComposeNodes.spacer(scope, SizeModifiers.height(modifier, 120.0f));
@@ -189,7 +197,7 @@ public final class ComposableBlock implements ComposableContent3 {
             }
             case 8: {
                 ContentScope item = (ContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 // This case emits nothing; it only skips the group when shouldExecute declines.
                 if (!scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
@@ -199,7 +207,7 @@ public final class ComposableBlock implements ComposableContent3 {
             }
             case 9: {
                 PlaceholderSpec progress = (PlaceholderSpec) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if ((scopeFlag & 6) == 0) {
                     // Change is judged on the float size alone, so a new PlaceholderSpec with the
@@ -211,9 +219,9 @@ public final class ComposableBlock implements ComposableContent3 {
                     long contrast = ColorConstants.contrast;
                     // The background is the contrast color with alpha set to 0.18.
                     UiModifier backgroundModifier = BackgroundModifiers.background(fillModifier, ColorConstants.copy(contrast, 0.18f, 0.0f, 0.0f, 0.0f, 14), DpConstants.rectangle);
-                    MeasureRule measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
+                    LayoutPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
                     int keyHash = Long.hashCode(scope.compositeKeyHash);
-                    LocalMap localMap = scope.currentLocalMap();
+                    CompositionLocalMap localMap = scope.currentLocalMap();
                     UiModifier materialized = ComposeNodes.materializeModifier(scope, backgroundModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     // The node steps follow a fixed order: start the node, create it on first
@@ -246,7 +254,7 @@ public final class ComposableBlock implements ComposableContent3 {
                         pathBuilder.horizontalLineToRelative(12.0f);
                         // A relative move is added straight to the node list to start the second
                         // subpath from the current point, two units up.
-                        nodes.add(new RelativeMoveTo(0.0f, -2.0f));
+                        nodes.add(new PathNode.RelativeMoveTo(0.0f, -2.0f));
                         pathBuilder.lineTo(8.0f, 2.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder.verticalLineToRelative(12.0f);
@@ -285,8 +293,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 10: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     ImagePainter painter = PainterResources.load(R.drawable.ic_close_action, scope, 0);
@@ -299,8 +307,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 11: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     UiModifier iconModifier = SizeModifiers.size(modifier, 20.0f);
@@ -311,12 +319,12 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 12: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     String label = AvatarUtilsKt.getString(R.string.edit, scope);
-                    TextStyling style = ((ThemeTypography) scope.consume(Locals.typography)).action;
+                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).action;
                     long textColor = ((ThemeColors) scope.consume(Locals.colors)).text;
                     TextViews.text(label, ComposeUtils.padding(modifier, 16.0f, 0.0f, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 48, 0, 131064);
                 } else {
@@ -325,11 +333,11 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 13: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
-                    VectorIcon addIcon = ComposeHelpers.getAddIcon();
+                    VectorIcon addIcon = ComposeHelpers.getAddIconVector();
                     long tint = ((ThemeColors) scope.consume(Locals.colors)).tint;
                     IconViews.vectorIcon(addIcon, null, SizeModifiers.size(modifier, 24.0f), tint, scope, 432, 0);
                 } else {
@@ -341,7 +349,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 // Change here uses changedInstance, so it is judged on the swatch object itself,
                 // not on its color.
                 ColorSwatch it = (ColorSwatch) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if ((scopeFlag & 6) == 0) {
                     scopeFlag |= scope.changedInstance(it) ? (byte) 4 : (byte) 2;
@@ -357,17 +365,17 @@ public final class ComposableBlock implements ComposableContent3 {
             }
             case 15: {
                 SectionScope sectionScope = (SectionScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     // Rows are at least 52 tall and fill the width; the background goes on before
                     // the 16 horizontal padding, so the padding area is filled too.
                     UiModifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 52.0f, 0.0f, 2);
-                    ThemeLocal colorsLocal = Locals.colors;
+                    CompositionLocal colorsLocal = Locals.colors;
                     UiModifier paddedModifier = ComposeUtils.padding(BackgroundModifiers.background(rowModifier, ((ThemeColors) scope.consume(colorsLocal)).background, DpConstants.rectangle), 16.0f, 0.0f, 2);
-                    MeasureRule measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.centerStart, false);
+                    LayoutPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.centerStart, false);
                     int keyHash = Long.hashCode(scope.compositeKeyHash);
-                    LocalMap localMap = scope.currentLocalMap();
+                    CompositionLocalMap localMap = scope.currentLocalMap();
                     UiModifier materialized = ComposeNodes.materializeModifier(scope, paddedModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     scope.startReusableNode();
@@ -382,7 +390,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     NodeUpdater.applyKeyHash(scope);
                     NodeUpdater.set(WindowMetricsLegacy.modifierSetter, scope, materialized);
                     String label = AvatarUtilsKt.getString(R.string.settings_app_icon, scope);
-                    TextStyling style = ((ThemeTypography) scope.consume(Locals.typography)).body;
+                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).body;
                     TextViews.text(label, null, ((ThemeColors) scope.consume(colorsLocal)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 0, 0, 131066);
                     scope.end(true);
                 } else {
@@ -391,11 +399,11 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 16: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
-                    VectorIcon addIcon = ComposeHelpers.getAddIcon();
+                    VectorIcon addIcon = ComposeHelpers.getAddIconVector();
                     long tint = ((ThemeColors) scope.consume(Locals.colors)).tint;
                     IconViews.vectorIcon(addIcon, null, SizeModifiers.size(modifier, 24.0f), tint, scope, 432, 0);
                 } else {
@@ -404,15 +412,15 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 17: {
-                ItemHost itemHost = (ItemHost) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                LazyItemScope itemHost = (LazyItemScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     // The empty-state box pads 24 across and 56 down before centering its text.
                     UiModifier paddedModifier = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 24.0f, 56.0f);
-                    MeasureRule measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
+                    LayoutPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
                     int keyHash = Long.hashCode(scope.compositeKeyHash);
-                    LocalMap localMap = scope.currentLocalMap();
+                    CompositionLocalMap localMap = scope.currentLocalMap();
                     UiModifier materialized = ComposeNodes.materializeModifier(scope, paddedModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     scope.startReusableNode();
@@ -427,7 +435,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     NodeUpdater.applyKeyHash(scope);
                     NodeUpdater.set(WindowMetricsLegacy.modifierSetter, scope, materialized);
                     String label = AvatarUtilsKt.getString(R.string.state_empty_generic, scope);
-                    TextStyling style = ((ThemeTypography) scope.consume(Locals.typography)).emptyState;
+                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).emptyState;
                     TextViews.text(label, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, scope, 0, 0, 130046);
                     scope.end(true);
                 } else {
@@ -436,8 +444,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 18: {
-                ItemHost itemHost = (ItemHost) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                LazyItemScope itemHost = (LazyItemScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     ComposeNodes.spacer(scope, SizeModifiers.height(modifier, 16.0f));
@@ -447,8 +455,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 19: {
-                ItemHost itemHost = (ItemHost) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                LazyItemScope itemHost = (LazyItemScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     ContactSaver.LoadingIndicator(0, scope);
@@ -458,8 +466,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 20: {
-                ItemHost itemHost = (ItemHost) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                LazyItemScope itemHost = (LazyItemScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     ComposeNodes.spacer(scope, SizeModifiers.height(modifier, SpacingTokens.sectionGap));
@@ -469,8 +477,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 21: {
-                ItemHost itemHost = (ItemHost) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                LazyItemScope itemHost = (LazyItemScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     ComposeNodes.spacer(scope, SizeModifiers.height(modifier, 4.0f));
@@ -480,8 +488,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 22: {
-                ItemHost itemHost = (ItemHost) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                LazyItemScope itemHost = (LazyItemScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     ComposeNodes.spacer(scope, SizeModifiers.height(modifier, 240.0f));
@@ -497,17 +505,17 @@ public final class ComposableBlock implements ComposableContent3 {
                 NodeSetter keyHashSetter = WindowMetricsLegacy.keyHashSetter;
                 NodeSetter localMapSetter = WindowMetricsLegacy.localMapSetter;
                 NodeSetter measurePolicySetter = WindowMetricsLegacy.measurePolicySetter;
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     UiModifier rowModifier = SizeModifiers.fillMaxSize(modifier, 1.0f);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     // Space-between puts the first icon at the start of the row and the last at
                     // the end.
-                    RowMeasureRule rowPolicy = RowPolicies.rowMeasurePolicy(LayoutUtils.spaceBetween, verticalAlignment, scope, 54);
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutUtils.spaceBetween, verticalAlignment, scope, 54);
                     int keyHash = Long.hashCode(scope.compositeKeyHash);
-                    LocalMap localMap = scope.currentLocalMap();
+                    CompositionLocalMap localMap = scope.currentLocalMap();
                     UiModifier materialized = ComposeNodes.materializeModifier(scope, rowModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     scope.startReusableNode();
@@ -527,9 +535,9 @@ public final class ComposableBlock implements ComposableContent3 {
                     for (Number item : (List<Number>) CollectionUtils.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_search_ios), Integer.valueOf(R.drawable.ic_share_ios)})) {
                         int drawableId = item.intValue();
                         UiModifier boxModifier = SizeModifiers.size(modifier, 28.0f);
-                        MeasureRule boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
+                        LayoutPolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(scope.compositeKeyHash);
-                        LocalMap boxLocalMap = scope.currentLocalMap();
+                        CompositionLocalMap boxLocalMap = scope.currentLocalMap();
                         UiModifier boxMaterialized = ComposeNodes.materializeModifier(scope, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         scope.startReusableNode();
@@ -557,11 +565,11 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 24: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
-                    TextStyling style = ((ThemeTypography) scope.consume(Locals.typography)).body;
+                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).body;
                     TextViews.text(AvatarUtilsKt.getString(android.R.string.cancel, scope), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 0, 0, 131070);
                 } else {
                     scope.skipToGroupEnd();
@@ -569,15 +577,15 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 25: {
-                ItemHost itemHost = (ItemHost) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                LazyItemScope itemHost = (LazyItemScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     // Full width, then 32 padding on all sides, then the centered hint text.
                     UiModifier paddedModifier = ComposeUtils.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 32.0f);
-                    MeasureRule measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
+                    LayoutPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
                     int keyHash = Long.hashCode(scope.compositeKeyHash);
-                    LocalMap localMap = scope.currentLocalMap();
+                    CompositionLocalMap localMap = scope.currentLocalMap();
                     UiModifier materialized = ComposeNodes.materializeModifier(scope, paddedModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     scope.startReusableNode();
@@ -592,7 +600,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     NodeUpdater.applyKeyHash(scope);
                     NodeUpdater.set(WindowMetricsLegacy.modifierSetter, scope, materialized);
                     String label = AvatarUtilsKt.getString(R.string.search_contacts, scope);
-                    TextStyling style = ((ThemeTypography) scope.consume(Locals.typography)).hint;
+                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).hint;
                     TextViews.text(label, null, ((ThemeColors) scope.consume(Locals.colors)).hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 0, 0, 131066);
                     scope.end(true);
                 } else {
@@ -601,8 +609,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 26: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     UiModifier iconModifier = SizeModifiers.size(modifier, 20.0f);
@@ -613,12 +621,12 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 27: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     String label = AvatarUtilsKt.getString(R.string.edit, scope);
-                    TextStyling style = ((ThemeTypography) scope.consume(Locals.typography)).action;
+                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).action;
                     long textColor = ((ThemeColors) scope.consume(Locals.colors)).text;
                     TextViews.text(label, ComposeUtils.padding(modifier, 16.0f, 0.0f, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 48, 0, 131064);
                 } else {
@@ -627,8 +635,8 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 28: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     ImagePainter painter = PainterResources.load(R.drawable.ic_ios_filter, scope, 0);
@@ -642,12 +650,12 @@ public final class ComposableBlock implements ComposableContent3 {
             // The default case also takes every id outside 0 to 28, so a new id added without its
             // own case draws this text without any error.
             default: {
-                RowContentScope rowScope = (RowContentScope) arg1;
-                ISdkManager scope = (ISdkManager) arg2;
+                RowScope rowScope = (RowScope) arg1;
+                Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     String label = AvatarUtilsKt.getString(R.string.clear_all_recents, scope);
-                    TextStyling style = ((ThemeTypography) scope.consume(Locals.typography)).action;
+                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).action;
                     long tint = ((ThemeColors) scope.consume(Locals.colors)).tint;
                     TextViews.text(label, ComposeUtils.padding(modifier, 18.0f, 0.0f, 2), tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 48, 0, 131064);
                 } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composable lambda that lays out a bottom sheet inside a full-width box.
  */
@@ -9,7 +13,7 @@ public final class ComposableContent implements dd2 {
     public final jg5 sheetState;
     public final ms3 anchorProvider;
     public final AdPreloadManager sheetProperties;
-    public final j61 modifier;
+    public final CoroutineScope modifier;
     public final AlignmentOption scrimColor;
     public final ys3 dragModifier;
     public final float tonalElevation;
@@ -21,7 +25,7 @@ public final class ComposableContent implements dd2 {
     public final dd2 sheetContent;
     public final Callback2 topBar;
 
-    public ComposableContent(long containerColor, NullaryFunction shapeProvider, jg5 sheetState, ms3 anchorProvider, AdPreloadManager sheetProperties, j61 modifier, AlignmentOption scrimColor, ys3 dragModifier, float tonalElevation, boolean showShadow, ie5 shape, long contentColor, long scrimBackground, Callback2 content, dd2 sheetContent, Callback2 topBar) {
+    public ComposableContent(long containerColor, NullaryFunction shapeProvider, jg5 sheetState, ms3 anchorProvider, AdPreloadManager sheetProperties, CoroutineScope modifier, AlignmentOption scrimColor, ys3 dragModifier, float tonalElevation, boolean showShadow, ie5 shape, long contentColor, long scrimBackground, Callback2 content, dd2 sheetContent, Callback2 topBar) {
         this.containerColor = containerColor;
         this.shapeProvider = shapeProvider;
         this.sheetState = sheetState;
@@ -57,9 +61,9 @@ public final class ComposableContent implements dd2 {
             }
             ys3 modifier2 = da5.a(shouldWrapWidth, false, (AlignmentOption) rememberedValue);
             d42 other = d42.d;
-            yn3 measurePolicy = LayoutPolicies.c(other, false);
+            MeasurePolicy measurePolicy = LayoutPolicies.c(other, false);
             int hashCode = Long.hashCode(composer.T);
-            fd4 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ys3 modifier3 = yw6.z(composer, modifier2);
             composer.h0();
             // A new node is created while inserting; otherwise the existing node is reused.
@@ -70,7 +74,7 @@ public final class ComposableContent implements dd2 {
             }
             xf2.v(WindowMetricsLegacy.i, composer, measurePolicy);
             xf2.v(WindowMetricsLegacy.h, composer, localMap);
-            bv0 setHash = WindowMetricsLegacy.j;
+            NodeSetter setHash = WindowMetricsLegacy.j;
             // The hash is written only on insert or when it changed, which avoids needless node
             // updates.
             if (composer.S || !(CompareUtils.j(composer.P(), (Object) hashCode))) {

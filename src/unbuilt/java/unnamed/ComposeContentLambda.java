@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws the bottom dial-pad row, "*", "0" and "#", with the same size, spacing, style and colors
  * for each key.
@@ -33,7 +37,7 @@ public final class ComposeContentLambda implements Function2 {
          DialerViewModel state = this.state;
          boolean stateChanged = composer.changed(state);
          Object starValue = composer.rememberedValue();
-         Marker empty = EmptyMarker.EMPTY;
+         Object empty = EmptyMarker.EMPTY;
          // Each key's callback is remembered and built again only when the state object changes,
          // so recomposition reuses the same instance.
          if (stateChanged || starValue == empty) {

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ComposeContentRenderer implements ItemContent {
     public final byte stateId;
-    public final ow3 stateFlow;
+    public final MutableState stateFlow;
     public final Object callback;
 
-    public ComposeContentRenderer(AlignmentOption alignmentOption, ow3 mutableState) {
+    public ComposeContentRenderer(AlignmentOption alignmentOption, MutableState mutableState) {
         this.stateId = (byte) 0;
         this.callback = alignmentOption;
         this.stateFlow = mutableState;
     }
 
-    public ComposeContentRenderer(ow3 mutableState, ow3 mutableState2) {
+    public ComposeContentRenderer(MutableState mutableState, MutableState mutableState2) {
         this.stateId = (byte) 1;
         this.stateFlow = mutableState;
         this.callback = mutableState2;
@@ -23,9 +27,9 @@ public final class ComposeContentRenderer implements ItemContent {
         DefaultValueProvider defaultValueProvider = FocusModifier.U;
         ByteVariant byteVariant = LayoutUtils.g;
         ModifierCompanion byteRange = ModifierCompanion.c;
-        ByteVariant byteVariant2 = EmptyMarker.a;
+        Object byteVariant2 = EmptyMarker.a;
         Object callbackValue = this.callback;
-        ow3 mutableState = this.stateFlow;
+        MutableState mutableState = this.stateFlow;
         switch (b) {
             case 0:
                 rb0 receiver = (rb0) p1;
@@ -44,7 +48,7 @@ public final class ComposeContentRenderer implements ItemContent {
                     ys3 rowModifier = ComposeUtils.paddingSymmetricOrZero(SizeModifiers.e(byteRange, 1.0f), 16.0f, 0.0f, 2);
                     qz4 measurePolicy = pz4.a(byteVariant, d42.n, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    fd4 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     ys3 materializedModifier = yw6.z(composer, rowModifier);
                     wv0.ap.getClass();
                     composer.h0();
@@ -77,7 +81,7 @@ public final class ComposeContentRenderer implements ItemContent {
                         BitmapSource.b(null, false, (NullaryFunction) onClick, 0L, 0L, null, tm6.l0(-1507940281, new qi(mutableState, (byte) 4), composer), composer, 12583296, 123);
                         composer.q(false);
                     }
-                    yw6.d(composer, new s73(1.0f, true));
+                    yw6.d(composer, new LayoutWeightElement(1.0f, true));
                     if (ComposeUtilsKt.getBooleanValue(mutableState)) {
                         composer.d0(-2037308546);
                         yw6.d(composer, SizeModifiers.p(byteRange, 1.0f));
@@ -116,7 +120,7 @@ public final class ComposeContentRenderer implements ItemContent {
                 a50 actionItem2 = (a50) p2;
                 be2 composer2 = (be2) p3;
                 int intValue2 = ((Integer) p4).intValue();
-                ow3 mutableState2 = (ow3) callbackValue;
+                MutableState mutableState2 = (MutableState) callbackValue;
                 receiver2.getClass();
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= ((intValue2 & 64) == 0 ? composer2.f(actionItem2) : composer2.h(actionItem2)) ? 32 : 16;
@@ -128,7 +132,7 @@ public final class ComposeContentRenderer implements ItemContent {
                     ys3 rowModifier2 = ComposeUtils.paddingSymmetricOrZero(SizeModifiers.e(byteRange, 1.0f), 16.0f, 0.0f, 2);
                     qz4 measurePolicy2 = pz4.a(byteVariant, d42.n, composer2, 54);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
-                    fd4 localMap2 = composer2.l();
+                    CompositionLocalMap localMap2 = composer2.l();
                     ys3 materializedModifier2 = yw6.z(composer2, rowModifier2);
                     wv0.ap.getClass();
                     composer2.h0();
@@ -161,13 +165,13 @@ public final class ComposeContentRenderer implements ItemContent {
                         BitmapSource.b(null, false, (NullaryFunction) onClick, 0L, 0L, null, vf2.c, composer2, 12583296, 123);
                         composer2.q(false);
                     }
-                    yw6.d(composer2, new s73(1.0f, true));
+                    yw6.d(composer2, new LayoutWeightElement(1.0f, true));
                     Object rememberedState = composer2.P();
                     if (rememberedState == byteVariant2) {
                         rememberedState = ParcelWriter.z(null);
                         composer2.n0(rememberedState);
                     }
-                    ow3 dismissIcon = (ow3) rememberedState;
+                    MutableState dismissIcon = (MutableState) rememberedState;
                     Object rememberedAction = composer2.P();
                     if (rememberedAction == byteVariant2) {
                         rememberedAction = new lh0(dismissIcon, mutableState, mutableState2, (byte) 2);

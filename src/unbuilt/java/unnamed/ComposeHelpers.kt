@@ -14,6 +14,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.resumeWithException
 
 abstract class ComposeHelpers {
 
@@ -248,7 +249,7 @@ abstract class ComposeHelpers {
             } else {
                 cont.invokeOnCancellation(disposer)
             }
-            return cont.getResult()
+            return cont.result()
         }
 
         /**
@@ -303,7 +304,7 @@ abstract class ComposeHelpers {
                 // suspended.
                 cont.resumeWithException(IllegalStateException("Unable to acquire a thread to perform the database transaction.", e))
             }
-            return cont.getResult()
+            return cont.result()
         }
 
         @JvmStatic
@@ -382,7 +383,7 @@ abstract class ComposeHelpers {
         fun createStore(storage: StorageLike, migrations: List<*>, scope: CoroutineScopeLike, produceCallback: ProduceCallback): StoreWrapper {
             val defaultHandler = StoreHandler.DEFAULT
             val serializer = SerializerRef.INSTANCE
-            val callback = CallbackAdapter(produceCallback, 23.toByte())
+            val callback = ProduceCallbackAdapter(produceCallback, 23.toByte())
             val noOp = NoOpFactory(6.toByte())
             val handler = StoreHandler(serializer, noOp, callback)
             val context: CoroutineContextLike
@@ -745,7 +746,7 @@ abstract class ComposeHelpers {
                 TraceHelper.beginSection("CronetPccAuditLogger#initialize")
                 try {
                     val myUid = android.os.Process.myUid()
-                    val privateComputeCoreUid = android.os.Process.isPrivateComputeCoreUid(myUid)
+                    val privateComputeCoreUid = PccServices.isPrivateComputeCoreUid(myUid)
                     var isPcc = true
                     if (!privateComputeCoreUid) {
                         // When the uid is not a private compute core uid, the private compute

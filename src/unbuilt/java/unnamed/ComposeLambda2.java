@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body per constructor; kind selects which branch of invoke runs and fixes how
@@ -26,7 +28,7 @@ public final class ComposeLambda2 implements ContentComposable {
         this.color = color;
     }
 
-    public ComposeLambda2(String text, long color, sm5 state) {
+    public ComposeLambda2(String text, long color, State state) {
         this.kind = (byte) 0;
         this.first = text;
         this.color = color;
@@ -35,12 +37,12 @@ public final class ComposeLambda2 implements ContentComposable {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        EmptySlot empty = SlotMarkers.empty;
-        c66 unit = c66.a;
+        Object empty = SlotMarkers.empty;
+        Unit unit = c66.a;
         switch (this.kind) {
             case 0: {
                 String text = (String) this.first;
-                sm5 state = (sm5) this.second;
+                State state = (State) this.second;
                 be2 composer = (be2) arg1;
                 int changed = (Integer) arg2;
                 // Low bit forces execution; otherwise the body runs only when the changed bits

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -8,6 +11,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.elrero.dialer.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One composable-lambda class whose behaviour depends on kind: each case casts first, second and
@@ -34,7 +44,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
      * Builds the kind 1 lambda; note the arguments are stored crosswise, so the first parameter
      * becomes second and the second becomes first.
      */
-    public ComposeLambdaSwitch(ow3 mutableState, ow3 mutableState2) {
+    public ComposeLambdaSwitch(MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 1;
         this.second = mutableState;
         this.first = mutableState2;
@@ -43,16 +53,16 @@ public final class ComposeLambdaSwitch implements ContentComposable {
     @Override // unnamed.ContentComposable
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        np1 focusModifier = d73.U;
+        Function0 focusModifier = d73.U;
         ModifierCompanion modifierCompanion = ModifierCompanion.c;
-        ByteVariant byteVariant = EmptyMarker.a;
-        c66 unit = c66.a;
+        Object byteVariant = EmptyMarker.a;
+        Unit unit = c66.a;
         Object second = this.second;
         Object first = this.first;
         switch (b) {
             case 0:
                 Long l2 = (Long) first;
-                ow3 mutableState = (ow3) second;
+                MutableState mutableState = (MutableState) second;
                 ContentScope LazyColumn = (ContentScope) obj;
                 be2 composer3 = (be2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -75,8 +85,8 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 }
                 return unit;
             case 1:
-                ow3 mutableState2 = (ow3) second;
-                sm5 stateFlow = (ow3) first;
+                MutableState mutableState2 = (MutableState) second;
+                State stateFlow = (MutableState) first;
                 js0 ColumnInBottomSheet = (js0) obj;
                 be2 composer4 = (be2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -96,7 +106,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     // on first insertion (S true) or reuse it otherwise, then set policy, locals,
                     // key hash and modifier. The order must stay matched with the closing q(true).
                     int hashCode = Long.hashCode(composer4.T);
-                    fd4 l3 = composer4.l();
+                    CompositionLocalMap l3 = composer4.l();
                     ys3 h2 = yw6.z(composer4, p1);
                     wv0.ap.getClass();
                     composer4.h0();
@@ -121,7 +131,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     }
                     rw5 nameStyle = ((c51) composer4.j(Locals.b)).l;
                     long nameColor = ((qr3) composer4.j(Locals.a)).i;
-                    TextComposables.a(v2, new s73(1.0f, true), nameColor, 0L, null, 0L, null, new OffsetSpec(6), 0L, 0, false, 0, 0, nameStyle, composer4, 0, 0, 130040);
+                    TextComposables.a(v2, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, 0L, null, new OffsetSpec(6), 0L, 0, false, 0, 0, nameStyle, composer4, 0, 0, 130040);
                     uo2.a(ur7.u(), null, SizeModifiers.l(modifierCompanion, 20.0f), ((qr3) composer4.j(Locals.a)).k, composer4, 432, 0);
                     // Closes the node opened by h0 above; without it the group nesting would be
                     // unbalanced.
@@ -173,9 +183,9 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                         // The placeholder fills the whole panel with the base color at 0.2 alpha
                         // inside the ez4.a shape, with content aligned by Alignments.h.
                         ys3 i4 = BackgroundModifiers.h(SizeModifiers.c(modifierCompanion, 1.0f), ColorConstants.c(ColorConstants.d, 0.2f, 0.0f, 0.0f, 0.0f, 14), ez4.a);
-                        yn3 y = LayoutPolicies.c(Alignments.h, false);
+                        MeasurePolicy y = LayoutPolicies.c(Alignments.h, false);
                         int hashCode2 = Long.hashCode(composer5.T);
-                        fd4 l4 = composer5.l();
+                        CompositionLocalMap l4 = composer5.l();
                         ys3 h3 = yw6.z(composer5, i4);
                         wv0.ap.getClass();
                         composer5.h0();
@@ -221,7 +231,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 // The throwable argument is not used; only the captured callback, the second value
                 // and the context from obj3 are forwarded to Checks.p.
                 Throwable throwable = (Throwable) obj;
-                Checks.p(onCancel, second, (TaskContext) obj3);
+                Checks.p(onCancel, second, (CoroutineContext) obj3);
                 return unit;
             case 5:
                 Integer num = (Integer) first;
@@ -285,9 +295,9 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     // The background is inset by the border width and then painted with the
                     // gradient in the ez4.a shape.
                     ys3 h6 = BackgroundModifiers.g(ComposeUtils.G(SizeModifiers.c(modifierCompanion, 1.0f), border.c), brush, ez4.a, 4);
-                    yn3 y2 = LayoutPolicies.c(Alignments.h, false);
+                    MeasurePolicy y2 = LayoutPolicies.c(Alignments.h, false);
                     int hashCode3 = Long.hashCode(composer7.T);
-                    fd4 l5 = composer7.l();
+                    CompositionLocalMap l5 = composer7.l();
                     ys3 h7 = yw6.z(composer7, h6);
                     wv0.ap.getClass();
                     composer7.h0();
@@ -331,7 +341,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     // Bits 1 and 2 of the flags, which hold the border-width change state, are
                     // shifted into bits 7 and 8 (mask 896) to line up with the third argument's
                     // slot in the callee's flags.
-                    AvatarKt.g(avatarColor, str3, borderWidth.c, composer8, (intValue6 << 6) & 896);
+                    AvatarKt.AvatarWithLabel(avatarColor, str3, borderWidth.c, composer8, (intValue6 << 6) & 896);
                 } else {
                     composer8.X();
                 }
@@ -346,7 +356,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     intValue7 |= composer9.c(borderWidth2.c) ? 4 : 2;
                 }
                 if (composer9.U(intValue7 & 1, (intValue7 & 19) != 18)) {
-                    AvatarKt.g(contactRow, str4, borderWidth2.c, composer9, (intValue7 << 6) & 896);
+                    AvatarKt.AvatarWithLabel(contactRow, str4, borderWidth2.c, composer9, (intValue7 << 6) & 896);
                 } else {
                     composer9.X();
                 }
@@ -361,7 +371,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     intValue8 |= composer10.c(borderWidth3.c) ? 4 : 2;
                 }
                 if (composer10.U(intValue8 & 1, (intValue8 & 19) != 18)) {
-                    AvatarKt.g(managedNumber, name, borderWidth3.c, composer10, (intValue8 << 6) & 896);
+                    AvatarKt.AvatarWithLabel(managedNumber, name, borderWidth3.c, composer10, (intValue8 << 6) & 896);
                 } else {
                     composer10.X();
                 }
@@ -400,8 +410,8 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 }
                 return unit;
             case 11:
-                ThemeOption option = (ThemeOption) first;
-                ow3 state2 = (ow3) second;
+                ThemeMode option = (ThemeMode) first;
+                MutableState state2 = (MutableState) second;
                 js0 ContentSection = (js0) obj;
                 be2 composer13 = (be2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
@@ -422,8 +432,8 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 }
                 return unit;
             case 12:
-                FontSizeOption option2 = (FontSizeOption) first;
-                ow3 state3 = (ow3) second;
+                FontOption option2 = (FontOption) first;
+                MutableState state3 = (MutableState) second;
                 js0 ContentSection2 = (js0) obj;
                 be2 composer14 = (be2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
@@ -442,8 +452,8 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 }
                 return unit;
             case 13:
-                CallsOption callsOption = (CallsOption) first;
-                ow3 state4 = (ow3) second;
+                IncomingCallStyle callsOption = (IncomingCallStyle) first;
+                MutableState state4 = (MutableState) second;
                 js0 ContentSection3 = (js0) obj;
                 be2 composer15 = (be2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
@@ -462,8 +472,8 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 }
                 return unit;
             case 14:
-                SlideOption slideOption = (SlideOption) first;
-                ow3 state5 = (ow3) second;
+                SlideToAnswerMode slideOption = (SlideToAnswerMode) first;
+                MutableState state5 = (MutableState) second;
                 js0 ContentSection4 = (js0) obj;
                 be2 composer16 = (be2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
@@ -483,7 +493,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 return unit;
             case 15:
                 DragState dragState = (DragState) first;
-                o63 layoutDirection = (o63) second;
+                LayoutDirection layoutDirection = (LayoutDirection) second;
                 // For a snap decision, obj is the velocity, obj2 the lower offset, and obj3 the
                 // upper offset and default result.
                 float velocity = (Float) obj;
@@ -492,7 +502,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 boolean s = ContactUtils.s(dragState, velocity);
                 // For horizontal layouts that are not left-to-right, the direction flag is
                 // inverted.
-                if (dragState.m().e != h64.Vertical && layoutDirection != o63.Ltr) {
+                if (dragState.m().e != h64.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     s = !s;
                 }
                 int i2 = dragState.m().b;
@@ -590,14 +600,14 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     v5 = ScopeHolder.r(composer17);
                     composer17.n0(v5);
                 }
-                j61 coroutineScope = (j61) v5;
+                CoroutineScope coroutineScope = (CoroutineScope) v5;
                 Object v6 = composer17.P();
                 if (v6 == byteVariant) {
                     v6 = DragSource.z(null);
                     composer17.n0(v6);
                 }
-                ow3 mutableState3 = (ow3) v6;
-                ow3 actionState = DragSource.G(actionInvoker, composer17);
+                MutableState mutableState3 = (MutableState) v6;
+                State actionState = DragSource.G(actionInvoker, composer17);
                 boolean changed = composer17.f(dropHandler);
                 Object rememberedValue3 = composer17.P();
                 // The handler is rebuilt when the drop handler changes, so the registered effect
@@ -618,7 +628,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 return b3;
             default:
                 UnaryFunction onColorPicked = (UnaryFunction) first;
-                ow3 state6 = (ow3) second;
+                MutableState state6 = (MutableState) second;
                 ContentPanelScope ContentPanel3 = (ContentPanelScope) obj;
                 be2 composer18 = (be2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Compose callback that renders the phone number header with the captured arguments; both switch
  * branches do the same work.
@@ -33,7 +36,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte mode = this.mode;
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

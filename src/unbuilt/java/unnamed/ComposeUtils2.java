@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -39,6 +41,11 @@ import javax.net.ssl.SSLSession;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ComposeUtils2 {
   public static final int zeroIndex;
@@ -146,7 +153,7 @@ public abstract class ComposeUtils2 {
   }
 
   public static final void drawContentBlock(int changed, int changed1, ImageTransformer imageTransformer,
-      HorizontalBias bias, Alignment alignment, ValueCallback onValue, Composer composer,
+      HorizontalBias bias, Alignment alignment, Function1 onValue, Composer composer,
       SliderState sliderState, ComposeModifier modifier, Shape shape, Colors colors, boolean enabled) {
     composer.startRestartGroup(924924659);
     // Each parameter owns a 3-bit slot in changed and dirty, with slot k at bits 3k+1 to 3k+3; bit
@@ -219,7 +226,7 @@ public abstract class ComposeUtils2 {
       // rememberedValue/updateRememberedValue pair must run in the same order on every pass, or
       // later reads get another value's slot.
       Object remembered = composer.rememberedValue();
-      Marker empty = EmptyMarker.EMPTY;
+      Object empty = EmptyMarker.EMPTY;
       if (stateChanged != 0 || remembered == empty) {
         VisibleRange range = new VisibleRange();
         range.start = new IntHolder(Integer.MAX_VALUE);
@@ -230,7 +237,7 @@ public abstract class ComposeUtils2 {
         DerivedState derived = new DerivedState(accessor, policy);
         ActionTask task = new ActionTask(derived, sliderState, range, (byte) 16);
         DerivedState derivedTask = new DerivedState(task, policy);
-        remembered = new FunctionReferenceHolder(derivedTask, ValueState.class, "value",
+        remembered = new FunctionReferenceHolder(derivedTask, State.class, "value",
             "getValue()Ljava/lang/Object;", 0, (byte) 2);
         composer.updateRememberedValue(remembered);
       }
@@ -250,7 +257,7 @@ public abstract class ComposeUtils2 {
         rememberedScope = EffectUtils.rememberScope(composer);
         composer.updateRememberedValue(rememberedScope);
       }
-      CoroutineScopeHolder scope = (CoroutineScopeHolder) rememberedScope;
+      CoroutineScope scope = (CoroutineScope) rememberedScope;
       LocalHolder flingLocal = (LocalHolder) composer.consume(CompositionLocals.flingLocal);
       OverscrollFactory overscroll;
       // In inspection mode no overscroll is used. Both flingLocal and overscroll take part in the
@@ -330,7 +337,7 @@ public abstract class ComposeUtils2 {
     }
     // The restart block re-invokes with the caller's original changed bits, not dirty, so the
     // comparisons are made again.
-    RecomposeScope restartScope = composer.endRestartGroup();
+    RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       restartScope.updateBlock = new ContentBlockRestarter(modifier, sliderState, colors, alignment, enabled, shape,
           bias, imageTransformer, onValue, changed, changed1);
@@ -366,19 +373,19 @@ public abstract class ComposeUtils2 {
           composer.updateRememberedValue(callback);
           remembered = callback;
         }
-        EffectUtils.keyedItem(key, snapshot, (ValueCallback) remembered, composer);
+        EffectUtils.keyedItem(key, snapshot, (Function1) remembered, composer);
       }
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope restartScope = composer.endRestartGroup();
+    RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       restartScope.updateBlock = new ListRestarter((byte) 4, changed, records, textInsets, archivedThreadIds,
           notificationsDisabledThreadIds);
     }
   }
 
-  public static final void drawCallerRow(CallRow options, Callback onCallClick, Composer composer, int changed) {
+  public static final void drawCallerRow(VoicemailEntry options, Callback onCallClick, Composer composer, int changed) {
     // Duration and timestamp are read once and serve as keys for their remembered texts.
     long duration = options.duration;
     long timestamp = options.timestamp;
@@ -396,14 +403,14 @@ public abstract class ComposeUtils2 {
       }
       boolean numberChanged = composer.changed(number);
       Object rememberedContact = composer.rememberedValue();
-      Marker empty = EmptyMarker.EMPTY;
+      Object empty = EmptyMarker.EMPTY;
       if (numberChanged || rememberedContact == empty) {
         // The contact lookup runs synchronously during composition, and only again when the number
         // changes.
         if (query.length() > 0) {
           rememberedContact = ContactLookup.lookup(context, query);
         } else {
-          rememberedContact = new ContactInfo(0, 24, "", "", null);
+          rememberedContact = ContactLookup.EMPTY;
         }
         composer.updateRememberedValue(rememberedContact);
       }
@@ -465,7 +472,7 @@ public abstract class ComposeUtils2 {
       VerticalAlignment verticalCenter = Alignments.verticalCenter;
       RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalCenter, composer, 48);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.currentLocalMap();
       ComposeModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
       // Node setup order: start the reusable node, create it when inserting or reuse it otherwise,
       // then set the measure policy, locals, key hash and modifier. The endGroup(true) calls at
@@ -502,10 +509,10 @@ public abstract class ComposeUtils2 {
       TextRenderer.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
           titleStyle, composer, 0, 24960, 110588);
       ModifierSupport.spacer(composer, SizeModifiers.width(base, 12.0F));
-      HorizontalBias horizontalEnd = Alignments.horizontalEnd;
+      HorizontalAlignment horizontalEnd = Alignments.horizontalEnd;
       ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalEnd, composer, 48);
       int columnHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap columnLocals = composer.currentLocalMap();
+      CompositionLocalMap columnLocals = composer.currentLocalMap();
       ComposeModifier columnMaterialized = ModifierSupport.materialize(composer, base);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -550,14 +557,14 @@ public abstract class ComposeUtils2 {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope restartScope = composer.endRestartGroup();
+    RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       restartScope.updateBlock = new CallRowRestarter(options, onCallClick, changed, (byte) 3);
     }
   }
 
-  public static final void drawVoicemailTab(ComposeModifier modifier, JsonValueHolder callHistoryViewModel,
-      SessionViewModel sharedViewModel, ValueCallback onCallEntry, ValueCallback onRequestPermission,
+  public static final void drawVoicemailTab(ComposeModifier modifier, VoicemailRepository callHistoryViewModel,
+      SessionViewModel sharedViewModel, Function1 onCallEntry, Function1 onRequestPermission,
       Composer composer, int changed) {
     Integer initialZero = 0;
     composer.startRestartGroup(-1284156849);
@@ -565,7 +572,7 @@ public abstract class ComposeUtils2 {
     // onRequestPermission is compared here, in the slot at 0x380000 (1048576 changed, 524288
     // unchanged).
     int dirty = changed | 0x30090 | (composer.changedInstance(onRequestPermission) ? 1048576 : 524288);
-    JsonValueHolder historyModel;
+    VoicemailRepository historyModel;
     SessionViewModel sessionModel;
     // 599186 is 0x92492: the body is skipped only when every masked slot reports unchanged and bit
     // 0 is clear.
@@ -582,16 +589,16 @@ public abstract class ComposeUtils2 {
       } else {
         // A ViewModelStoreOwner is required; without one the call fails here. Each view model
         // resolves against the current owner separately.
-        StoreOwner owner = StoreOwnerLocal.current(composer);
+        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
         if (owner == null) {
           Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         ViewModelFactory factory = ViewModelFactories.rememberFactory(ComposeUtils.defaultFactory(owner), composer);
         ExtrasBundle extras = ComposeUtils.creationExtras(owner);
-        historyModel = (JsonValueHolder) ViewModels.resolve(ClassRefs.of(JsonValueHolder.class), owner, null, factory,
+        historyModel = (VoicemailRepository) ViewModels.resolve(ClassRefs.of(VoicemailRepository.class), owner, null, factory,
             extras, composer);
-        StoreOwner sessionOwner = StoreOwnerLocal.current(composer);
+        ViewModelStoreOwner sessionOwner = StoreOwnerLocal.current(composer);
         if (sessionOwner == null) {
           Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
@@ -612,12 +619,12 @@ public abstract class ComposeUtils2 {
         activity = null;
       }
       Object rememberedScope = composer.rememberedValue();
-      Marker empty = EmptyMarker.EMPTY;
+      Object empty = EmptyMarker.EMPTY;
       if (rememberedScope == empty) {
         rememberedScope = EffectUtils.rememberScope(composer);
         composer.updateRememberedValue(rememberedScope);
       }
-      CoroutineScopeHolder scope = (CoroutineScopeHolder) rememberedScope;
+      CoroutineScope scope = (CoroutineScope) rememberedScope;
       // The voicemail number is read once for the life of this slot, with no key, so later changes
       // on the device are not picked up.
       Object rememberedVoicemail = composer.rememberedValue();
@@ -647,11 +654,11 @@ public abstract class ComposeUtils2 {
       }
       String voicemailNumber = (String) rememberedVoicemail;
       // The filter reads 0 until the store emits its first value.
-      ValueState filterState = ComposeRuntime.collectWithInitial((ValueFlow) sessionModel.settings.filterStore.flow,
+      State filterState = ComposeRuntime.collectWithInitial((ValueFlow) sessionModel.settings.filterStore.flow,
           initialZero, composer, 48, 2);
       boolean darkMode = (Boolean) composer.consume(ThemeLocals.isDarkMode);
       CallSettings callSettings = sessionModel.callSettings;
-      ValueState badgeState = ComposeRuntime.collectWithInitial(callSettings.badgeCount, initialZero, composer, 48, 2);
+      State badgeState = ComposeRuntime.collectWithInitial(callSettings.badgeCount, initialZero, composer, 48, 2);
       Boolean effectKey = true;
       Integer badgeCount = ((Number) badgeState.getValue()).intValue();
       boolean effectChanged = composer.changed(badgeState) | composer.changedInstance(activity)
@@ -663,7 +670,7 @@ public abstract class ComposeUtils2 {
       }
       // The effect restarts when the activity or the badge count changes.
       EffectUtils.launchedEffect(activity, effectKey, badgeCount, (EffectBlock) rememberedEffect, composer);
-      ValueState statusState = LayoutHelpers.collectAsState(callSettings.voicemailStatus, composer, 0);
+      State statusState = LayoutHelpers.collectAsState(callSettings.voicemailStatus, composer, 0);
       LoadResult status = (LoadResult) statusState.getValue();
       VoicemailData data;
       ads_mobile_sdk.SdkAccount account;
@@ -703,10 +710,10 @@ public abstract class ComposeUtils2 {
       }
       Callback contextAction = (Callback) rememberedAction;
       composer.endGroup(false);
-      ValueState entriesState = ComposeRuntime.collectState(historyModel.entriesFlow, composer);
-      MutableValueState selectionState = ComposeRuntime.collectState(historyModel.selectionFlow, composer);
-      MutableValueState errorState = ComposeRuntime.collectState(historyModel.errorFlow, composer);
-      MutableValueState expansionState = ComposeRuntime.collectState(historyModel.expansionFlow, composer);
+      State entriesState = ComposeRuntime.collectState(historyModel.entriesFlow, composer);
+      State selectionState = ComposeRuntime.collectState(historyModel.selectionFlow, composer);
+      State errorState = ComposeRuntime.collectState(historyModel.errorFlow, composer);
+      State expansionState = ComposeRuntime.collectState(historyModel.expansionFlow, composer);
       List entries = (List) entriesState.getValue();
       int filter = ((Number) filterState.getValue()).intValue();
       boolean listChanged = composer.changed(entries) | composer.changedInt(filter);
@@ -720,8 +727,8 @@ public abstract class ComposeUtils2 {
           ArrayList unknownOnly = new ArrayList<>();
           rememberedList = unknownOnly;
           for (Object item : allEntries) {
-            String entryNumber = ((CallRow) item).number;
-            if (entryNumber != null && ContactLookup.lookup(context, entryNumber).status == 0) {
+            String entryNumber = ((VoicemailEntry) item).number;
+            if (entryNumber != null && ContactLookup.lookup(context, entryNumber).kind == 0) {
               unknownOnly.add(item);
             }
           }
@@ -763,7 +770,7 @@ public abstract class ComposeUtils2 {
       // new onRequestPermission.
       boolean contentOrCallbackChanged = contentChanged | permissionBits == 1048576;
       Object rememberedContent = composer.rememberedValue();
-      ValueState offsetState = menuOffset;
+      State offsetState = menuOffset;
       if (contentOrCallbackChanged || rememberedContent == empty) {
         VoicemailListContent content = new VoicemailListContent(showVoicemail, visibleEntries, contextAction, scope,
             context, voicemailNumber, unavailable, account, callSettings, selectionState, historyModel,
@@ -772,7 +779,7 @@ public abstract class ComposeUtils2 {
         rememberedContent = content;
       }
       LayoutHelpers.tabScreen(voicemailTabLabel, paddedModifier, listState, 0.0F, 0.0F, false, null, false, null,
-          actions, darkMode, 0L, 0L, null, null, (ValueCallback) rememberedContent, composer, 0, 6, 259064);
+          actions, darkMode, 0L, 0L, null, null, (Function1) rememberedContent, composer, 0, 6, 259064);
       // Both branches open a replace group with different keys, so slots stay aligned when the
       // menu toggles.
       if ((Boolean) menuVisible.getValue()) {
@@ -796,7 +803,7 @@ public abstract class ComposeUtils2 {
           rememberedSelect = new MenuSelectHandler(sessionModel, onRequestPermission, menuVisible, (byte) 0);
           composer.updateRememberedValue(rememberedSelect);
         }
-        ValueCallback onSelect = (ValueCallback) rememberedSelect;
+        Function1 onSelect = (Function1) rememberedSelect;
         Object rememberedDismiss = composer.rememberedValue();
         if (rememberedDismiss == empty) {
           rememberedDismiss = new StateAccessor(menuVisible, (byte) 20);
@@ -814,7 +821,7 @@ public abstract class ComposeUtils2 {
       historyModel = callHistoryViewModel;
       sessionModel = sharedViewModel;
     }
-    RecomposeScope restartScope = composer.endRestartGroup();
+    RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       restartScope.updateBlock = new VoicemailTabRestarter(modifier, historyModel, sessionModel, onCallEntry,
           onRequestPermission, changed);
@@ -860,7 +867,7 @@ public abstract class ComposeUtils2 {
       ComposeModifier boxModifier = ComposeUtils.padding(SizeModifiers.fillWidth(base, 1.0F), 24.0F, 16.0F);
       BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.centerStart, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.currentLocalMap();
       ComposeModifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
@@ -880,11 +887,11 @@ public abstract class ComposeUtils2 {
       LayoutHelpers.applyHashKey(composer);
       NodeSetter setModifier = NodeSetters.modifier;
       LayoutHelpers.setNodeValue(setModifier, composer, boxMaterialized);
-      HorizontalBias horizontalCenter = Alignments.horizontalCenter;
+      HorizontalAlignment horizontalCenter = Alignments.horizontalCenter;
       ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
           new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), horizontalCenter, composer, 54);
       int columnHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap columnLocals = composer.currentLocalMap();
+      CompositionLocalMap columnLocals = composer.currentLocalMap();
       ComposeModifier columnMaterialized = ModifierSupport.materialize(composer, base);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -914,7 +921,7 @@ public abstract class ComposeUtils2 {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope restartScope = composer.endRestartGroup();
+    RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       restartScope.updateBlock = new SubtitleRestarter(content, subtitle2, titleScale2, changed, defaults, (byte) 1);
     }
@@ -923,7 +930,7 @@ public abstract class ComposeUtils2 {
   /**
    * The callback runs only for a non-blank str; otherwise it is not called and the result is null.
    */
-  public static Object invokeUnlessBlank(String str, ValueCallback callback) {
+  public static Object invokeUnlessBlank(String str, Function1 callback) {
     if (!StringUtils.isBlank(str)) {
       return callback.invoke(str);
     }
@@ -1533,7 +1540,7 @@ public abstract class ComposeUtils2 {
   }
 
   public static ComposeModifier withCallbackAndHandler(ComposeModifier modifier, Callback callback,
-      ValueCallback handler) {
+      Function1 handler) {
     return ModifierSupport.append(modifier, new DrawElement(handler, callback));
   }
 
@@ -2433,7 +2440,7 @@ public abstract class ComposeUtils2 {
     }
   }
 
-  public static final ArrayList mapAndProcess(List records, List textInsets, ValueCallback mapper,
+  public static final ArrayList mapAndProcess(List records, List textInsets, Function1 mapper,
       Composer composer) {
     Iterable iterable = (Iterable) records;
     // Records are compared through a fresh copy, so the mapped list is rebuilt only when the
@@ -2462,7 +2469,7 @@ public abstract class ComposeUtils2 {
 
   public static final ArrayList processList(List records, List textInsets, Composer composer) {
     Object remembered = composer.rememberedValue();
-    Marker empty = EmptyMarker.EMPTY;
+    Object empty = EmptyMarker.EMPTY;
     // Both sets are created once for the life of this slot and shared by every item built below.
     if (remembered == empty) {
       remembered = new LinkedHashSet<>();

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleController;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -19,6 +35,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Pair;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ComposeUtilsKt implements HelperContract {
         public static ImageVector cachedIcon;
@@ -519,7 +547,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         // 0xe000 == 16384) changes.
                         boolean invalid = composer.changed(name) | (0xe000 & dirty) == 16384;
                         Object cached = composer.rememberedValue();
-                        Marker empty = EmptyMarker.EMPTY;
+                        Object empty = EmptyMarker.EMPTY;
                         if (invalid || cached == empty) {
                                 // A blank query or an empty name skips matching entirely and shows
                                 // the plain name.
@@ -578,7 +606,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                                                         end = nameLength;
                                                                 }
                                                                 Integer boxedEnd = end;
-                                                                matches.add(new BoundedItem(boxedStart, boxedEnd));
+                                                                matches.add(new Pair(boxedStart, boxedEnd));
                                                         }
                                                 }
                                                 if (matches.isEmpty()) {
@@ -591,9 +619,9 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                                         while (position < size) {
                                                                 Object item = matches.get(position);
                                                                 position++;
-                                                                BoundedItem match = (BoundedItem) item;
-                                                                int start = ((Number) match.start).intValue();
-                                                                int end = ((Number) match.end).intValue();
+                                                                Pair match = (Pair) item;
+                                                                int start = ((Number) match.getFirst()).intValue();
+                                                                int end = ((Number) match.getSecond()).intValue();
                                                                 // Plain text between the previous match end and this
                                                                 // match start is written unstyled.
                                                                 if (start > written) {
@@ -725,7 +753,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         if (firstNumber == null || (numberText = firstNumber.getNumber()) == null) {
                                 numberText = "";
                         }
-                        String lookupKey = contact.lookupKey;
+                        String lookupKey = contact.photoUri;
                         PhoneFieldHelper.contactAvatar(new com.elrero.core.model.PhoneNumber(contactId, name, numberText, lookupKey, ""), SizeModifiers.size(emptyModifier, 48.0F), composer,
                                         com.elrero.core.model.PhoneNumber.$stable | 0x30);
                         ModifierUtils.spacer(composer, SizeModifiers.width(emptyModifier, 16.0F));
@@ -771,13 +799,13 @@ public abstract class ComposeUtilsKt implements HelperContract {
          * defaulted, loads contacts, builds the alphabet index, and shows a per-contact actions
          * sheet.
          */
-        public static final void contactsScreen(Modifier modifier, ContactsViewModel viewModel, SessionState sessionState,
+        public static final void contactsScreen(Modifier modifier, ContactsViewModel viewModel, SessionViewModel sessionState,
                         Function2 onContactAction, Function1 onNavigate, Composer composer, int changed) {
                 composer.startGroup(-804936890);
                 // 0x10 forces the viewModel field to "unchanged"; the view model is resolved
                 // through defaults below rather than compared.
                 int dirty = changed | 0x10 | (composer.changedInstance(onContactAction) ? 2048 : 1024) | (composer.changedInstance(onNavigate) ? 16384 : 8192);
-                SessionState currentSession;
+                SessionViewModel currentSession;
                 ContactsViewModel currentViewModel;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
                         composer.startDefaults();
@@ -803,13 +831,13 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 }
                                 ViewModelExtras ownerExtras = ExtrasFactory.remember(ComposeUtils.extrasOf(owner), composer);
                                 ScopeQualifier ownerQualifier = ComposeUtils.scopeOf(owner);
-                                currentSession = (SessionState) ViewModelResolver.resolve(ClassRefs.of(SessionState.class), owner, null, ownerExtras, ownerQualifier, composer);
+                                currentSession = (SessionViewModel) ViewModelResolver.resolve(ClassRefs.of(SessionViewModel.class), owner, null, ownerExtras, ownerQualifier, composer);
                                 dirty1 = dirty & ~0x3f0;
                         }
                         composer.endDefaults();
                         Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
                         Object cached = composer.rememberedValue();
-                        Marker empty = EmptyMarker.EMPTY;
+                        Object empty = EmptyMarker.EMPTY;
                         if (cached == empty) {
                                 cached = Effects.rememberCoroutineScope(composer);
                                 composer.updateRememberedValue(cached);
@@ -822,8 +850,8 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 composer.updateRememberedValue(loadCache);
                         }
                         Effects.launchedEffect((Function2) loadCache, composer, Unit.INSTANCE);
-                        State contactsState = ComposeExtensions.collectAsState(currentViewModel.contacts, null, composer, 48, 2);
-                        MutableState uiState = ComposeExtensions.collectState(currentViewModel.uiState, composer);
+                        State contactsState = ComposeExtensions.collectAsState(currentViewModel.combinedFlow, null, composer, 48, 2);
+                        State uiState = ComposeExtensions.collectState(currentViewModel.queryFlow, composer);
                         boolean scaffoldFlag = (Boolean) composer.consume(Locals.SCAFFOLD_FLAG);
                         List contacts = (List) contactsState.getValue();
                         // While contacts are still null nothing is drawn; the restart scope is
@@ -874,7 +902,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                         ContactInfo contact = (ContactInfo) item;
                                         // Only contacts with status 1 and a non-empty index letter
                                         // contribute a section.
-                                        if (contact.status == 1 && contact.indexLetter.length() > 0) {
+                                        if (contact.kind == 1 && contact.indexLetter.length() > 0) {
                                                 indexed.add(item);
                                         }
                                 }
@@ -919,7 +947,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         MutableState selectedContact = (MutableState) selectedCache;
                         Object offsetCache = composer.rememberedValue();
                         if (offsetCache == empty) {
-                                offsetCache = States.mutableStateOf(new Offset(0L));
+                                offsetCache = States.mutableStateOf(new PackedOffset(0L));
                                 composer.updateRememberedValue(offsetCache);
                         }
                         MutableState menuOffset = (MutableState) offsetCache;
@@ -967,9 +995,9 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 composer.endGroup(false);
                         } else {
                                 composer.startReplaceGroup(-597187947);
-                                ContactSummary summary = new ContactSummary(selected.displayName(), selected.lookupKey, selected.id);
+                                ContactSummary summary = new ContactSummary(selected.displayName(), selected.photoUri, selected.id);
                                 List numbers = selected.phoneNumbers;
-                                long offset = ((Offset) menuOffset.getValue()).packed;
+                                long offset = ((PackedOffset) menuOffset.getValue()).packed;
                                 boolean contextChanged = composer.changedInstance(context);
                                 Object shareCache = composer.rememberedValue();
                                 if (contextChanged || shareCache == empty) {
@@ -987,7 +1015,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 boolean actionChanged = composer.changedInstance(currentViewModel) | composer.changedInstance(selected);
                                 Object actionCache = composer.rememberedValue();
                                 if (actionChanged || actionCache == empty) {
-                                        actionCache = new ClickAction(currentViewModel, selected, selectedContact, (byte) 11);
+                                        actionCache = new ActionTask(currentViewModel, selected, selectedContact, (byte) 11);
                                         composer.updateRememberedValue(actionCache);
                                 }
                                 NullaryFunction onAction = (NullaryFunction) actionCache;
@@ -1031,7 +1059,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(locale) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onSpeechResult) ? 2048 : 1024);
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
                         Object cached = composer.rememberedValue();
-                        Marker empty = EmptyMarker.EMPTY;
+                        Object empty = EmptyMarker.EMPTY;
                         // The interaction source is created only when nothing is remembered at
                         // this slot; the new one is not stored here.
                         InteractionSource interactionSource = (InteractionSource) (cached == empty ? ComposeSupport.newInteractionSource(composer) : cached);
@@ -1043,7 +1071,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 handlerCache = new SpeechResultHandler(onSpeechResult, (byte) 1);
                                 composer.updateRememberedValue(handlerCache);
                         }
-                        ActivityLauncher launcher = BackgroundModifiers.rememberLauncher(contract, (Function1) handlerCache, composer, 0);
+                        ActivityResultLauncher launcher = BackgroundModifiers.rememberLauncher(contract, (Function1) handlerCache, composer, 0);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         RangeUtils.spacing(composer);
@@ -1133,7 +1161,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 boolean micChanged = (dirty & 0x70) == 32 | composer.changed(speakPrompt) | composer.changedInstance(launcher);
                                 Object micCache = composer.rememberedValue();
                                 if (micChanged || micCache == empty) {
-                                        micCache = new ClickAction(launcher, locale, speakPrompt, (byte) 10);
+                                        micCache = new ActionTask(launcher, locale, speakPrompt, (byte) 10);
                                         composer.updateRememberedValue(micCache);
                                 }
                                 Modifier micModifier = ComposeExtensions.clickable(micSize, false, null, null, (NullaryFunction) micCache, 15);
@@ -1222,7 +1250,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 return;
                         }
                         Object cached = composer.rememberedValue();
-                        Marker empty = EmptyMarker.EMPTY;
+                        Object empty = EmptyMarker.EMPTY;
                         if (cached == empty) {
                                 cached = Effects.rememberCoroutineScope(composer);
                                 composer.updateRememberedValue(cached);
@@ -1326,7 +1354,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         List numbers = contact.phoneNumbers;
                         boolean numbersChanged = composer.changed(numbers);
                         Object cached = composer.rememberedValue();
-                        Marker empty = EmptyMarker.EMPTY;
+                        Object empty = EmptyMarker.EMPTY;
                         // The type label is recomputed only when the number list changes; a
                         // contact with no numbers is labelled with the "other" string.
                         if (numbersChanged || cached == empty) {
@@ -1454,7 +1482,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         if (firstNumber == null || (numberText = firstNumber.getNumber()) == null) {
                                 numberText = "";
                         }
-                        String lookupKey = contact.lookupKey;
+                        String lookupKey = contact.photoUri;
                         PhoneFieldHelper.contactAvatar(new com.elrero.core.model.PhoneNumber(contactId, name, numberText, lookupKey, ""), SizeModifiers.fillMaxSize(emptyModifier, 1.0F), composer,
                                         com.elrero.core.model.PhoneNumber.$stable | 0x30);
                         // Closes the avatar box; the next endGroup(true) closes the text column,
@@ -1476,14 +1504,14 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         Updater.set(setLocalMap, composer, textLocalMap);
                         ComposeSupport.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, textModifier);
-                        ComposeBridge typography = Locals.TYPOGRAPHY;
+                        CompositionLocal typography = Locals.TYPOGRAPHY;
                         TextStyle bodyLarge = ((Typography) composer.consume(typography)).bodyLarge;
                         FontFamily systemFont = Fonts.SYSTEM;
                         TextComposables.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                                         TextStyle.copy(bodyLarge, 0L, 0L, FontWeights.BOLD, systemFont, 0L, 0, 0L, null, null, 16777179), composer, 0, 24960, 110590);
                         ModifierUtils.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
                         TextStyle labelStyle = ((Typography) composer.consume(typography)).labelMedium;
-                        ComposeBridge colorScheme = Locals.COLOR_SCHEME;
+                        CompositionLocal colorScheme = Locals.COLOR_SCHEME;
                         TextComposables.text(label, null, ((ColorScheme) composer.consume(colorScheme)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
                         ModifierUtils.spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
@@ -1522,7 +1550,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
          * Favourites screen: loads favourites, reacts to session changes, and shows an actions
          * sheet for the selected favourite.
          */
-        public static final void favoritesScreen(Modifier modifier, FavoritesViewModel viewModel, SessionState sessionState,
+        public static final void favoritesScreen(Modifier modifier, FavoritesViewModel viewModel, SessionViewModel sessionState,
                         Function1 onNavigate, Composer composer, int changed) {
                 composer.startGroup(508264410);
                 // 0x10 forces the defaulted viewModel field to "unchanged"; it is resolved from
@@ -1548,10 +1576,10 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 dirty1 = dirty & ~0x70;
                         }
                         composer.endDefaults();
-                        MutableState uiState = ComposeExtensions.collectState(currentViewModel.uiState, composer);
+                        State uiState = ComposeExtensions.collectState(currentViewModel.uiState, composer);
                         Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
                         Object cached = composer.rememberedValue();
-                        Marker empty = EmptyMarker.EMPTY;
+                        Object empty = EmptyMarker.EMPTY;
                         if (cached == empty) {
                                 cached = Effects.rememberCoroutineScope(composer);
                                 composer.updateRememberedValue(cached);
@@ -1561,7 +1589,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         boolean viewModelChanged = composer.changedInstance(currentViewModel);
                         Object loadCache = composer.rememberedValue();
                         if (viewModelChanged || loadCache == empty) {
-                                loadCache = new FavoritesLoadEffect(currentViewModel, null, (byte) 0);
+                                loadCache = new StarredContactsLoader(currentViewModel, null, (byte) 0);
                                 composer.updateRememberedValue(loadCache);
                         }
                         Effects.launchedEffect((Function2) loadCache, composer, Unit.INSTANCE);
@@ -1600,7 +1628,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         MutableState selectedContact = (MutableState) selectedCache;
                         Object offsetCache = composer.rememberedValue();
                         if (offsetCache == empty) {
-                                offsetCache = States.mutableStateOf(new Offset(0L));
+                                offsetCache = States.mutableStateOf(new PackedOffset(0L));
                                 composer.updateRememberedValue(offsetCache);
                         }
                         MutableState menuOffset = (MutableState) offsetCache;
@@ -1620,7 +1648,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                         Object item = allContacts.get(position);
                                         position++;
                                         // Only contacts with status 1 are shown as favourites.
-                                        if (((ContactInfo) item).status == 1) {
+                                        if (((ContactInfo) item).kind == 1) {
                                                 favoriteList.add(item);
                                         }
                                 }
@@ -1682,8 +1710,8 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                         composer.updateRememberedValue(numbers);
                                 }
                                 List numberList = (List) numbers;
-                                ContactSummary summary = new ContactSummary(selected.displayName(), selected.lookupKey, contactId);
-                                long offset = ((Offset) menuOffset.getValue()).packed;
+                                ContactSummary summary = new ContactSummary(selected.displayName(), selected.photoUri, contactId);
+                                long offset = ((PackedOffset) menuOffset.getValue()).packed;
                                 boolean contextChanged = composer.changedInstance(context);
                                 Object shareCache = composer.rememberedValue();
                                 if (contextChanged || shareCache == empty) {

@@ -22,7 +22,7 @@ public final class ConfigInvoker implements TwoArgFunction {
 
  @Override
  public final Object invoke(Object obj, Object obj2) {
-  ComposerHandle composer = (ComposerHandle) obj;
+  Composer composer = (Composer) obj;
   ((Integer) obj2).getClass();
   // The low bit is set on the stored flags before they are passed on through IntFlags.update.
   WithContextKt.showContent(this.$enabled, this.$requiredSize, this.$vertical, this.$handler, composer, IntFlags.update(this.$mainAxisSize | 1), this.$$default);

@@ -20,10 +20,10 @@ public final class ConfigUpdateFunction implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
-        ComposerRef composer = (ComposerRef) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = IntFlags.updateChangedFlags(this.changed | 1);
-        ContactSaver.SwitchItem(this.modifier, this.enabled, this.color, this.style, composer, flags, this.defaults);
+        ContactSaver.SurfaceBox(this.modifier, this.enabled, this.color, this.style, composer, flags, this.defaults);
         return unit;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ConflationFlow implements FlowSource {
     public final FlowSource flow;
     public final boolean enabled;

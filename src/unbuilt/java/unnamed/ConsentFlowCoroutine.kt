@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class ConsentFlowCoroutine(
 	private val context: Context,
-	private val config: RequestContext,
+	private val config: ConsentConfig,
 	private val onDenied: () -> Unit,
 	private val eventSink: EventSink,
 	private val lifecycle: Lifecycle,

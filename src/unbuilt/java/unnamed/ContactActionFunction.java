@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.View;
 
 import com.elrero.mobile.domain.model.contacts.PhoneNumber;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ContactActionFunction implements NullaryFunction {
     public final byte stateId;
@@ -26,7 +30,7 @@ public final class ContactActionFunction implements NullaryFunction {
         this.context = context;
     }
 
-    public ContactActionFunction(List list, Context context, CallLogEntry callLogEntry, ow3 anchorState, ow3 positionState, ow3 actionState) {
+    public ContactActionFunction(List list, Context context, CallLogEntry callLogEntry, MutableState anchorState, MutableState positionState, MutableState actionState) {
         this.stateId = (byte) 1;
         this.items = list;
         this.context = context;
@@ -39,7 +43,7 @@ public final class ContactActionFunction implements NullaryFunction {
     @Override
     public final Object invoke() {
         byte b = this.stateId;
-        c66 unit = c66.a;
+        Unit unit = c66.a;
         Object items = this.items;
         Object anchorState = this.anchorState;
         Object positionState = this.positionState;
@@ -49,10 +53,10 @@ public final class ContactActionFunction implements NullaryFunction {
         switch (b) {
             case 0:
                 List list = (List) items;
-                sm5 stateFlow = (ow3) anchorState;
-                ow3 mutableState = (ow3) positionState;
-                ow3 mutableState2 = (ow3) actionState;
-                j61 coroutineScope = (j61) state;
+                State stateFlow = (MutableState) anchorState;
+                MutableState mutableState = (MutableState) positionState;
+                MutableState mutableState2 = (MutableState) actionState;
+                CoroutineScope coroutineScope = (CoroutineScope) state;
                 Context context = (Context) contextValue;
                 if (list.size() < 2) {
                     PhoneNumber phoneNumber = (PhoneNumber) mr0.D0(list);
@@ -76,11 +80,11 @@ public final class ContactActionFunction implements NullaryFunction {
                 List list2 = (List) items;
                 Context context2 = (Context) contextValue;
                 CallLogEntry callLogEntry = (CallLogEntry) state;
-                sm5 stateFlow2 = (ow3) anchorState;
-                ow3 mutableState3 = (ow3) positionState;
-                ow3 mutableState4 = (ow3) actionState;
+                State stateFlow2 = (MutableState) anchorState;
+                MutableState mutableState3 = (MutableState) positionState;
+                MutableState mutableState4 = (MutableState) actionState;
                 if (list2.size() < 2) {
-                    ContactSaver.sendSms(context2, callLogEntry.c);
+                    ContactSaver.sendSms(context2, callLogEntry.number);
                 } else {
                     n63 coordinates2 = (n63) stateFlow2.getValue();
                     if (coordinates2 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +17,9 @@ import com.elrero.mobile.domain.model.contacts.PhoneNumber;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ContactActionTask implements NullaryFunction {
     public final byte variant;
@@ -61,10 +66,10 @@ public final class ContactActionTask implements NullaryFunction {
             }
             case 6: {
                 final CoroutineScope scope = (CoroutineScope)first;
-                final ow3 flagState = (ow3)second;
-                final ow3 state = (ow3)third;
-                final ow3 state2 = (ow3)fourth;
-                final ow3 state3 = (ow3)fifth;
+                final MutableState flagState = (MutableState)second;
+                final MutableState state = (MutableState)third;
+                final MutableState state2 = (MutableState)fourth;
+                final MutableState state3 = (MutableState)fifth;
                 flagState.setValue(true);
                 q6.E(scope, null, null, new MultiStateCoroutine(state, state2, state3, flagState, null, (byte)12), 3);
                 return item;
@@ -73,8 +78,8 @@ public final class ContactActionTask implements NullaryFunction {
                 final CoroutineScope scope = (CoroutineScope)first;
                 final SessionViewModel viewModel = (SessionViewModel)second;
                 final Context context = (Context)third;
-                final ow3 state = (ow3)fourth;
-                final ow3 state2 = (ow3)fifth;
+                final MutableState state = (MutableState)fourth;
+                final MutableState state2 = (MutableState)fifth;
                 q6.E(scope, null, null, new DelayedWorkCancel(viewModel, context, state, state2, null), 3);
                 return item;
             }
@@ -89,7 +94,7 @@ public final class ContactActionTask implements NullaryFunction {
                 while (true) {
                     if (iterator.hasNext()) {
                         final ContactInfo contact = iterator.next();
-                        if (contact.kind == 1 && contact.displayKey.toUpperCase(locale).equals(key)) {
+                        if (contact.kind == 1 && contact.indexLetter.toUpperCase(locale).equals(key)) {
                             break;
                         }
                         index += 1;
@@ -107,9 +112,9 @@ public final class ContactActionTask implements NullaryFunction {
             }
             case 3: {
                 final ContactInfo contactInfo = (ContactInfo)first;
-                final ow3 state = (ow3)second;
-                final ow3 state2 = (ow3)third;
-                final ow3 state3 = (ow3)fourth;
+                final MutableState state = (MutableState)second;
+                final MutableState state2 = (MutableState)third;
+                final MutableState state3 = (MutableState)fourth;
                 final Context context2 = (Context)fifth;
                 if (contactInfo.emails.size() < 2) {
                     final Email email = (Email)mr0.D0(contactInfo.emails);
@@ -132,9 +137,9 @@ public final class ContactActionTask implements NullaryFunction {
             }
             case 2: {
                 final List<PhoneNumber> numbers = (List<PhoneNumber>)first;
-                final ow3 anchorState = (ow3)second;
-                final ow3 positionState = (ow3)third;
-                final ow3 actionState = (ow3)fourth;
+                final MutableState anchorState = (MutableState)second;
+                final MutableState positionState = (MutableState)third;
+                final MutableState actionState = (MutableState)fourth;
                 final Context context = (Context)fifth;
                 if (numbers.size() < 2) {
                     final PhoneNumber phoneNumber = (PhoneNumber)mr0.D0(numbers);
@@ -159,8 +164,8 @@ public final class ContactActionTask implements NullaryFunction {
                 final AdPreloadManager adPreloadManager = (AdPreloadManager)first;
                 final AdPreloadManager adPreloadManager2 = (AdPreloadManager)second;
                 final AlignmentOption alignmentOption = (AlignmentOption)third;
-                final sm5 bitmapState = (ow3)fourth;
-                final sm5 sizeState = (ow3)fifth;
+                final State bitmapState = (MutableState)fourth;
+                final State sizeState = (MutableState)fifth;
                 final Bitmap bitmap = (Bitmap)bitmapState.getValue();
                 final float scale = ((Number)adPreloadManager.currentValue()).floatValue();
                 final long offset = ((PackedPoint)adPreloadManager2.currentValue()).packedValue;
@@ -189,7 +194,7 @@ public final class ContactActionTask implements NullaryFunction {
                 return item;
             }
             case 0: {
-                ((ActionHost)first).perform((NullaryFunction)second, (ActionTarget)third, (String)fourth, (o63)fifth);
+                ((ActionHost)first).perform((NullaryFunction)second, (ActionTarget)third, (String)fourth, (LayoutDirection)fifth);
                 return item;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import com.elrero.core.model.PhoneNumber;
@@ -10,6 +11,12 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Column body of the contact editor card, written as a Compose lambda over a column scope, a
@@ -57,10 +64,10 @@ public final class ContactCardContent implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Setter setModifier = NodeSetters.setModifier;
-        Setter setCompositeKey = NodeSetters.setCompositeKeyHash;
-        Setter setCurrentNode = NodeSetters.setLocalMap;
-        Setter setColumnMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
+        NodeSetter setCurrentNode = NodeSetters.setLocalMap;
+        NodeSetter setColumnMeasurePolicy = NodeSetters.setMeasurePolicy;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
@@ -101,7 +108,7 @@ public final class ContactCardContent implements ComposableContent3 {
             // locals, composite key and modifier are applied to that node.
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            Applier nodeFactory = ComposeDefaults.NODE_APPLIER;
+            Function0 nodeFactory = ComposeDefaults.NODE_APPLIER;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -115,7 +122,7 @@ public final class ContactCardContent implements ComposableContent3 {
             ContactEditorViewModel viewModel = this.$viewModel;
             Long existingId = this.$existingId;
             MutableState formState = this.$formState$delegate;
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             // An existing contact shows its stored photo; a new contact gets a generated avatar
             // and an add-photo button instead.
             if (existingId != null) {
@@ -182,7 +189,7 @@ public final class ContactCardContent implements ComposableContent3 {
                     }
                 }
                 String displayName = CollectionJoiner.joinToString(nonBlankParts, " ", null, null, 0, null, 62);
-                ColorSchemeLocal colorSchemeLocal = Locals.colorScheme;
+                CompositionLocal colorSchemeLocal = Locals.colorScheme;
                 long baseColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).avatarBase;
                 long opaqueColor = ColorValue.copy(baseColor, 1.0F, 0.0F, 0.0F, 0.0F, 14);
                 boolean colorChanged = $composer.changedLong(baseColor);
@@ -260,7 +267,7 @@ public final class ContactCardContent implements ComposableContent3 {
                 if (firstPhone == null || (firstNumber = firstPhone.number) == null) {
                     firstNumber = "";
                 }
-                ContactAvatar.Avatar(new PhoneNumber(0, displayName, firstNumber, "", null, 16, null), avatarProvider, SizeModifiers.fillMaxSize(base, 1.0F), ((AddContactFormState) formState.getValue()).avatarKey, false,
+                ContactAvatar.Avatar(new PhoneNumber(0, displayName, firstNumber, "", ""), avatarProvider, SizeModifiers.fillMaxSize(base, 1.0F), ((AddContactFormState) formState.getValue()).avatarKey, false,
                         $composer, PhoneNumber.$stable | 0x180, 16);
                 // Closes the 180 dp photo box node opened above, ending the reusable node.
                 $composer.end(true);
@@ -371,7 +378,7 @@ public final class ContactCardContent implements ComposableContent3 {
                 PhoneEntry phoneEntry = (PhoneEntry) CollectionJoiner.getOrNull(((Number) phoneIndex.getValue()).intValue(), phones);
                 // If the index no longer matches a phone, for example after deletion, the picker
                 // starts on type 2.
-                int currentType = phoneEntry != null ? phoneEntry.typeCode : 2;
+                int currentType = phoneEntry != null ? phoneEntry.type : 2;
                 boolean viewModelChanged = $composer.changedInstance(viewModel);
                 Object onTypeSelected = $composer.rememberedValue();
                 // Callbacks that capture the view model are rebuilt when the view model instance
@@ -428,7 +435,7 @@ public final class ContactCardContent implements ComposableContent3 {
                 List emails = ((AddContactFormState) formState.getValue()).emails;
                 EmailEntry emailEntry = (EmailEntry) CollectionJoiner.getOrNull(((Number) emailIndex.getValue()).intValue(), emails);
                 // A missing email entry at the index defaults the picker to type 1.
-                int currentType = emailEntry != null ? emailEntry.typeCode : 1;
+                int currentType = emailEntry != null ? emailEntry.type : 1;
                 boolean viewModelChanged = $composer.changedInstance(viewModel);
                 Object onTypeSelected = $composer.rememberedValue();
                 if (viewModelChanged || onTypeSelected == empty) {

@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.elrero.dialer.R;
 import com.elrero.mobile.domain.model.contacts.PhoneNumber;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Column body of the contact detail screen. Spacers reserve room for the header drawn above, then
@@ -79,16 +87,16 @@ public final class ContactDetailContent implements ContentComposable {
             float topHeight = 64.0F + this.headerOffset + 16.0F;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Placeholders matching the header layout above the cards
-            ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, topHeight));
-            ComposeHelpers.spacer(composer, columnScope.align(SizeModifiers.width(modifier, 180.0F), Alignments.centerHorizontally));
-            ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-            ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 41.0F));
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, topHeight));
+            LayoutUtils.spacer(composer, columnScope.align(SizeModifiers.width(modifier, 180.0F), Alignments.centerHorizontally));
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 41.0F));
             // Each branch opens its own replace group with a distinct key, even when empty. This
             // keeps the group structure stable when subtitle switches between null and non-null.
             if (this.subtitle != null) {
                 composer.startReplaceGroup(-822548580);
-                ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+                LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-822435182);
@@ -98,22 +106,22 @@ public final class ContactDetailContent implements ContentComposable {
             // actions does not shift later slots.
             if (showQuickActions) {
                 composer.startReplaceGroup(-822406724);
-                ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 32.0F));
+                LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 32.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-822293326);
                 composer.end(false);
             }
-            ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-            ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 60.0F));
-            ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 32.0F));
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 60.0F));
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 32.0F));
             List numbers = this.phoneNumbers;
             boolean noNumbers = numbers.isEmpty();
             Context context = this.context;
             VerticalArrangement top = Arrangements.top;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             // An empty number list renders no card but still opens an empty group with its own
             // key.
             if (!noNumbers) {
@@ -122,8 +130,8 @@ public final class ContactDetailContent implements ContentComposable {
                 Modifier cardModifier = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), Shapes.rounded(20.0F)), CallScreenComponents.cardBackground(), rectangleShape);
                 MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = LayoutUtils.materialize(composer, cardModifier);
                 // A reusable node is created on first insertion and reused on recomposition.
                 // Measure policy, locals, key hash and modifier must then be set in this order for
                 // that node.
@@ -140,8 +148,8 @@ public final class ContactDetailContent implements ContentComposable {
                 Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                Modifier columnMaterialized = LayoutUtils.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -207,7 +215,7 @@ public final class ContactDetailContent implements ContentComposable {
                 // This closes the row group and both layout nodes opened above, the column and the
                 // card box.
                 ComposeRuntimeHelpers.endGroups(composer, false, true, true);
-                ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-820597006);
@@ -220,8 +228,8 @@ public final class ContactDetailContent implements ContentComposable {
                 Modifier cardModifier = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Shapes.rounded(20.0F)), CallScreenComponents.cardBackground(), rectangleShape);
                 MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = LayoutUtils.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -235,8 +243,8 @@ public final class ContactDetailContent implements ContentComposable {
                 Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                Modifier columnMaterialized = LayoutUtils.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -270,7 +278,7 @@ public final class ContactDetailContent implements ContentComposable {
                     index = nextIndex;
                 }
                 ComposeRuntimeHelpers.endGroups(composer, false, true, true);
-                ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-819439342);
@@ -285,8 +293,8 @@ public final class ContactDetailContent implements ContentComposable {
                 Modifier cardModifier = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), Shapes.rounded(20.0F)), CallScreenComponents.cardBackground(), rectangleShape);
                 MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = LayoutUtils.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -300,8 +308,8 @@ public final class ContactDetailContent implements ContentComposable {
                 Modifier columnModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                Modifier columnMaterialized = LayoutUtils.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -313,17 +321,17 @@ public final class ContactDetailContent implements ContentComposable {
                 ComposeRuntimeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 Utils.set(setModifier, composer, columnMaterialized);
                 String notesTitle = ComposeUtilsKt.getStringResource(R.string.notes, composer);
-                CompositionLocalKey typography = Locals.typography;
+                CompositionLocal typography = Locals.typography;
                 TextStyleSpec titleStyle = TextStyleSpec.copyWith(((AppTypography) composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.medium, null, 0L, 0, 0L, null, null, 16777211);
                 TextComposables.text(notesTitle, null, CallScreenComponents.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                 String notes = contact.notes;
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).bodyStyle;
                 TextComposables.text(notes, null, CallScreenComponents.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // These two calls close the column node and then the card box node.
                 composer.end(true);
                 composer.end(true);
-                ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-818287630);
@@ -333,8 +341,8 @@ public final class ContactDetailContent implements ContentComposable {
             Modifier actionsCard = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), Shapes.rounded(20.0F)), CallScreenComponents.cardBackground(), rectangleShape);
             MeasurePolicy actionsBoxPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap actionsLocals = composer.currentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, actionsCard);
+            CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            Modifier actionsMaterialized = LayoutUtils.materialize(composer, actionsCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -348,8 +356,8 @@ public final class ContactDetailContent implements ContentComposable {
             Modifier actionsColumnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy actionsColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int actionsColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap actionsColumnLocals = composer.currentCompositionLocalMap();
-            Modifier actionsColumnMaterialized = ComposeHelpers.materializeModifier(composer, actionsColumnModifier);
+            CompositionLocalMap actionsColumnLocals = composer.currentCompositionLocalMap();
+            Modifier actionsColumnMaterialized = LayoutUtils.materialize(composer, actionsColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -385,7 +393,7 @@ public final class ContactDetailContent implements ContentComposable {
             EmptyValue.actionRow(shareLabel, (NullaryFunction) shareAction, composer, 0);
             composer.end(true);
             composer.end(true);
-            ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             // Block / unblock button
             Modifier blockCard = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F), 16.0F, 0.0F, 2), Shapes.rounded(26.0F)), CallScreenComponents.cardBackground(), rectangleShape);
             boolean blocked = this.isBlocked;
@@ -403,8 +411,8 @@ public final class ContactDetailContent implements ContentComposable {
             BoxAlignment center = Alignments.center;
             MeasurePolicy blockBoxPolicy = LayoutPolicies.boxMeasurePolicy(center, false);
             int blockKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap blockLocals = composer.currentCompositionLocalMap();
-            Modifier blockMaterialized = ComposeHelpers.materializeModifier(composer, clickableBlock);
+            CompositionLocalMap blockLocals = composer.currentCompositionLocalMap();
+            Modifier blockMaterialized = LayoutUtils.materialize(composer, clickableBlock);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -427,13 +435,13 @@ public final class ContactDetailContent implements ContentComposable {
                 labelRes = R.string.block_this_caller;
             }
             String blockLabel = ComposeRuntimeHelpers.groupedString(composer, groupKey, labelRes, composer, false);
-            CompositionLocalKey typography = Locals.typography;
+            CompositionLocal typography = Locals.typography;
             TextStyleSpec blockStyle = ((AppTypography) composer.consume(typography)).titleStyle;
             long titleColor = CallScreenComponents.titleColor;
             TextComposables.text(blockLabel, ComposeUtils.paddingWithDefaults(modifier, 16.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, blockStyle, composer, 48, 0,
                     131064);
             composer.end(true);
-            ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             // Delete button
             Modifier deleteCard = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F), 16.0F, 0.0F, 2), Shapes.rounded(26.0F)), CallScreenComponents.cardBackground(), rectangleShape);
             Object deleteAction = composer.rememberedValue();
@@ -446,8 +454,8 @@ public final class ContactDetailContent implements ContentComposable {
             Modifier clickableDelete = PainterResources.clickable(deleteCard, (NullaryFunction) deleteAction);
             MeasurePolicy deleteBoxPolicy = LayoutPolicies.boxMeasurePolicy(center, false);
             int deleteKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap deleteLocals = composer.currentCompositionLocalMap();
-            Modifier deleteMaterialized = ComposeHelpers.materializeModifier(composer, clickableDelete);
+            CompositionLocalMap deleteLocals = composer.currentCompositionLocalMap();
+            Modifier deleteMaterialized = LayoutUtils.materialize(composer, clickableDelete);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -463,7 +471,7 @@ public final class ContactDetailContent implements ContentComposable {
             TextComposables.text(deleteLabel, ComposeUtils.paddingWithDefaults(modifier, 16.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composer, 48, 0,
                     131064);
             composer.end(true);
-            ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 32.0F));
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 32.0F));
             // Passes on the scope's change bits (mask 0xe) and marks the second parameter as
             // static (0x30).
             FocusNodeUtils.footer(columnScope, 4, 0.0F, composer, flags & 0xe | 0x30);

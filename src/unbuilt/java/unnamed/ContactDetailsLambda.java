@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -9,6 +11,15 @@ import com.elrero.dialer.R;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 // Shared composable lambda; switchId selects the body that invoke runs.
 public final class ContactDetailsLambda implements ComposableContent3 {
@@ -114,26 +125,26 @@ public final class ContactDetailsLambda implements ComposableContent3 {
             // reuses the existing one. The measure policy, locals, key hash and modifier must then
             // be set in that order.
             int keyHash = Long.hashCode(composer.T);
-            CompositionContext locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, columnSize);
             ComposeUiNode.ap.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            Applier constructor = ComposeDefaults.NODE_FACTORY;
+            Function0 constructor = ComposeDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.q0();
             }
-            UpdateKey setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
             Updater.v(setMeasurePolicy, composer, columnPolicy);
-            UpdateKey setLocals = UpdaterKeys.SET_LOCALS;
+            NodeSetter setLocals = UpdaterKeys.SET_LOCALS;
             Updater.v(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            UpdateKey setKeyHash = UpdaterKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = UpdaterKeys.SET_KEY_HASH;
             Updater.v(setKeyHash, composer, hashValue);
             Updater.u(composer);
-            UpdateKey setModifier = UpdaterKeys.SET_MODIFIER;
+            NodeSetter setModifier = UpdaterKeys.SET_MODIFIER;
             Updater.v(setModifier, composer, columnModifier);
             // The top spacer is 56 times scale, so 44.8 at full scale.
             ModifierMaterializer.spacer(composer, SizeModifiers.height(modifier, 56.0F * scale));
@@ -142,9 +153,9 @@ public final class ContactDetailsLambda implements ComposableContent3 {
             ComposeModifier paddedRow = ComposeUtils.paddingWithDefaults(rowWidth, horizontalPadding, 0.0F, 2);
             // The info column spaces its children 8 times scale apart.
             MeasurePolicy infoPolicy = RememberUtil.columnMeasurePolicy(
-                    new ShadowSpec(scale * 8.0F, true, new AcknowledgeListener((byte) 0)), headerAlignment, composer, 48);
+                    new SpacedArrangement(scale * 8.0F, true, new SpacingAlignment((byte) 0)), headerAlignment, composer, 48);
             int infoKeyHash = Long.hashCode(composer.T);
-            CompositionContext infoLocals = composer.l();
+            CompositionLocalMap infoLocals = composer.l();
             ComposeModifier infoModifier = ModifierMaterializer.materialize(composer, paddedRow);
             composer.h0();
             if (composer.S) {
@@ -156,7 +167,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
             Updater.v(setLocals, composer, infoLocals);
             UpdaterHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
             Updater.v(setModifier, composer, infoModifier);
-            CompositionLocalKey typographyKey = Locals.TYPOGRAPHY;
+            CompositionLocal typographyKey = Locals.TYPOGRAPHY;
             TextStyle smallStyle = ((Typography) composer.j(typographyKey)).l;
             // The status text size equals the horizontal padding, 16 times scale.
             long statusSize = ColorMath.pack(4294967296L, horizontalPadding);
@@ -230,7 +241,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                     } else {
                         initialText = null;
                     }
-                    AvatarKt.avatar(resolvedAvatar, initialText == null ? "" : initialText, 250.0F * scale, composer, 0);
+                    AvatarKt.AvatarWithLabel(resolvedAvatar, initialText == null ? "" : initialText, 250.0F * scale, composer, 0);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -256,7 +267,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
             // When nothing is dirty, the previous output is reused.
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -307,7 +318,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -346,7 +357,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -356,19 +367,19 @@ public final class ContactDetailsLambda implements ComposableContent3 {
         byte switchId = this.switchId;
         VerticalArrangement verticalDefault = LayoutUtils.VERTICAL_DEFAULT;
         Unit imageShown = null;
-        Applier constructor = ComposeDefaults.NODE_FACTORY;
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        Function0 constructor = ComposeDefaults.NODE_FACTORY;
+        Object empty = EmptyMarker.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.capture3;
         Object second = this.capture2;
         Object first = this.capture1;
         switch (switchId) {
             case 0: {
-                UpdateKey setModifier = UpdaterKeys.SET_MODIFIER;
-                UpdateKey setKeyHash = UpdaterKeys.SET_KEY_HASH;
-                UpdateKey setLocals = UpdaterKeys.SET_LOCALS;
-                UpdateKey setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+                NodeSetter setModifier = UpdaterKeys.SET_MODIFIER;
+                NodeSetter setKeyHash = UpdaterKeys.SET_KEY_HASH;
+                NodeSetter setLocals = UpdaterKeys.SET_LOCALS;
+                NodeSetter setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
                 Set fieldsToShow = (Set) first;
                 ContactEditorViewModel onFieldValueChange = (ContactEditorViewModel) second;
                 MutableState formState = (MutableState) third;
@@ -537,7 +548,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             ComposeModifier rowModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 12.0F, 4.0F);
                             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            CompositionContext rowLocals = composer.l();
+                            CompositionLocalMap rowLocals = composer.l();
                             ComposeModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                             ComposeUiNode.ap.getClass();
                             composer.h0();
@@ -565,7 +576,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             WeightData weight = new WeightData(1.0F, true);
                             LayoutPolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(fieldAlignment, false);
                             int boxKeyHash = Long.hashCode(composer.T);
-                            CompositionContext boxLocals = composer.l();
+                            CompositionLocalMap boxLocals = composer.l();
                             ComposeModifier materializedBox = ModifierMaterializer.materialize(composer, weight);
                             composer.h0();
                             if (composer.S) {
@@ -622,7 +633,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             ComposeModifier rowModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 12.0F, 4.0F);
                             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            CompositionContext rowLocals = composer.l();
+                            CompositionLocalMap rowLocals = composer.l();
                             ComposeModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                             ComposeUiNode.ap.getClass();
                             composer.h0();
@@ -646,7 +657,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             WeightData weight = new WeightData(1.0F, true);
                             LayoutPolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(fieldAlignment, false);
                             int boxKeyHash = Long.hashCode(composer.T);
-                            CompositionContext boxLocals = composer.l();
+                            CompositionLocalMap boxLocals = composer.l();
                             ComposeModifier materializedBox = ModifierMaterializer.materialize(composer, weight);
                             composer.h0();
                             if (composer.S) {
@@ -698,7 +709,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             ComposeModifier rowModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 12.0F, 4.0F);
                             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            CompositionContext rowLocals = composer.l();
+                            CompositionLocalMap rowLocals = composer.l();
                             ComposeModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                             ComposeUiNode.ap.getClass();
                             composer.h0();
@@ -724,7 +735,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             // divider between them.
                             MeasurePolicy columnPolicy = RememberUtil.columnMeasurePolicy(verticalDefault, Alignments.COLUMN_ALIGNMENT, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
-                            CompositionContext columnLocals = composer.l();
+                            CompositionLocalMap columnLocals = composer.l();
                             ComposeModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
                             composer.h0();
                             if (composer.S) {
@@ -852,7 +863,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                     ComposeModifier padded = ComposeUtils.paddingAll(SizeModifiers.fillMaxSize(modifier, 1.0F), paddingValue);
                     LayoutPolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.IMAGE_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.T);
-                    CompositionContext locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeUiNode.ap.getClass();
                     composer.h0();
@@ -965,7 +976,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                     composer.n0(onDelta);
                 }
                 ComposeModifier result = scrollModifier.then(ScrollableOptions.scrollable(base,
-                        ContactUtils.rememberScrollable((AlignmentOption) onDelta, composer), orientation, decayAnimationSpec, false, false,
+                        ContactUtils.rememberLazyState((AlignmentOption) onDelta, composer), orientation, decayAnimationSpec, false, false,
                         null, 216)).then(base);
                 composer.q(false);
                 return result;
@@ -1005,8 +1016,8 @@ public final class ContactDetailsLambda implements ComposableContent3 {
             case 8: {
                 Locale locale = (Locale) first;
                 Sink sink = (Sink) second;
-                ValueState selectedValue = (MutableState) third;
-                ItemHost item = (ItemHost) scopeArg;
+                State selectedValue = (MutableState) third;
+                LazyItemScope item = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 item.getClass();
@@ -1014,7 +1025,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                     ComposeModifier padded = ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
                     MeasurePolicy columnPolicy = RememberUtil.columnMeasurePolicy(verticalDefault, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    CompositionContext locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeUiNode.ap.getClass();
                     composer.h0();
@@ -1059,7 +1070,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
             case 9: {
                 // Both the icon layer and the label layer read progressState. Each is rebuilt when
                 // that state object changes.
-                ValueState progressState = (ValueState) first;
+                State progressState = (State) first;
                 String actionText = (String) second;
                 ViewContainer contactActionsSection = (ViewContainer) third;
                 RowScope row = (RowScope) scopeArg;
@@ -1070,7 +1081,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                     ComposeModifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     LayoutPolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.IMAGE_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.T);
-                    CompositionContext locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, fullSize);
                     ComposeUiNode.ap.getClass();
                     composer.h0();

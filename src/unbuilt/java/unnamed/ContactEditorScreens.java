@@ -13,6 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * These are the Compose screens for creating and editing a contact, with the shared rows, pickers
@@ -73,7 +78,7 @@ public abstract class ContactEditorScreens {
             VerticalAlignment horizontal = Alignments.CENTER_VERTICALLY;
             RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(LayoutUtils.START, horizontal, composer, 48);
             int legacy = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier composeModifierE = LayoutNodes.materialize(composer, modifierH);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -100,7 +105,7 @@ public abstract class ContactEditorScreens {
             ComposeModifier boxModifier = BackgroundModifiers.background(ModifierExtras.clip(SizeModifiers.size(modifierA, 28.0F), Shapes.CIRCLE), DrawUtils.color(4281648985L), DpConstants.RECTANGLE);
             BoxPolicy boxMeasurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int legacy1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap1 = composer.currentLocalMap();
+            CompositionLocalMap localMap1 = composer.currentLocalMap();
             ComposeModifier composeModifierE1 = LayoutNodes.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -112,7 +117,7 @@ public abstract class ContactEditorScreens {
             NodeUpdater.set(setLocals, composer, localMap1);
             KeyHashUpdater.update(legacy1, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, composeModifierE1);
-            VectorIcon icon = ComposeHelpers.getAddIcon();
+            VectorIcon icon = ComposeHelpers.getAddIconVector();
             long colorWhite = ColorConstants.WHITE;
             Icons.icon(icon, null, SizeModifiers.size(modifierA, 16.0F), colorWhite, composer, 3504, 0);
             composer.end(true);
@@ -141,7 +146,7 @@ public abstract class ContactEditorScreens {
      * piece of picker and menu state locally, and shows either the edit layout or the new-contact
      * scaffold, followed by the photo menu, the preview dialog and the side panel.
      */
-    public static final void ContactEditorScreen(final String phoneNumber, final Long contactId, final ContactEditViewModel viewModel, final Callback onBack, final Function1 onSaved, Composer composer, final int changed, final int defaults) {
+    public static final void ContactEditorScreen(final String phoneNumber, final Long contactId, final ContactEditorViewModel viewModel, final Callback onBack, final Function1 onSaved, Composer composer, final int changed, final int defaults) {
         // unset (-1) is the starting value of every label index below, and it means no picker row
         // has been chosen yet.
         Integer unset = -1;
@@ -161,14 +166,14 @@ public abstract class ContactEditorScreens {
         // bits 1024/2048 and onSaved through bits 8192/16384.
         int dirty = changed1 | 0x80 | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changedInstance(onSaved) ? 16384 : 8192);
         Long restartId;
-        ContactEditViewModel restartViewModel;
+        ContactEditorViewModel restartViewModel;
         // The body is skipped only when the masked bits equal 9362 (0x2492). That is the pattern
         // in which every tracked parameter reports unchanged and bit 0 is clear. Any changed
         // parameter makes the whole screen compose again.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            ContactEditViewModel model;
+            ContactEditorViewModel model;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Bits 0x380 belong to the viewModel slot. They are cleared because the model is
@@ -188,16 +193,16 @@ public abstract class ContactEditorScreens {
                 }
                 ModelFactory factory = ModelFactories.remember(ComposeUtils.ownerFactory(owner), composer);
                 ModelExtras extras = ComposeUtils.ownerExtras(owner);
-                model = (ContactEditViewModel) ViewModels.get(ClassRefs.of(ContactEditViewModel.class), owner, null, factory, extras, composer);
+                model = (ContactEditorViewModel) ViewModels.get(ClassRefs.of(ContactEditorViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            MutableState uiState = ComposeRuntime.collectAsState(model.state, composer);
+            State uiState = ComposeRuntime.collectAsState(model.stateHolder, composer);
             KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.KEYBOARD);
             Object[] saveableInputs = new Object[0];
             Object keyFactory = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (keyFactory == empty) {
                 keyFactory = new KeyLambda((byte) 4);
                 composer.updateRememberedValue(keyFactory);
@@ -337,8 +342,8 @@ public abstract class ContactEditorScreens {
             }
             VisibilityState panelState = (VisibilityState) panelStateHolder;
             Boolean panelOpenValue = (Boolean) panelOpen.getValue();
-            SnapshotValue target = panelState.target;
-            SnapshotValue current = panelState.current;
+            MutableState target = panelState.target;
+            MutableState current = panelState.current;
             // The target is copied from panelOpen on every composition, so the visibility state
             // always animates toward the latest open flag.
             target.setValue(panelOpenValue);
@@ -346,7 +351,7 @@ public abstract class ContactEditorScreens {
             // panelShown is true only when the panel has settled in the open state. Current must
             // equal target, no transition may be running, and current must be true. During a slide
             // in either direction, or when the panel is closed, it is false.
-            if (CompareUtils.areEqual(current.getValue(), panelState.target.getValue()) && !(Boolean) ((SnapshotValue) panelState.running).getValue() && (Boolean) current.getValue()) {
+            if (CompareUtils.areEqual(current.getValue(), panelState.target.getValue()) && !(Boolean) ((MutableState) panelState.running).getValue() && (Boolean) current.getValue()) {
                 panelShown = true;
             } else {
                 panelShown = false;
@@ -448,7 +453,7 @@ public abstract class ContactEditorScreens {
                 ComposeModifier screenModifier = InsetModifiers.barsPadding(BackgroundModifiers.background(DpConstants.onPlaced(fullSize, (Function1) placement), barColor, DpConstants.RECTANGLE));
                 BoxPolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 ComposeModifier materialized = LayoutNodes.materialize(composer, screenModifier);
                 NodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -472,7 +477,7 @@ public abstract class ContactEditorScreens {
                 ComposeModifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutUtils.TOP, Alignments.START, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues columnLocalMap = composer.currentLocalMap();
+                CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                 ComposeModifier columnMaterialized = LayoutNodes.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -602,7 +607,7 @@ public abstract class ContactEditorScreens {
      * This draws one removable field row: the remove button, a 10 dp gap, then a text field that
      * takes the remaining width.
      */
-    public static final void PhoneFieldSection(final RequestConfig rowState, final ContactEditViewModel save, final FieldEntry state, final String value, final String hint, final Function1 onValueChange, Composer composer) {
+    public static final void PhoneFieldSection(final RequestConfig rowState, final ContactEditorViewModel save, final FieldEntry state, final String value, final String hint, final Function1 onValueChange, Composer composer) {
         // Every row after the first one gets a divider above it.
         if (rowState.hasPrevious) {
             composer.startReplaceGroup(221888067);
@@ -616,7 +621,7 @@ public abstract class ContactEditorScreens {
         VerticalAlignment horizontal = Alignments.CENTER_VERTICALLY;
         RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(LayoutUtils.START, horizontal, composer, 48);
         int legacy = Long.hashCode(composer.compoundKeyHash);
-        LocalValues localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         ComposeModifier composeModifierA = LayoutNodes.materialize(composer, columnModifier);
         NodeCompanion.INSTANCE.getClass();
         composer.startReusableNode();
@@ -650,7 +655,7 @@ public abstract class ContactEditorScreens {
         WeightModifier columnScope = new WeightModifier(1.0F, true);
         BoxPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
         int legacy1 = Long.hashCode(composer.compoundKeyHash);
-        LocalValues localMap1 = composer.currentLocalMap();
+        CompositionLocalMap localMap1 = composer.currentLocalMap();
         ComposeModifier composeModifierA1 = LayoutNodes.materialize(composer, columnScope);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -714,7 +719,7 @@ public abstract class ContactEditorScreens {
             int queryBits = changed1 & 0xe;
             int queryChanged = queryBits == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (queryChanged != 0 || rememberedValue == empty) {
                 // isExpanded starts true only for an empty query. It is created again whenever the
                 // query changes, so a new query resets it.
@@ -748,7 +753,7 @@ public abstract class ContactEditorScreens {
             BoxAlignment center = Alignments.TOP_START;
             BoxPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(center, false);
             int legacy = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier composeModifierA = LayoutNodes.materialize(composer, composeModifierW);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -786,7 +791,7 @@ public abstract class ContactEditorScreens {
             ComposeModifier composeModifierC = composeModifierI.then(thumbnailBgModifier);
             BoxPolicy measurePolicy2 = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int legacy2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             ComposeModifier composeModifierA2 = LayoutNodes.materialize(composer, composeModifierC);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -801,7 +806,7 @@ public abstract class ContactEditorScreens {
             ComposeModifier scrollModifier = UiCache.verticalScroll(SizeModifiers.fillMaxSize(fillMaxSize, 1.0F), marker, false, null);
             BoxPolicy measurePolicy3 = LayoutPolicies.boxMeasurePolicy(center, false);
             int legacy3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             ComposeModifier composeModifierA3 = LayoutNodes.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -868,7 +873,7 @@ public abstract class ContactEditorScreens {
             ComposeModifier modifier1 = ComposeUtils.padding(ComposeRuntime.clickableModifier(layoutModifier, false, null, null, (Callback) marker2, 15), 24.0F, 8.0F);
             BoxPolicy measurePolicy4 = LayoutPolicies.boxMeasurePolicy(center, false);
             int legacy4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap4 = composer.currentLocalMap();
+            CompositionLocalMap localMap4 = composer.currentLocalMap();
             ComposeModifier composeModifierA4 = LayoutNodes.materialize(composer, modifier1);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -961,7 +966,7 @@ public abstract class ContactEditorScreens {
             ComposeModifier mediumRadius2 = BackgroundModifiers.background(mediumRadius, cardColor, DpConstants.RECTANGLE);
             ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(LayoutUtils.TOP, Alignments.START, composer, 0);
             int legacy = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier composeModifierA = LayoutNodes.materialize(composer, mediumRadius2);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1081,7 +1086,7 @@ public abstract class ContactEditorScreens {
             ComposeModifier composeModifierC = rowModifier.then(modifier);
             BoxPolicy rowMeasurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
             int legacy = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier composeModifierA = LayoutNodes.materialize(composer, composeModifierC);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1172,7 +1177,7 @@ public abstract class ContactEditorScreens {
             ComposeModifier modifierJ = PainterResources.clickable(modifierBackgroundModifiersH, (Callback) rememberedValue);
             BoxPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int legacy2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier modifier = LayoutNodes.materialize(composer, modifierJ);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();

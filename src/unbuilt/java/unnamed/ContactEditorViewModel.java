@@ -10,6 +10,10 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the add-contact form state; every edit copies the whole state and publishes it, and the
@@ -19,10 +23,10 @@ public final class ContactEditorViewModel extends BaseViewModel {
     public final AppPreferences params;
     public Long rawId;
     public Long contactId;
-    public final SharedEventFlow events;
+    public final MutableSharedFlow events;
     public final ReadOnlySharedFlow eventHolder;
     public final Context context;
-    public final EventFlow stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow stateHolder;
 
     public ContactEditorViewModel(Context context, AppPreferences appPreferences) {
@@ -32,7 +36,7 @@ public final class ContactEditorViewModel extends BaseViewModel {
         this.params = appPreferences;
         // The all-ones mask of 24 bits makes every field take its default.
         AddContactFormState addContactFormState = new AddContactFormState(null, null, null, 16777215);
-        this.stateFlow = SharedFlowKt.MutableStateFlow(addContactFormState);
+        this.stateFlow = StateFlowKt.MutableStateFlow(addContactFormState);
         this.stateHolder = new ReadOnlyStateFlow(stateFlow);
         // Events are not replayed to new collectors and get an extra buffer of 7.
         this.events = SharedFlowFactory.create(0, 7, null);
@@ -40,7 +44,7 @@ public final class ContactEditorViewModel extends BaseViewModel {
         LaunchScope scope = getScope();
         TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
         // The initial load runs on the IO dispatcher, off the main thread.
-        BuildersKt.launch(scope, Dispatchers2.IO, null, new MultiTaskContinuation((byte) 1, null, this), 2);
+        BuildersKt.launch(scope, Dispatchers2.IO, null, new BackgroundTaskLambda((byte) 1, null, this), 2);
     }
 
     /**
@@ -50,7 +54,7 @@ public final class ContactEditorViewModel extends BaseViewModel {
     public static void updateItem$default(ContactEditorViewModel viewModel, int i, String str, String str2, int i2) {
         String str3 = (i2 & 2) != 0 ? null : str;
         String str4 = (i2 & 4) != 0 ? null : str2;
-        EventFlow stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         ArrayList arrayList = CollectionUtils.toMutableList((Collection) ((AddContactFormState) stateFlow.getValue()).customFields);
         // Out-of-range indices are ignored and leave the state as it was.
         if (i >= 0 && i < arrayList.size()) {
@@ -65,7 +69,7 @@ public final class ContactEditorViewModel extends BaseViewModel {
             arrayList.set(i, new CustomField(str3, str4));
             // The mask clears only bit 17, so the copy takes the new custom-field list and keeps
             // every other field.
-            stateFlow.updateState(null, AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrayList, null, false, null, null, null, null, 16646143));
+            stateFlow.setValue(AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrayList, null, false, null, null, null, null, 16646143));
         }
     }
 
@@ -100,8 +104,8 @@ public final class ContactEditorViewModel extends BaseViewModel {
      * Hides an extra field and clears what it held: text fields become empty strings and the
      * list-valued ones, ordinals 7 to 9, become empty lists.
      */
-    public final void removeSelectedField(ExtraFieldType extraFieldType) {
-        EventFlow stateFlow = this.stateFlow;
+    public final void removeSelectedField(ContactFieldType extraFieldType) {
+        MutableStateFlow stateFlow = this.stateFlow;
         Set set = CollectionUtils.toMutableSet((Iterable) ((AddContactFormState) stateFlow.getValue()).visibleExtraFields);
         set.remove(extraFieldType);
         int ordinal = extraFieldType.ordinal();
@@ -144,56 +148,56 @@ public final class ContactEditorViewModel extends BaseViewModel {
                 BranchErrors.noMatchingBranch();
                 return;
         }
-        stateFlow.updateState(null, addContactFormState);
+        stateFlow.setValue(addContactFormState);
     }
 
     public final void saveContact() {
-        EventFlow stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         AddContactFormState addContactFormState = (AddContactFormState) stateFlow.getValue();
         // A contact needs a first or last name; if both are blank, only an error message is set
         // and nothing is saved.
         if (TextUtil.isBlank(addContactFormState.firstName) && TextUtil.isBlank(addContactFormState.lastName)) {
-            stateFlow.updateState(null, AddContactFormState.copy$default(addContactFormState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, this.context.getString(R.string.error_saving_contact), null, null, null, 15728639));
+            stateFlow.setValue(AddContactFormState.copy$default(addContactFormState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, this.context.getString(R.string.error_saving_contact), null, null, null, 15728639));
             return;
         }
         // The busy flag is set before the save starts; the saved snapshot is the state read here,
         // so later edits are not included.
-        stateFlow.updateState(null, AddContactFormState.copy$default(addContactFormState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, null, null, 15204351));
+        stateFlow.setValue(AddContactFormState.copy$default(addContactFormState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, null, null, 15204351));
         LaunchScope scope = getScope();
         TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
         BuildersKt.launch(scope, Dispatchers2.IO, null, new SuspendTask(this, addContactFormState, null, (byte) 7), 2);
     }
 
     public final void setTitle(String str) {
-        EventFlow stateFlow = this.stateFlow;
-        stateFlow.updateState(null, AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, null, null, str, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 16777183));
+        MutableStateFlow stateFlow = this.stateFlow;
+        stateFlow.setValue(AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, null, null, str, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 16777183));
     }
 
     public final void updatePhone(int i, int i2, String str) {
         str.getClass();
-        EventFlow stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         ArrayList arrayList = CollectionUtils.toMutableList((Collection) ((AddContactFormState) stateFlow.getValue()).phoneNumbers);
         if (i >= 0 && i < arrayList.size()) {
             // Keeps the entry's first field, replacing only the type and the text.
             arrayList.set(i, PhoneEntry.copy$default((PhoneEntry) arrayList.get(i), null, i2, str, 1));
-            stateFlow.updateState(null, AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, null, arrayList, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 16777199));
+            stateFlow.setValue(AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, null, arrayList, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 16777199));
         }
     }
 
     public final void updateEmail(int i, int i2, String str) {
         str.getClass();
-        EventFlow stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         ArrayList arrayList = CollectionUtils.toMutableList((Collection) ((AddContactFormState) stateFlow.getValue()).emails);
         if (i >= 0 && i < arrayList.size()) {
             arrayList.set(i, EmailEntry.copy$default((EmailEntry) arrayList.get(i), null, i2, str, 1));
-            stateFlow.updateState(null, AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, arrayList, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 16777207));
+            stateFlow.setValue(AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, arrayList, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 16777207));
         }
     }
 
     public final void setAddress(String str, String str2) {
-        EventFlow stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         // Bits 21 and 22 are cleared together, so both address parts are always replaced, even
         // when one is null.
-        stateFlow.updateState(null, AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, str, str2, null, 10485759));
+        stateFlow.setValue(AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, str, str2, null, 10485759));
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
 import com.elrero.dialer.R;
 
 import java.util.Collection;
 import java.util.Locale;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one section of the contact editor, chosen by kind: 0 draws phone rows, 1 draws e-mail
@@ -11,21 +20,21 @@ import java.util.Locale;
  */
 public final class ContactFieldsContent implements ed2 {
     public final byte kind;
-    public final ContactEditViewModel actions;
-    public final ow3 contactsState;
-    public final ow3 onValueChange;
+    public final ContactEditorViewModel actions;
+    public final MutableState contactsState;
+    public final MutableState onValueChange;
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final byte kind = this.kind;
-        c66 unit = c66.a;
-        np1 nodeFactory = d73.U;
+        Unit unit = c66.a;
+        Function0 nodeFactory = d73.U;
         pv arrangement = vv.a;
         vs3 modifierBase = vs3.c;
-        pi8 empty = cw0.a;
-        ow3 onValueChange = this.onValueChange;
-        ContactEditViewModel actions = this.actions;
-        sm5 state = this.contactsState;
+        Object empty = cw0.a;
+        MutableState onValueChange = this.onValueChange;
+        ContactEditorViewModel actions = this.actions;
+        State state = this.contactsState;
         switch (kind) {
             case 0:
                 {
@@ -53,12 +62,12 @@ public final class ContactFieldsContent implements ed2 {
                                 nr0.f0();
                                 throw null;
                             }
-                            PhoneNumberEntry phone = (PhoneNumberEntry) item;
+                            PhoneEntry phone = (PhoneEntry) item;
                             ys3 rowModifier = nw6.H(di5.e(modifierBase, 1.0F), 12.0F, 4.0F);
                             z70 rowAlignment = d42.n;
                             qz4 rowPolicy = pz4.a(arrangement, rowAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
-                            fd4 locals = composer.l();
+                            CompositionLocalMap locals = composer.l();
                             ys3 materialized = yw6.z(composer, rowModifier);
                             wv0.ap.getClass();
                             // This opens the row node: a new node comes from nodeFactory when
@@ -93,7 +102,7 @@ public final class ContactFieldsContent implements ed2 {
                                 onRemove = new i9(actions, index, (byte) 0);
                                 composer.n0(onRemove);
                             }
-                            ContactEditorScreens.RemoveButton((nc2) onRemove, composer, 0);
+                            ContactEditorScreens.RemoveButton((Callback) onRemove, composer, 0);
                             yw6.d(composer, di5.p(modifierBase, 10.0F));
                             boolean indexChanged = composer.d(index);
                             Object onLabelClick = composer.P();
@@ -103,10 +112,10 @@ public final class ContactFieldsContent implements ed2 {
                                 onLabelClick = new j9(index, onValueChange, (byte) 0);
                                 composer.n0(onLabelClick);
                             }
-                            ys3 labelModifier = q18.j(modifierBase, (nc2) onLabelClick);
+                            ys3 labelModifier = q18.j(modifierBase, (Callback) onLabelClick);
                             qz4 labelPolicy = pz4.a(arrangement, rowAlignment, composer, 48);
                             int labelKeyHash = Long.hashCode(composer.T);
-                            fd4 labelLocals = composer.l();
+                            CompositionLocalMap labelLocals = composer.l();
                             ys3 labelMaterialized = yw6.z(composer, labelModifier);
                             // This opens the clickable label node holding the type text and the
                             // icon. It is closed by the composer.q(true) after the icon.
@@ -166,10 +175,10 @@ public final class ContactFieldsContent implements ed2 {
                             uo2.a(labelIcon, null, di5.l(modifierBase, 18.0F), iconTint, composer, 432, 0);
                             composer.q(true);
                             yw6.d(composer, di5.p(modifierBase, 8.0F));
-                            s73 fieldWeight = new s73(1.0F, true);
-                            yn3 boxPolicy = nb0.c(d42.d, false);
+                            LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy boxPolicy = nb0.c(d42.d, false);
                             int fieldKeyHash = Long.hashCode(composer.T);
-                            fd4 fieldLocals = composer.l();
+                            CompositionLocalMap fieldLocals = composer.l();
                             ys3 fieldMaterialized = yw6.z(composer, fieldWeight);
                             // This opens the box that holds the number field. It is closed by the
                             // first composer.q(true) after the field.
@@ -192,7 +201,7 @@ public final class ContactFieldsContent implements ed2 {
                                 onEdit = new d9(actions, index, (byte) 3);
                                 composer.n0(onEdit);
                             }
-                            ContactEditorScreens.LabeledTextField(phoneNumber, (pc2) onEdit, tq8.K(R.string.phone, composer),
+                            ContactEditorScreens.LabeledTextField(phoneNumber, (Function1) onEdit, tq8.K(R.string.phone, composer),
                                     4, 0, false, ((qr3) composer.j(colorsLocal)).q, composer, 199680, 16);
                             composer.q(true);
                             composer.q(true);
@@ -220,7 +229,7 @@ public final class ContactFieldsContent implements ed2 {
                             onAdd = new k9(actions, (byte) 0);
                             composer.n0(onAdd);
                         }
-                        ContactEditorScreens.showTitledAction(addPhone, (nc2) onAdd, composer, 0);
+                        ContactEditorScreens.showTitledAction(addPhone, (Callback) onAdd, composer, 0);
                     } else {
                         composer.X();
                     }
@@ -250,7 +259,7 @@ public final class ContactFieldsContent implements ed2 {
                             z70 rowAlignment = d42.n;
                             qz4 rowPolicy = pz4.a(arrangement, rowAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
-                            fd4 locals = composer.l();
+                            CompositionLocalMap locals = composer.l();
                             ys3 materialized = yw6.z(composer, rowModifier);
                             wv0.ap.getClass();
                             composer.h0();
@@ -277,7 +286,7 @@ public final class ContactFieldsContent implements ed2 {
                                 onRemove = new i9(actions, index, (byte) 2);
                                 composer.n0(onRemove);
                             }
-                            ContactEditorScreens.RemoveButton((nc2) onRemove, composer, 0);
+                            ContactEditorScreens.RemoveButton((Callback) onRemove, composer, 0);
                             yw6.d(composer, di5.p(modifierBase, 10.0F));
                             boolean indexChanged = composer.d(index);
                             Object onLabelClick = composer.P();
@@ -287,10 +296,10 @@ public final class ContactFieldsContent implements ed2 {
                                 onLabelClick = new j9(index, onValueChange, (byte) 1);
                                 composer.n0(onLabelClick);
                             }
-                            ys3 labelModifier = q18.j(modifierBase, (nc2) onLabelClick);
+                            ys3 labelModifier = q18.j(modifierBase, (Callback) onLabelClick);
                             qz4 labelPolicy = pz4.a(arrangement, rowAlignment, composer, 48);
                             int labelKeyHash = Long.hashCode(composer.T);
-                            fd4 labelLocals = composer.l();
+                            CompositionLocalMap labelLocals = composer.l();
                             ys3 labelMaterialized = yw6.z(composer, labelModifier);
                             composer.h0();
                             if (composer.S) {
@@ -338,10 +347,10 @@ public final class ContactFieldsContent implements ed2 {
                             uo2.a(labelIcon, null, di5.l(modifierBase, 18.0F), iconTint, composer, 432, 0);
                             composer.q(true);
                             yw6.d(composer, di5.p(modifierBase, 8.0F));
-                            s73 fieldWeight = new s73(1.0F, true);
-                            yn3 boxPolicy = nb0.c(d42.d, false);
+                            LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy boxPolicy = nb0.c(d42.d, false);
                             int fieldKeyHash = Long.hashCode(composer.T);
-                            fd4 fieldLocals = composer.l();
+                            CompositionLocalMap fieldLocals = composer.l();
                             ys3 fieldMaterialized = yw6.z(composer, fieldWeight);
                             composer.h0();
                             if (composer.S) {
@@ -361,7 +370,7 @@ public final class ContactFieldsContent implements ed2 {
                                 onEdit = new d9(actions, index, (byte) 5);
                                 composer.n0(onEdit);
                             }
-                            ContactEditorScreens.LabeledTextField(address, (pc2) onEdit, tq8.K(R.string.email, composer),
+                            ContactEditorScreens.LabeledTextField(address, (Function1) onEdit, tq8.K(R.string.email, composer),
                                     6, 0, false, ((qr3) composer.j(colorsLocal)).q, composer, 224256, 0);
                             composer.q(true);
                             composer.q(true);
@@ -391,7 +400,7 @@ public final class ContactFieldsContent implements ed2 {
                             onAdd = new k9(actions, (byte) 2);
                             composer.n0(onAdd);
                         }
-                        ContactEditorScreens.showTitledAction(addEmail, (nc2) onAdd, composer, 0);
+                        ContactEditorScreens.showTitledAction(addEmail, (Callback) onAdd, composer, 0);
                     } else {
                         composer.X();
                     }
@@ -412,7 +421,7 @@ public final class ContactFieldsContent implements ed2 {
                             ys3 rowModifier = nw6.H(di5.e(modifierBase, 1.0F), 12.0F, 4.0F);
                             qz4 rowPolicy = pz4.a(arrangement, d42.n, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
-                            fd4 locals = composer.l();
+                            CompositionLocalMap locals = composer.l();
                             ys3 materialized = yw6.z(composer, rowModifier);
                             wv0.ap.getClass();
                             composer.h0();
@@ -435,12 +444,12 @@ public final class ContactFieldsContent implements ed2 {
                                 onRemove = new k9(actions, (byte) 3);
                                 composer.n0(onRemove);
                             }
-                            ContactEditorScreens.RemoveButton((nc2) onRemove, composer, 0);
+                            ContactEditorScreens.RemoveButton((Callback) onRemove, composer, 0);
                             yw6.d(composer, di5.p(modifierBase, 10.0F));
                             String birthday = ho5.K0(((AddContactFormState) state.getValue()).birthday).toString();
                             rw5 textStyle = ((c51) composer.j(ax5.b)).i;
                             long textColor = ((qr3) composer.j(ax5.a)).q;
-                            s73 textWeight = new s73(1.0F, true);
+                            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                             Object onClick = composer.P();
                             // This callback is built only once, when the slot is empty, so it
                             // stays bound to the onValueChange seen at that time.
@@ -448,7 +457,7 @@ public final class ContactFieldsContent implements ed2 {
                                 onClick = new t9(onValueChange, (byte) 14);
                                 composer.n0(onClick);
                             }
-                            vv5.a(birthday, nw6.I(q18.j(textWeight, (nc2) onClick), 0.0F, 14.0F, 1), textColor, 0L, null,
+                            vv5.a(birthday, nw6.I(q18.j(textWeight, (Callback) onClick), 0.0F, 14.0F, 1), textColor, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                             composer.q(true);
                             composer.q(false);
@@ -462,7 +471,7 @@ public final class ContactFieldsContent implements ed2 {
                                 onAdd = new t9(onValueChange, (byte) 15);
                                 composer.n0(onAdd);
                             }
-                            ContactEditorScreens.showTitledAction(addBirthday, (nc2) onAdd, composer, 48);
+                            ContactEditorScreens.showTitledAction(addBirthday, (Callback) onAdd, composer, 48);
                             composer.q(false);
                         }
                     } else {
@@ -473,7 +482,7 @@ public final class ContactFieldsContent implements ed2 {
         }
     }
 
-    public ContactFieldsContent(ContactEditViewModel actions, ow3 contactsState, ow3 onValueChange, byte kind) {
+    public ContactFieldsContent(ContactEditorViewModel actions, MutableState contactsState, MutableState onValueChange, byte kind) {
         this.kind = kind;
         this.actions = actions;
         this.contactsState = contactsState;
@@ -484,7 +493,7 @@ public final class ContactFieldsContent implements ed2 {
      * This constructor fixes kind to 2, which takes the birthday branch. Note that its argument
      * order differs from the other constructor: the state comes first.
      */
-    public ContactFieldsContent(ow3 contactsState, ContactEditViewModel actions, ow3 onValueChange) {
+    public ContactFieldsContent(MutableState contactsState, ContactEditorViewModel actions, MutableState onValueChange) {
         this.kind = 2;
         this.contactsState = contactsState;
         this.actions = actions;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.elrero.mobile.domain.model.contacts.PhoneNumber;
+import kotlin.Unit;
 
 public final class ContactFunction2 implements dd2 {
    public final Object value;
    public final boolean flagA;
    public final boolean flagB;
-   public final nc2 callback;
+   public final Callback callback;
    public final zc2 owner;
    public final int bits;
    public final byte kind;
 
-   public ContactFunction2(PhoneNumber value, boolean flagA, boolean flagB, nc2 callback, nc2 owner, int bits) {
+   public ContactFunction2(PhoneNumber value, boolean flagA, boolean flagB, Callback callback, Callback owner, int bits) {
       this.kind = 0;
       this.value = value;
       this.flagA = flagA;
@@ -21,7 +24,7 @@ public final class ContactFunction2 implements dd2 {
       this.bits = bits;
    }
 
-   public ContactFunction2(nc2 callback, boolean flagA, boolean flagB, Float value, yu0 owner, int bits) {
+   public ContactFunction2(Callback callback, boolean flagA, boolean flagB, Float value, Function2 owner, int bits) {
       this.kind = 1;
       this.callback = callback;
       this.flagA = flagA;
@@ -34,14 +37,14 @@ public final class ContactFunction2 implements dd2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte kind = this.kind;
-      c66 unit = c66.a;
+      Unit unit = c66.a;
       int bits = this.bits;
       zc2 owner = this.owner;
       Object value = this.value;
       switch (kind) {
          case 0: {
             PhoneNumber number = (PhoneNumber)value;
-            nc2 ownerFunction = (nc2)owner;
+            Callback ownerFunction = (Callback)owner;
             be2 be = (be2)composer;
             ((Integer)changed).intValue();
             // re-invoke the composable with the stored changed flags
@@ -51,7 +54,7 @@ public final class ContactFunction2 implements dd2 {
          }
          default: {
             Float amount = (Float)value;
-            yu0 ownerValue = (yu0)owner;
+            Function2 ownerValue = (Function2)owner;
             be2 be = (be2)composer;
             ((Integer)changed).intValue();
             int updatedBits = zh8.V(bits | 1);

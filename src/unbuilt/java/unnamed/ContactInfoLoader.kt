@@ -46,7 +46,7 @@ class ContactInfoLoader private constructor(
             // A missing contact still produces a result, with no numbers, not expanded and no
             // share targets.
             val phoneNumbers: List<PhoneNumber> = contact?.phoneNumbers ?: emptyList()
-            val isExpanded = contact?.expanded == 1
+            val isExpanded = contact?.starred == 1
             val context = contactsSource.context
             val numbers = phoneNumbers.map { it.number }
             val isBlocked = ContactUtils.isAnyNumberBlocked(context, ArrayList(numbers))
@@ -61,7 +61,7 @@ class ContactInfoLoader private constructor(
                     }
             val flow = contactsSource.flow
             flow.emit(
-                    ContactInfo(
+                    ContactDetailInfo(
                             contact = contact,
                             phoneNumbers = phoneNumbers,
                             availableSources = availableSources,
@@ -72,9 +72,9 @@ class ContactInfoLoader private constructor(
                     )
             )
         } catch (e: Exception) {
-            // Any failure in loading replaces the state with an empty ContactInfo instead of
+            // Any failure in loading replaces the state with an empty ContactDetailInfo instead of
             // leaving stale data.
-            contactsSource.flow.emit(ContactInfo())
+            contactsSource.flow.emit(ContactDetailInfo())
         }
     }
 

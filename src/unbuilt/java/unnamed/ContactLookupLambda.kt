@@ -44,7 +44,7 @@ class ContactLookupLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * On the first run started is false; a resumed run only rethrows a failure from the suspended
      * call and then finishes.
      */
-    override fun invokeSuspend(result: Any?): Any? = when (variant.toInt()) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = when (variant.toInt()) {
         0 -> {
             if (!started) {
                 result.catchError()

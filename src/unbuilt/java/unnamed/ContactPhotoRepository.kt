@@ -35,13 +35,13 @@ public final class ContactPhotoRepository(val service: Context, val config: AppP
 
     fun createEditorState(): Repository {
         val cfg: AppPreferences = this.config
-        val avatarSource = cfg.avatarSource
+        val avatarSource = cfg.callBgEditorColors
         val l: Long = this.contactId.toLong()
         val context = cfg.context
         // The key is built from the contact id, so each contact keeps its own editor state.
         val key = StringUtils3.withId(l, "contact_avatar_editor_state")
         return Repository(
-            avatarSource, StringPreference(context, key, "", true), cfg.avatarStyle
+            avatarSource, StringPreference(context, key, "", true), cfg.callBgEditorLastUsed
         )
     }
 
@@ -49,14 +49,14 @@ public final class ContactPhotoRepository(val service: Context, val config: AppP
         if (!this.hasContactId()) {
             return false
         }
-        val value = config.contactCallBackground(this.contactId.toLong()).get()
+        val value = config.contactPosterPreference(this.contactId.toLong()).get()
         return (value as CharSequence).length > 0
     }
 
     public suspend fun loadAvatarUris() {
         val cfg: AppPreferences = this.config
         val store: StringPreference = if (this.hasContactId()) {
-            cfg.contactCallBackground(this.contactId.toLong())
+            cfg.contactPosterPreference(this.contactId.toLong())
         } else {
             cfg.callBackground
         }
@@ -132,7 +132,7 @@ public final class ContactPhotoRepository(val service: Context, val config: AppP
         }
         val cfg: AppPreferences = this.config
         // Clearing the contact's background makes it fall back to the global one.
-        cfg.contactCallBackground(this.contactId.toLong()).set("")
+        cfg.contactPosterPreference(this.contactId.toLong()).set("")
         val l: Long = this.contactId.toLong()
         val context = cfg.context
         val key = StringUtils3.withId(l, "contact_poster_editor_state")

@@ -6,13 +6,15 @@ import android.util.SparseBooleanArray;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps one contact data cursor row to a ContactInfo, pulling per-raw-contact details from lookup
  * tables that were filled beforehand, and appends the result to results.
  */
 public final class ContactRowMapper implements AlignmentOption {
-    public final SparseArray<RawContactData> rawContacts;
+    public final SparseArray<AccountInfo> rawContacts;
     public final SparseArray<List<String>> groups;
     public final SparseBooleanArray seenContactIds;
     public final SparseArray<String> nicknames;
@@ -28,7 +30,7 @@ public final class ContactRowMapper implements AlignmentOption {
     public final ArrayList<ContactInfo> results;
 
     public ContactRowMapper(
-            SparseArray<RawContactData> rawContacts,
+            SparseArray<AccountInfo> rawContacts,
             SparseArray<List<String>> groups,
             SparseBooleanArray seenContactIds,
             SparseArray<String> nicknames,
@@ -66,10 +68,10 @@ public final class ContactRowMapper implements AlignmentOption {
         // several raw contacts.
         int rawId = CursorUtils.getInt(cursor, "raw_contact_id");
         int contactId = CursorUtils.getInt(cursor, "contact_id");
-        RawContactData rawContact0 = rawContacts.get(rawId);
-        // A missing entry yields an empty RawContactData so that first and second can be read
+        AccountInfo rawContact0 = rawContacts.get(rawId);
+        // A missing entry yields an empty AccountInfo so that its name and type can be read
         // without a null check.
-        if (rawContact0 == null) rawContact0 = new RawContactData();
+        if (rawContact0 == null) rawContact0 = new AccountInfo();
         List<String> groupTitles0 = groups.get(rawId);
         if (groupTitles0 == null) groupTitles0 = EmptyList.INSTANCE;
         // data2, data5 and data3 become first, middle and last name; null columns become "" so the
@@ -137,8 +139,8 @@ public final class ContactRowMapper implements AlignmentOption {
                     middleName,
                     sortKey,
                     groupTitles0,
-                    rawContact0.first,
-                    rawContact0.second,
+                    rawContact0.firstValue,
+                    rawContact0.secondValue,
                     nickname,
                     photoUri,
                     emails,

@@ -19,6 +19,7 @@ import android.util.SparseBooleanArray
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Toast
+import androidx.compose.runtime.State
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.elrero.dialer.R
 import com.elrero.mobile.domain.model.contacts.Email
@@ -62,6 +63,7 @@ abstract class ContactSaver {
         @JvmField
         val defaultToken = SharedToken(27.toByte())
 
+        @JvmStatic
         fun loadNotes(context: Context, rawContactId: Int?): SparseArray<String> {
             val result = SparseArray<String>()
             val uri = ContactsContract.Data.CONTENT_URI
@@ -103,6 +105,7 @@ abstract class ContactSaver {
             return result
         }
 
+        @JvmStatic
         fun loadOrganizations(
             context: Context,
             rawContactId: Int?
@@ -186,6 +189,7 @@ abstract class ContactSaver {
             return -1
         }
 
+        @JvmStatic
         fun getPhoneNumbersForContact(
             context: Context,
             contactId: Int
@@ -293,6 +297,7 @@ abstract class ContactSaver {
             return list
         }
 
+        @JvmStatic
         fun poolingListenerHolder(view: View): PoolingListenerHolder {
             // The holder is created lazily and stored as a view tag, so later calls on the same
             // view return the same holder.
@@ -304,6 +309,7 @@ abstract class ContactSaver {
             return holder
         }
 
+        @JvmStatic
         fun loadRawAccounts(context: android.content.Context, contactId: Int?): SparseArray<AccountInfo> {
             val accounts = SparseArray<AccountInfo>()
             val projection = arrayOf(
@@ -347,6 +353,7 @@ abstract class ContactSaver {
             return accounts
         }
 
+        @JvmStatic
         fun buildMimeTypeSelection(hasRawContactId: Boolean): String {
             val parts = ArrayList<String>()
             parts.add("${ContactsContract.Data.MIMETYPE} = ?")
@@ -358,6 +365,7 @@ abstract class ContactSaver {
             return TextUtils.join(" AND ", parts)
         }
 
+        @JvmStatic
         fun buildSelectionArgs(
             rawContactId: Int?,
             mimeType: String
@@ -469,7 +477,7 @@ abstract class ContactSaver {
         }
 
         fun isUserUnlocked(context: Context): Boolean {
-            return context.getSystemService(UserManager::class.java).isUserUnlocked
+            return context.getSystemService(UserManager::class.java)!!.isUserUnlocked
         }
 
         // Radii are packed as two floats: x in the high 32 bits, y in the low 32 bits
@@ -500,6 +508,7 @@ abstract class ContactSaver {
             return modifier.then(ConnectionElement(state, handler, owner, enabled))
         }
 
+        @JvmStatic
         fun sendEmail(context: Context, address: String) {
             val intent = Intent("android.intent.action.SENDTO")
             intent.data = Uri.parse("mailto:")
@@ -514,6 +523,7 @@ abstract class ContactSaver {
             }
         }
 
+        @JvmStatic
         fun sendSms(context: Context, number: String) {
             try {
                 val intent = Intent("android.intent.action.SENDTO")
@@ -593,6 +603,7 @@ abstract class ContactSaver {
             InternalErrors.fail()
         }
 
+        @JvmStatic
         fun shareContact(context: android.content.Context, displayName: String, contactId: Int) {
             val lookupKeyHolder = ResultRef()
             // The key starts as "" so that the length check below works when the query returns no
@@ -636,6 +647,7 @@ abstract class ContactSaver {
             StateErrors.fail("Database is closed")
         }
 
+        @JvmStatic
         fun setStarred(context: android.content.Context, contactId: Int, starred: Boolean) {
             val ops = ArrayList<ContentProviderOperation>()
             ops.add(
@@ -652,6 +664,7 @@ abstract class ContactSaver {
             }
         }
 
+        @JvmStatic
         fun openContact(context: Context, contactId: Int) {
             try {
                 val intent = Intent("android.intent.action.VIEW")
@@ -748,6 +761,7 @@ abstract class ContactSaver {
             return 1
         }
 
+        @JvmStatic
         fun SurfaceBox(
             modifier: UiModifier,
             showDivider: Boolean,
@@ -1074,7 +1088,7 @@ abstract class ContactSaver {
                     rememberedScrolled = DerivedStates.of(ScrolledCheck(scrollState, 0.toByte()))
                     composer.updateRememberedValue(rememberedScrolled)
                 }
-                val scrolledState = rememberedScrolled as UiState
+                val scrolledState = rememberedScrolled as State<*>
                 InsetsHolder.cache
                 val systemBars = UiHelpers.insets(composer).systemBars
                 val bottomPadding = PaddingModifiers.toPaddingValues(SidedInsets(systemBars, 16), composer).bottomPadding()
@@ -1122,7 +1136,7 @@ abstract class ContactSaver {
                 }
                 NodeUpdater.set(policySetter, composer, innerPolicy)
                 NodeUpdater.set(localMapSetter, composer, innerLocalMap)
-                ComposeHelpers.setCompositeHash(innerHash, composer, hashSetter, composer)
+                Updater.setKeyHash(innerHash, composer, hashSetter, composer)
                 NodeUpdater.set(modifierSetter, composer, innerMaterialized)
                 CallAlertsContent(scrollState, bottomPadding, viewModel, composer, 0x200 or ((dirty shl 3) and 0x380))
                 composer.endGroup(true)
@@ -1321,7 +1335,7 @@ abstract class ContactSaver {
                 }
                 NodeUpdater.set(policySetter, composer, rowPolicy)
                 NodeUpdater.set(localMapSetter, composer, rowLocalMap)
-                ComposeHelpers.setCompositeHash(rowHash, composer, hashSetter, composer)
+                Updater.setKeyHash(rowHash, composer, hashSetter, composer)
                 NodeUpdater.set(modifierSetter, composer, rowMaterialized)
                 val flag = item.flag
                 // This fallback glyph is shown when an item has no flag.
@@ -1348,7 +1362,7 @@ abstract class ContactSaver {
                 }
                 NodeUpdater.set(policySetter, composer, textPolicy)
                 NodeUpdater.set(localMapSetter, composer, textLocalMap)
-                ComposeHelpers.setCompositeHash(textHash, composer, hashSetter, composer)
+                Updater.setKeyHash(textHash, composer, hashSetter, composer)
                 NodeUpdater.set(modifierSetter, composer, textMaterialized)
                 val name = item.name
                 val titleStyle = (composer.readLocal(typography) as AppTypography).titleStyle
@@ -1435,7 +1449,7 @@ abstract class ContactSaver {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
                 val remembered = composer.rememberedValue()
                 val emptySlot = ComposerSlots.empty
-                val interactions = (if (remembered === emptySlot) ComposeHelpers.rememberInteractionSource(composer) else remembered) as InteractionTracker
+                val interactions = (if (remembered === emptySlot) InteractionSources.rememberInteractionSource(composer) else remembered) as InteractionTracker
                 val empty = BaseModifier.empty
                 val fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f)
                 val dimensionsKey = AppLocals.dimensions
@@ -1492,7 +1506,7 @@ abstract class ContactSaver {
                 }
                 NodeUpdater.set(policySetter, composer, fieldPolicy)
                 NodeUpdater.set(localMapSetter, composer, fieldLocalMap)
-                ComposeHelpers.setCompositeHash(fieldHash, composer, hashSetter, composer)
+                Updater.setKeyHash(fieldHash, composer, hashSetter, composer)
                 NodeUpdater.set(modifierSetter, composer, fieldMaterialized)
                 val contentModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(empty, 1.0f), 1.0f)
                 val contentPolicy = RowLayouts.policy(
@@ -1509,7 +1523,7 @@ abstract class ContactSaver {
                 }
                 NodeUpdater.set(policySetter, composer, contentPolicy)
                 NodeUpdater.set(localMapSetter, composer, contentLocalMap)
-                ComposeHelpers.setCompositeHash(contentHash, composer, hashSetter, composer)
+                Updater.setKeyHash(contentHash, composer, hashSetter, composer)
                 NodeUpdater.set(modifierSetter, composer, contentMaterialized)
                 IconView.render(
                     SearchIcons.search(), null, null,
@@ -1531,7 +1545,7 @@ abstract class ContactSaver {
                 }
                 NodeUpdater.set(policySetter, composer, inputPolicy)
                 NodeUpdater.set(localMapSetter, composer, inputLocalMap)
-                ComposeHelpers.setCompositeHash(inputHash, composer, hashSetter, composer)
+                Updater.setKeyHash(inputHash, composer, hashSetter, composer)
                 NodeUpdater.set(modifierSetter, composer, inputMaterialized)
                 // The hint shows only while the query is empty. The text field is drawn over it in
                 // the same box.
@@ -1585,7 +1599,7 @@ abstract class ContactSaver {
                     }
                     NodeUpdater.set(policySetter, composer, clearPolicy)
                     NodeUpdater.set(localMapSetter, composer, clearLocalMap)
-                    ComposeHelpers.setCompositeHash(clearHash, composer, hashSetter, composer)
+                    Updater.setKeyHash(clearHash, composer, hashSetter, composer)
                     NodeUpdater.set(modifierSetter, composer, clearMaterialized)
                     val clearIcon = ClearIcons.clear()
                     val tint = ColorValues.iconTint
@@ -1596,7 +1610,7 @@ abstract class ContactSaver {
                     composer.startReplaceGroup(-546404611)
                     composer.endGroup(false)
                 }
-                ComposeHelpers.endGroups(composer, true, true, true)
+                ComposeRuntimeHelpers.endGroups(composer, true, true, true)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1632,6 +1646,7 @@ abstract class ContactSaver {
             }
         }
 
+        @JvmStatic
         fun LoadingIndicator(changed: Int, composer: UiComposer) {
             composer.startRestartGroup(-854368736)
             if (composer.shouldExecute(changed and 1, changed != 0)) {
@@ -1900,6 +1915,7 @@ abstract class ContactSaver {
             return true
         }
 
+        @JvmStatic
         suspend fun firstValue(flow: FlowSource): Any? {
             val result = ResultRef()
             // The sentinel separates "no element arrived" from "the first element was null". Only
@@ -1971,7 +1987,7 @@ abstract class ContactSaver {
             val uri = ContactsContract.Data.CONTENT_URI
             // The values bind in order to "contact_id = ?" and "mimetype = ?" below.
             val selectionArgs = arrayOf(contactId.toString(), "vnd.android.cursor.item/name")
-            val handler = ContactNameRowHandler(1.toByte(), contactId, rawAccounts, context, seenRawContacts, result)
+            val handler = TaskFunction(1.toByte(), contactId, rawAccounts, context, seenRawContacts, result)
             CommonUtils.queryCursor(
                 context, uri, contactDataColumns, "contact_id = ? AND mimetype = ?", selectionArgs,
                 callback = handler
@@ -1985,6 +2001,7 @@ abstract class ContactSaver {
             return (SystemClock.elapsedRealtimeNanos() - startNanos) * 1e-06
         }
 
+        @JvmStatic
         fun loadEmails(context: Context, rawContactId: Int?): SparseArray<ArrayList<Email>> {
             val result = SparseArray<ArrayList<Email>>()
             val uri = ContactsContract.CommonDataKinds.Email.CONTENT_URI

@@ -12,6 +12,7 @@ import android.text.TextDirectionHeuristic
 import android.text.TextPaint
 import android.text.TextUtils
 import android.view.View
+import androidx.compose.ui.unit.Density
 import androidx.cardview.widget.CardView
 import com.elrero.dialer.R
 import com.elrero.mobile.domain.model.contacts.Email
@@ -258,7 +259,7 @@ abstract class ContactUtils {
             // both arguments are marked unchanged and bit 0 is clear.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = EmptyModifier.INSTANCE
-                val modifier = ComposeHelpers.clickable(
+                val modifier = CommonUtils.clickable(
                     PaddingModifiers.paddingSymmetric(
                         PaddingModifiers.paddingEach(
                             SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(base, 1.0f)),
@@ -328,7 +329,7 @@ abstract class ContactUtils {
                 var formatted = composer.rememberedValue()
                 val empty = Composers.empty
                 if (numberChanged || formatted === empty) {
-                    formatted = PhoneNumberHelper.formatNumber(null, number.number)
+                    formatted = PhoneNumberHelper.formatNumberForDisplay(context, number.number)
                     composer.updateRememberedValue(formatted)
                 }
                 val formattedNumber = formatted as String
@@ -346,7 +347,7 @@ abstract class ContactUtils {
                 }
                 val labelText = typeLabel as String
                 val base = EmptyModifier.INSTANCE
-                val modifier = ComposeHelpers.clickable(
+                val modifier = CommonUtils.clickable(
                     PaddingModifiers.paddingSymmetric(
                         PaddingModifiers.paddingEach(
                             SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(base, 1.0f)),
@@ -427,8 +428,8 @@ abstract class ContactUtils {
             phoneNumbers: List<*>?,
             emails: List<*>?,
             anchor: Long,
-            onPrimaryAction: ItemCallback,
-            onSecondaryAction: ItemCallback,
+            onPrimaryAction: (Any?) -> Unit,
+            onSecondaryAction: (Any?) -> Unit,
             onDismiss: NoArgCallback,
             composer: Composer,
             flags: Int,
@@ -449,7 +450,7 @@ abstract class ContactUtils {
             // seven bits alone. Slot seven (0x80000) is onDismiss, which is never compared here,
             // so skipping also needs that bit to arrive in flags.
             if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val density = composer.consume(UiLocals.density) as ViewTreeHolder
+                val density = composer.consume(UiLocals.density) as Density
                 val containerSize = (composer.consume(UiLocals.windowInfo) as WindowInfoImpl).containerSize()
                 val context = composer.consume(AndroidLocals.context)
                 // containerSize packs the width into the high 32 bits and the height into the low
@@ -526,7 +527,7 @@ abstract class ContactUtils {
                 Dialogs.dialog(
                     onDismiss,
                     DialogOptions(3),
-                    ComposeHelpers.composableLambda(
+                    ComposableLambdas.composableLambda(
                         166924845,
                         ActionMenuContent(
                             onDismiss, menuWidthDp, offsetX, offsetY, titleRes, type, phoneNumbers, emails,
@@ -567,7 +568,7 @@ abstract class ContactUtils {
             scroller: ChartAxisAdapter,
             x: Int,
             y: Int,
-            density: ViewTreeHolder,
+            density: Density,
         ) {
             // A negative index fails before any scrolling starts.
             if (x < 0) {

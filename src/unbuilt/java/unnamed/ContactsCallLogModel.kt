@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ContactsCallLogModel(val context: Context, ps: AppPreferences) : BaseViewModel(context) {
+class ContactsCallLogModel(@JvmField val context: Context, ps: AppPreferences) : BaseViewModel(context) {
     var lastCount = 0
     var lastKey = 0
     var loadJob: Job? = null
@@ -46,8 +46,8 @@ class ContactsCallLogModel(val context: Context, ps: AppPreferences) : BaseViewM
         val config = PageConfig()
         config.pageSize = 300
         val sourceFactory = ModelLambda(this, 25)
-        val pagedSource = PagedSource(SuspendWrapperLambda(3, null, sourceFactory), config)
-        val scope = scope()
+        val pagedSource = PagerFlow(SuspendWrapperLambda(3, null, sourceFactory), config)
+        val scope = getScope()
         val pagedFlow = pagedSource.flow
         val scopeLambda = ScopeLambda(0, null, scope)
         val latest = ListUtils.latestFlow(TransformingFlow(pagedFlow, scopeLambda, null, 1))
@@ -108,7 +108,7 @@ class ContactsCallLogModel(val context: Context, ps: AppPreferences) : BaseViewM
         if (cached != null) {
             return cached
         }
-        val loader = LoadLambda(this, uri, null, 20)
+        val loader = CoroutineTask(this, uri, null, 20)
         val loaded = withContext(IoDispatcher.instance, loader as suspend CoroutineScope.() -> LookupResult)
         cache.put(uri, loaded)
         return loaded

@@ -12,6 +12,10 @@ import com.elrero.mobile.domain.model.contacts.PhoneNumber;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that loads one kind of contact data, chosen by {@link #caseIndex}.
@@ -194,7 +198,7 @@ public final class ContactsDataLoader extends SuspendLambda implements Function2
                                 // The catch below absorbs it, ending the read with the entries
                                 // collected so far.
                                 PhoneNumber phoneNumber = new PhoneNumber(number, type, phoneLabel, Objects.requireNonNull(normalizedNumber),
-                                        rawContactId, null, null, 0, false, 0, false, 2016, null);
+                                        rawContactId, null, null, 0, false, 0, false);
                                 if (phoneNumbers.get(rawContactId) == null) {
                                     // The first number for a raw contact starts a new list. Later
                                     // ones are appended to it.
@@ -229,7 +233,7 @@ public final class ContactsDataLoader extends SuspendLambda implements Function2
                 Uri uri = ContactsContract.Data.CONTENT_URI;
                 // Event columns: data1 is the start date, data2 the type.
                 String[] projection = {"raw_contact_id", "data1", "data2"};
-                String selection = ContactSaver.buildSelection(false);
+                String selection = ContactSaver.buildMimeTypeSelection(false);
                 String[] selectionArgs = ContactSaver.buildSelectionArgs(null, "vnd.android.cursor.item/contact_event");
                 Cursor cursor = null;
                 try {
@@ -271,7 +275,7 @@ public final class ContactsDataLoader extends SuspendLambda implements Function2
                 // Im columns: data1 is the handle, data5 the protocol, data6 the custom protocol
                 // name.
                 String[] projection = {"raw_contact_id", "data1", "data5", "data6"};
-                String selection = ContactSaver.buildSelection(false);
+                String selection = ContactSaver.buildMimeTypeSelection(false);
                 String[] selectionArgs = ContactSaver.buildSelectionArgs(null, "vnd.android.cursor.item/im");
                 Cursor cursor = null;
                 try {
@@ -312,7 +316,7 @@ public final class ContactsDataLoader extends SuspendLambda implements Function2
                 SparseArray nicknames = new SparseArray<>();
                 Uri uri = ContactsContract.Data.CONTENT_URI;
                 String[] projection = {"raw_contact_id", "data1"};
-                String selection = ContactSaver.buildSelection(false);
+                String selection = ContactSaver.buildMimeTypeSelection(false);
                 String[] selectionArgs = ContactSaver.buildSelectionArgs(null, "vnd.android.cursor.item/nickname");
                 Cursor cursor = null;
                 try {
@@ -353,7 +357,7 @@ public final class ContactsDataLoader extends SuspendLambda implements Function2
                 SparseArray websites = new SparseArray<>();
                 Uri uri = ContactsContract.Data.CONTENT_URI;
                 String[] projection = {"raw_contact_id", "data1"};
-                String selection = ContactSaver.buildSelection(false);
+                String selection = ContactSaver.buildMimeTypeSelection(false);
                 String[] selectionArgs = ContactSaver.buildSelectionArgs(null, "vnd.android.cursor.item/website");
                 Cursor cursor = null;
                 try {

@@ -7,7 +7,7 @@ import com.elrero.mobile.domain.model.contacts.PhoneNumber
 class ContactsLoadLambda(
     val source: MessagingAppResolver,
     val request: CallLogEntry,
-    continuation: kotlin.coroutines.Continuation<Any?>?,
+    continuation: kotlin.coroutines.Continuation<*>?,
     val variant: Byte,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
@@ -16,7 +16,7 @@ class ContactsLoadLambda(
      */
     var started = false
 
-    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (variant.toInt()) {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = when (variant.toInt()) {
         0 -> ContactsLoadLambda(source, request, continuation, 0)
         1 -> ContactsLoadLambda(source, request, continuation, 1)
         else -> ContactsLoadLambda(source, request, continuation, 2)
@@ -31,7 +31,7 @@ class ContactsLoadLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (variant.toInt()) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = when (variant.toInt()) {
         0 -> {
             if (!started) {
                 result.catchError()
@@ -75,7 +75,7 @@ class ContactsLoadLambda(
                 }
             } else {
                 result.catchError()
-                result
+                result.getOrThrow()
             }
         }
         1 -> {
@@ -86,7 +86,7 @@ class ContactsLoadLambda(
                 source.load(index, this)
             } else {
                 result.catchError()
-                result
+                result.getOrThrow()
             }
         }
         else -> {

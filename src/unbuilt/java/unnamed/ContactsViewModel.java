@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Exposes the contact list, search query and name fields as shared flows, and reloads when the
@@ -12,16 +19,16 @@ import android.provider.ContactsContract;
 public final class ContactsViewModel extends BaseViewModel
 {
 
-    public TaskHandle activeTask;
+    public Job activeTask;
 
-    public final EventFlow queryFlow;
-    public final EventFlow firstNameFlow;
-    public final EventFlow lastNameFlow;
+    public final MutableStateFlow queryFlow;
+    public final MutableStateFlow firstNameFlow;
+    public final MutableStateFlow lastNameFlow;
 
-    public final FlowSource contactsFlow;
-    public final FlowSource combinedFlow;
+    public final Flow contactsFlow;
+    public final Flow combinedFlow;
 
-    public final SharedEventFlow eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final Context context;
     public final ContactsObserver contactsObserver;
     public final DispatcherHolder scope;
@@ -31,7 +38,7 @@ public final class ContactsViewModel extends BaseViewModel
     {
         super(context);
         this.context = context;
-        ExecutionDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
         this.scope = DispatcherHolder.INSTANCE;
         // No replay and a buffer of 6, so emits do not suspend while collectors are slow.
         this.eventChannel = SharedFlowFactory.create(0, 6, null);
@@ -71,7 +78,7 @@ public final class ContactsViewModel extends BaseViewModel
         CombineLambda lambda = new CombineLambda(this, null);
         // Any change to the query, either name or the event channel recomputes the combined
         // result.
-        FlowSource[] params = new FlowSource[]{queryFlow, firstNameFlow, lastNameFlow, this.eventChannel};
+        Flow[] params = new Flow[]{queryFlow, firstNameFlow, lastNameFlow, this.eventChannel};
         this.combinedFlow = FlowUtils.share(new CombineFlow(params, lambda, (byte) 2), scope);
     }
 
@@ -81,7 +88,7 @@ public final class ContactsViewModel extends BaseViewModel
                 this.viewModelScope(),
                 this.scope,
                 null,
-                new ContactsLoadLambda(this, null),
+                new ContactsLoaderTask((byte) 1, null, this),
                 2
         );
     }

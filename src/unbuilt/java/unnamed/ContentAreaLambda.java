@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column of five sections. Each section passes through contentWrapper, which decides how it is
@@ -24,12 +28,12 @@ public final class ContentAreaLambda implements dd2 {
     public final boolean enabled;
     public final long colorValue;
     public final Context context;
-    public final ow3 selectedState;
-    public final j61 scope;
-    public final ow3 focusState;
+    public final MutableState selectedState;
+    public final CoroutineScope scope;
+    public final MutableState focusState;
     public final float density;
 
-    public ContentAreaLambda(Callback2 contentWrapper, long delayMillis, long startDelay, long endDelay, ys3 modifier, Dispatcher dispatcher, DialerViewModel viewModel, String name, String number, String label, String title, String subtitle, String footer, String caption, boolean enabled, long colorValue, Context context, ow3 selectedState, j61 scope, ow3 focusState, float density) {
+    public ContentAreaLambda(Callback2 contentWrapper, long delayMillis, long startDelay, long endDelay, ys3 modifier, Dispatcher dispatcher, DialerViewModel viewModel, String name, String number, String label, String title, String subtitle, String footer, String caption, boolean enabled, long colorValue, Context context, MutableState selectedState, CoroutineScope scope, MutableState focusState, float density) {
         this.contentWrapper = contentWrapper;
         this.delayMillis = delayMillis;
         this.startDelay = startDelay;
@@ -60,13 +64,13 @@ public final class ContentAreaLambda implements dd2 {
         // The value 54 is passed as changed flags to every wrapper call below.
         Integer changedFlags = 54;
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-            HorizontalBias horizontalBias = AlignmentConstants.centerHorizontally;
+            Alignment.Horizontal horizontalBias = AlignmentConstants.centerHorizontally;
             // Only the bottom edge gets padding, 16.
             ys3 padded = ComposeUtils.paddingOrZero(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 16.0f, 7);
             // Sections stack from the top and are centered horizontally.
-            ColumnPolicy policy = RememberUtil.columnMeasurePolicy(Arrangements.top, horizontalBias, composer, 54);
+            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalBias, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocals locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ys3 materialized = ModifierUtils.materialize(composer, padded);
             Snapshots.COMPANION.getClass();
             composer.h0();

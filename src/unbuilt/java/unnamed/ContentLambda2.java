@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Re-invokes showIconButtonWithLabel with the captured arguments when the composer asks for
  * recomposition.
@@ -23,7 +27,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of(composerArg);
         ((Integer) changedArg).getClass();
         // Setting bit 0 forces the call to run as changed, and updateChangedFlags converts the
         // stored flags into the form the callee expects.

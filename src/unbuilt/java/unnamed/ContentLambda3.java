@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * kind selects what invoke does: 0 renders the screen for the current step, 1 calls sessionContent
  * with the captured arguments.
@@ -30,7 +35,7 @@ public final class ContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SessionStep state = this.state;
         ScreenCallbacks owner = this.owner;
         switch (kind) {
@@ -44,7 +49,7 @@ public final class ContentLambda3 implements Function2 {
                     Modifier fillModifier = SizeModifiers.fillMax(companion, 1.0F);
                     BoxMeasurePolicy measurePolicy = LayoutPolicies.box(AlignmentPresets.TOP_START, false);
                     int keyHash = Long.hashCode(composer.T);
-                    LocalMap locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.h0();
@@ -65,7 +70,7 @@ public final class ContentLambda3 implements Function2 {
                     Setter.set(WindowMetricsLegacy.modifierSetter, composer, materialized);
                     int ordinal = state.ordinal();
                     SessionViewModel viewModel = this.callback;
-                    ByteVariant empty = EmptyMarker.EMPTY;
+                    Object empty = EmptyMarker.EMPTY;
                     // The step ordinal picks the pane. Each branch opens its own group with a
                     // distinct key and closes it before leaving, so a different step swaps the
                     // whole subtree.
@@ -92,7 +97,7 @@ public final class ContentLambda3 implements Function2 {
                                 composer.n0(action);
                             }
 
-                            ComposeUtilsKt.sessionPane(paneModifier, null, viewModel, (AlignmentOption) action, composer, 518);
+                            ComposeUtilsKt.favoritesScreen(paneModifier, null, viewModel, (AlignmentOption) action, composer, 518);
                             composer.q(false);
                             break;
                         }
@@ -144,7 +149,7 @@ public final class ContentLambda3 implements Function2 {
                                 composer.n0(action);
                             }
 
-                            ComposeUtilsKt.selectionPane(paneModifier, null, null, onSelect, (AlignmentOption) action, composer, 6);
+                            ComposeUtilsKt.contactsScreen(paneModifier, null, null, onSelect, (AlignmentOption) action, composer, 6);
                             composer.q(false);
                             break;
                         }
@@ -166,7 +171,7 @@ public final class ContentLambda3 implements Function2 {
                                 composer.n0(action);
                             }
 
-                            PhoneAccountUiKt.accountPane(paneModifier, null, null, (AlignmentOption) action, composer, 54);
+                            PhoneAccountUiKt.PhoneAccountScreen(paneModifier, null, null, (AlignmentOption) action, composer, 54);
                             composer.q(false);
                             break;
                         }
@@ -183,7 +188,7 @@ public final class ContentLambda3 implements Function2 {
                             }
 
                             Effects.launch((Function2) effect, composer, unit);
-                            Modifier paneModifier = SizeModifiers.fillMax(companion, 1.0F);
+                            ComposeModifier paneModifier = SizeModifiers.fillMax(companion, 1.0F);
                             Object firstAction = composer.P();
                             // This action captures nothing, so it is built once and stored without
                             // a dependency check.
@@ -200,7 +205,7 @@ public final class ContentLambda3 implements Function2 {
                                 composer.n0(action);
                             }
 
-                            PainterResources.resourcePane(paneModifier, null, null, onFirst, (AlignmentOption) action, composer, 27654);
+                            ComposeUtils2.drawVoicemailTab(paneModifier, null, null, onFirst, (AlignmentOption) action, composer, 27654);
                             composer.q(false);
                             break;
                         }

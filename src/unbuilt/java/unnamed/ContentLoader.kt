@@ -32,7 +32,7 @@ class ContentLoader(
 		val fetched: List<*> = withContext(Dispatchers.IO) { fetcher(context) } as List<*>
 		resultState.value = fetched
 		
-		val settingKeys: String = repository.keyList.read() as String
+		val settingKeys: String = repository.keyList.get() as String
 		// The accumulator starts from the page index built above, so it resolves settings against
 		// the same loaded items.
 		var acc: SettingsAccumulator = SettingsAccumulator(indexed, 0x0F)
@@ -53,7 +53,7 @@ class ContentLoader(
 		// The stored current page is applied only when persistence is on; otherwise the page stays
 		// empty and the fallback below fills it.
 		if (shouldPersist) {
-			val key: String = repository.currentKey.read() as String
+			val key: String = repository.currentKey.get() as String
 			
 			val page1: ValuePair? = indexed.find(key)
 			if (page1 != null) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class ContinuationState extends ContinuationCallback
 {
     public final ContinuationOwner owner;
     public Object result;
     public int label;
-    public JobHandle job;
+    public DisposableHandle job;
     
     public ContinuationState(final ContinuationOwner owner, final ContinuationCallback continuationCallback) {
         super(continuationCallback);

@@ -17,6 +17,7 @@ import com.elrero.mobile.ui.features.calling.ChooseSimActivity
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.produceIn
 
 /**
  * Suspend lambda shared by many call sites; [kind] selects which body runs.
@@ -92,7 +93,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 val preference = (second as TabsHolder).preferences.selectedTabIndex
                 // The stored preference is the tab's index in DialerTab.ALL, not its index in the
                 // shown list.
-                val index = DialerTab.ALL.indexOf(tab)
+                val index = DialerTab.entries.indexOf(tab)
                 // started is set before the suspending store, so a resume skips the selection
                 // logic.
                 this.started = true
@@ -170,7 +171,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
             }
             8 -> return ContinuationWorker(first as Call?, second as CallInfo?, third as CallService?, completion, 8.toByte())
             9 -> {
-                val worker = ContinuationWorker(second as CompletionRegistry?, third as ScopedBlock?, completion, 9.toByte())
+                val worker = ContinuationWorker(second as CompletionRegistry?, third as BinaryFunction?, completion, 9.toByte())
                 worker.first = value
                 return worker
             }
@@ -390,8 +391,8 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val pair = first as ValuePair
-                    val position = pair.left as PointerPosition
-                    val extra = pair.right
+                    val position = pair.first as PointerPosition
+                    val extra = pair.second
                     val callback = second as QuaternaryFunction
                     val scope = (third as GestureNode).scope
                     this.started = true
@@ -508,7 +509,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                         }
                         // The result is the suspension marker while the request waits, and any
                         // finished result is reported as Unit.
-                        outcome = cont.getResult()
+                        outcome = cont.result()
                         if (outcome !== suspended) {
                             outcome = unit
                         }
@@ -570,8 +571,8 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                     CallSession.callInfos.put(call, second as CallInfo)
                     // The route is 1 for incoming calls and 2 otherwise. It is read again below to
                     // choose the screen and to start polling.
-                    service.lastRoute = if (CallUtils.isIncomingCall(call)) 1 else 2
-                    CallSession.current = call
+                    service.lastRoute = if (!CallUtils.isOutgoing(call)) 1 else 2
+                    CallSession.activeCall = call
                     CallSession.calls.add(call)
                     val iterator = CallSession.listeners.iterator()
                     while (iterator.hasNext()) {
@@ -579,7 +580,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                     }
                     call.registerCallback(HangupCallback())
                     call.registerCallback(service.callCallback)
-                    val coroutineSource = service.getComponentManager().appConfig.coroutineSource as FlowRef
+                    val coroutineSource = service.appConfig.incomingCallStyle as FlowRef
                     this.started = true
                     // The first value of the configured flow decides the launch choice below.
                     // Reading it may suspend, and the value comes back as result.
@@ -592,7 +593,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 val keyguardLocked = DeviceState.isDeviceLocked(service)
                 val systemService = service.getSystemService(Context.POWER_SERVICE)
                 val interactive = (systemService as PowerManager).isInteractive
-                val serviceVersion = CallService.version
+                val serviceVersion = CallService.DEFAULT_VALUE
                 val canDrawOverlays = service.hasOverlayPermission()
                 // The in-call screen is skipped only when all of these hold: the device is
                 // unlocked, the screen is interactive, and the call is not incoming. In addition,
@@ -609,7 +610,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             service.startActivity(intent)
                         } else {
-                            val activityVersion = CallingActivity.version
+                            val activityVersion = CallingActivity.DEFAULT_VALUE
                             service.startActivity(CallingIntents.newIntent(service))
                             CallService.refreshCallState(service)
                         }
@@ -639,7 +640,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     val scope = first as ChannelScopeRef
                     (second as CompletionRegistry).register(CompletionLambda(scope, 20.toByte()))
-                    val block = third as ScopedBlock
+                    val block = third as BinaryFunction
                     this.started = true
                     if (block.invoke(scope, this) === suspended) {
                         return suspended
@@ -769,7 +770,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                     val state = store.dataFlow.currentState()
                     // A DataState is rewrapped as a snapshot of its data, so the message carries
                     // the value as it was at send time. Other states are passed through unchanged.
-                    val snapshot: StoreState = if (state is DataState) SnapshotState(state.data) else state
+                    val snapshot: StoreState = if (state is DataState) StoreSnapshot(state.data) else state
                     // scope is non-null only when create stored the receiver in first. Invoking
                     // kind 14 without a receiver fails here.
                     val message = UpdateMessage(block, deferred, snapshot, scope!!.context(), null)
@@ -957,7 +958,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                     stored = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val preference = (second as AppPreferences).jobFlow
+                    val preference = (second as AppPreferences).callBackground
                     first = producer
                     this.started = true
                     stored = preference.get(this)
@@ -970,11 +971,11 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 if (uriStr.length > 0) {
                     uri = Uri.parse(uriStr)
                 } else {
-                    uri = Lists.firstOrNull(ContactPhotoRepository.resolve(context)) as Uri?
+                    uri = Lists.firstOrNull(ListUtils.defaultUris(context)) as Uri?
                 }
                 var loaded: Any? = null
                 if (uri != null) {
-                    loaded = ContactPhotoRepository.load(context, uri)
+                    loaded = ListUtils.loadBitmapFromUri(context, uri)
                 }
                 producer.setValue(loaded)
                 return UnitValue.INSTANCE

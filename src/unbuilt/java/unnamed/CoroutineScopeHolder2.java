@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class CoroutineScopeHolder2 {
     /**
      * The context is shared by every holder.
@@ -11,6 +13,6 @@ public final class CoroutineScopeHolder2 {
     public CoroutineScopeHolder2(ContextHolder session) {
         this.session = session;
         // The supervisor element means one failed child does not cancel its siblings.
-        this.scope = FocusNodeUtils.createScope(SCOPE_CONTEXT.plus(BackgroundDispatchers.DEFAULT).plus(ContextElements.EMPTY).plus(new SupervisorElement(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(SCOPE_CONTEXT.plus(BackgroundDispatchers.DEFAULT).plus(ContextElements.EMPTY).plus(new SupervisorElement(null)));
     }
 }

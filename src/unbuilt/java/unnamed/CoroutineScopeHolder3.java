@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineScopeHolder3 implements CoroutineScope {
     public final CoroutineContext coroutineContext;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.Dispatchers;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -28,6 +30,21 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One suspend lambda of arity 2 that carries many unrelated bodies. The byte tag picks which body
@@ -76,7 +93,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
       Object argument = this.argument;
       switch (tag) {
          case 0: {
-            CoroutineTask task = new CoroutineTask((byte) 0, completion, (Producer[]) argument);
+            CoroutineTask task = new CoroutineTask((byte) 0, completion, (Function0[]) argument);
             task.field = value;
             return task;
          }
@@ -136,11 +153,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          case 17:
             return new CoroutineTask((CallLogViewModel) this.field, (CallLogEntry) argument, completion, (byte) 17);
          case 18:
-            return new CoroutineTask((CallLogEntry) this.field, (CallLogRepository) argument, completion, (byte) 18);
+            return new CoroutineTask((CallLogEntry) this.field, (ContactsCallLogModel) argument, completion, (byte) 18);
          case 19:
-            return new CoroutineTask((List) this.field, (CallLogRepository) argument, completion, (byte) 19);
+            return new CoroutineTask((List) this.field, (ContactsCallLogModel) argument, completion, (byte) 19);
          case 20:
-            return new CoroutineTask((CallLogRepository) this.field, (String) argument, completion, (byte) 20);
+            return new CoroutineTask((ContactsCallLogModel) this.field, (String) argument, completion, (byte) 20);
          case 21:
             return new CoroutineTask((LifecycleTracker) this.field, (LifecycleState) argument, completion, (byte) 21);
          case 22: {
@@ -266,7 +283,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 0: {
                CoroutineScope scope = (CoroutineScope) this.field;
                SdkUtils.throwIfFailure(result);
-               for (Producer producer : (Producer[]) argument) {
+               for (Function0 producer : (Function0[]) argument) {
                   BuildersKt.launch(scope, null, null, new ProducerTask(producer, null, (byte) 0), 3);
                }
                return unit;
@@ -279,7 +296,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                   AdManager adManager = viewModel.adManager;
                   Context context = viewModel.context;
                   CoroutineScope scope = adManager.getScope();
-                  CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                  CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                   BuildersKt.launch(scope, IoDispatcher.INSTANCE, null, new SuspendTask(adManager, context, null, (byte) 5), 2);
                }
                return unit;
@@ -335,7 +352,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                if (((Number) state.getValue()).intValue() == 1) {
                   AdManager adManager = ((AdHostViewModel) this.field).adManager;
                   CoroutineScope scope = adManager.getScope();
-                  CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                  CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                   BuildersKt.launch(scope, IoDispatcher.INSTANCE, null, new AdLoadTask(adManager, null, (byte) 3), 2);
                }
                return unit;
@@ -390,9 +407,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 9: {
                StateValue state = (StateValue) this.field;
                SdkUtils.throwIfFailure(result);
-               // True only when the receiver is a ComputeResult whose value is at most the
-               // argument's value. Any other receiver type gives false.
-               return state instanceof ComputeResult && ((ComputeResult) state).value <= ((ComputeResult) argument).value ? true : i != 0;
+               // True only when the receiver is a ComputeResult whose version is at most the
+               // argument's version. Any other receiver type gives false.
+               return state instanceof ComputeResult && ((ComputeResult) state).version <= ((ComputeResult) argument).version ? true : i != 0;
             }
             // A throwable with no message still produces a toast with an empty detail, rather than
             // the text "null". 0 is Toast.LENGTH_SHORT.
@@ -501,7 +518,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                            regions.add(region);
                         }
                      }
-                     Iterable distinctRegions = (Iterable) CollectionsKt.toList(CollectionsKt.toLinkedSet(regions));
+                     Iterable distinctRegions = (Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(regions));
                      ArrayList languages = new ArrayList<>();
                      for (String region : (Iterable<String>) distinctRegions) {
                         // ICU fills in the most likely language and script for a bare region. For
@@ -515,7 +532,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                            languages.add(language);
                         }
                      }
-                     countryLanguages = CollectionsKt.toList(CollectionsKt.toLinkedSet(languages));
+                     countryLanguages = CollectionsKt.toList(CollectionsKt.toMutableSet(languages));
                   }
                } catch (Throwable e) {
                   countryLanguages = new ResultFailure(e);
@@ -570,12 +587,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                            languages.add(language);
                         }
                      }
-                     keyboardLanguages = CollectionsKt.toList(CollectionsKt.toLinkedSet(languages));
+                     keyboardLanguages = CollectionsKt.toList(CollectionsKt.toMutableSet(languages));
                   }
                } catch (Throwable e) {
                   keyboardLanguages = new ResultFailure(e);
                }
-               ArrayList combined = CollectionsKt.plus(fromCountry, (Iterable) (List) (keyboardLanguages instanceof ResultFailure ? empty : keyboardLanguages));
+               List combined = CollectionsKt.plus(fromCountry, (Iterable) (List) (keyboardLanguages instanceof ResultFailure ? empty : keyboardLanguages));
                // languages of the system locales
                Object systemLanguages;
                try {
@@ -591,11 +608,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         languages.add(language);
                      }
                   }
-                  systemLanguages = CollectionsKt.toList(CollectionsKt.toLinkedSet(languages));
+                  systemLanguages = CollectionsKt.toList(CollectionsKt.toMutableSet(languages));
                } catch (Throwable e) {
                   systemLanguages = new ResultFailure(e);
                }
-               return CollectionsKt.toList(CollectionsKt.toLinkedSet(CollectionsKt.plus(combined, (Iterable) (List) (!(systemLanguages instanceof ResultFailure) ? systemLanguages : empty))));
+               return CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(combined, (Iterable) (List) (!(systemLanguages instanceof ResultFailure) ? systemLanguages : empty))));
             }
             case 14: {
                SdkUtils.throwIfFailure(result);
@@ -643,19 +660,19 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                CallLogEntry entry = (CallLogEntry) argument;
                if (entry != null) {
                   // Launches only while no value is set yet, and never for a null entry.
-                  if (((CallLogState) viewModel.countState.getValue()).value == null) {
+                  if (((CallDetailState) viewModel.callState.getValue()).entry == null) {
                      BuildersKt.launch(viewModel.getScope(), null, null, new CallLogTask(viewModel, entry, null, (byte) 2), 3);
                   }
                }
                return unit;
             }
             case 18: {
-               CallLogRepository repository = (CallLogRepository) argument;
+               ContactsCallLogModel repository = (ContactsCallLogModel) argument;
                SdkUtils.throwIfFailure(result);
                CallLogEntry entry = (CallLogEntry) this.field;
                // Copies the grouped ids before adding the entry's own id, so the entry's list is
                // not changed. Deletion covers every row of the group plus the entry itself.
-               ArrayList ids = CollectionsKt.toMutableList((Collection) entry.groupedIds);
+               List ids = CollectionsKt.toMutableList((Collection) entry.groupedIds);
                long id = entry.id;
                ids.add(new Long(id));
                ArrayList idStrings = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ids, 10));
@@ -669,7 +686,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                return unit;
             }
             case 19: {
-               CallLogRepository repository = (CallLogRepository) argument;
+               ContactsCallLogModel repository = (ContactsCallLogModel) argument;
                SdkUtils.throwIfFailure(result);
                List ids = (List) this.field;
                // An empty id list makes no delete call.
@@ -685,14 +702,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             }
             case 20: {
                SdkUtils.throwIfFailure(result);
-               CallLogRepository repository = (CallLogRepository) this.field;
+               ContactsCallLogModel repository = (ContactsCallLogModel) this.field;
                String number = (String) argument;
-               ContactLookupResult lookup;
+               LookupResult lookup;
                // An empty number returns an empty result without querying, because PhoneLookup
                // needs a non-empty filter path. Other numbers are URI-encoded so that characters
                // like '+' or '#' stay inside the path segment.
                if (number.length() == 0) {
-                  lookup = new ContactLookupResult();
+                  lookup = new LookupResult();
                } else {
                   Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI,
                         Uri.encode(number));
@@ -700,10 +717,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                   // The cursor handler fills ref.element. If the query matches no row, the empty
                   // result created here is returned.
                   ObjectRef ref = new ObjectRef();
-                  ref.element = new ContactLookupResult();
+                  ref.element = new LookupResult();
                   Context context = repository.context;
                   ContentQueries.query(context, uri, projection, null, null, null, new CursorHandler(ref, (byte) 6), 60);
-                  lookup = (ContactLookupResult) ref.element;
+                  lookup = (LookupResult) ref.element;
                }
                return lookup;
             }
@@ -725,7 +742,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                }
                Set required = (Set) argument;
                // true when any required key is missing from the stored preferences
-               if (required != EmptySet.EMPTY) {
+               if (required != EmptySet.INSTANCE) {
                   Iterable requiredKeys = (Iterable) required;
                   if (!(requiredKeys instanceof Collection) || !((Collection) requiredKeys).isEmpty()) {
                      Iterator iterator = requiredKeys.iterator();

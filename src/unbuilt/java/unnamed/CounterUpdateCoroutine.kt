@@ -3,7 +3,7 @@ package unnamed
 import kotlin.time.Duration.Companion.milliseconds
 
 internal suspend fun InCallViewModel.markDispatcherReady() {
-    dispatcherHolder.readyFlag.emit(true)
+    dispatcherHolder.slideDeclineGuideDismissed.set(true)
 }
 
 internal suspend fun InCallViewModel.checkCallStateAfterDelay() {
@@ -26,7 +26,7 @@ internal suspend fun InCallViewModel.updateAudioRouteCounter(): Nothing {
     kotlinx.coroutines.delay(1000.milliseconds)
     while (true) {
         val currentState = audioRouteState
-        currentState.value = currentState.value + 1
+        currentState.value = (currentState.value as Int) + 1
         kotlinx.coroutines.delay(1000.milliseconds)
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+
 /**
  * Composable body for a text field's cursor region: it lays out the measure node, then selection
  * handles and, when relevant, the cursor handle.
@@ -43,7 +48,7 @@ public final class CursorRegionContent
          TextSelectionState selection = this.modifierState;
          CursorMeasurePolicy measurePolicy = new CursorMeasurePolicy(hover, selection, this.focusState, this.interactionSource, this.onClick, this.semanticsOwner, this.layoutContext, this.density, this.scope, this.flags);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
+         CompositionLocalMap localMap = composer.currentLocalMap();
          ComposeModifier materialized = LayoutHelpers.materializeModifier(composer, ModifierCompanion.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {

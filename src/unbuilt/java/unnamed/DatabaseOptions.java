@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.provider.MediaStore;
 import android.util.Log;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.android.billingclient.api.BillingResult;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -25,13 +27,14 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many callback roles, and each method casts delegate to the type its role needs.
  * An instance must be built with a delegate matching the methods it will receive, or the cast
  * throws ClassCastException.
  */
-public class DatabaseOptions implements ThumbnailSource, PreloadCallback, BreadcrumbProvider, AssetFetcherFactory, ReceiverHost, AssetLoaderFactory, SettingsContinuation, ClickListener, PageListener, PurchasesListener, ResultCallback, BannerCloseListener, ImpressionListener, ResponseParser, InstanceFactory, PositionCalculator, AnalyticsReceiver {
+public class DatabaseOptions implements ThumbnailSource, PreloadCallback, BreadcrumbProvider, AssetFetcherFactory, ReceiverHost, AssetLoaderFactory, SettingsContinuation, ClickListener, PageListener, PurchasesListener, PermissionResultCallback, BannerCloseListener, ImpressionListener, KeyedLookup, InstanceFactory, PositionCalculator, AnalyticsReceiver {
     public static volatile DatabaseOptions instance;
 
     public static final String[] projectionColumns = { "_data" };
@@ -57,13 +60,13 @@ public class DatabaseOptions implements ThumbnailSource, PreloadCallback, Breadc
 
     @Override
     public Object awaitValue(ResumeHandle collector) {
-        Object collectFirst = ContactSaver.collectFirst(new StateFlowView(((ViewModelHolder) delegate).state, (byte) 0), collector);
+        Object collectFirst = ContactSaver.firstValue(new StateFlowView(((ViewModelHolder) delegate).state, (byte) 0), collector);
 
         return collectFirst;
     }
 
     public StoreState getCurrentValue() {
-        return (StoreState) ((EventFlow) delegate).getValue();
+        return (StoreState) ((MutableStateFlow) delegate).getValue();
     }
 
     @Override
@@ -236,13 +239,13 @@ public class DatabaseOptions implements ThumbnailSource, PreloadCallback, Breadc
     }
 
     @Override
-    public final long calculatePosition(IntBounds bounds, long windowSize, LayoutDir layoutDirection, long popupContentSize) {
+    public final long calculatePosition(IntBounds bounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         // Only the x alignment honours layout direction; y is always aligned as left-to-right. The
         // y result is masked to 32 bits before the OR so a negative y cannot sign-extend over x.
         // For example, x=10 and y=-5 pack as 0x0000000AFFFFFFFB.
         long offset = ((PackedOffset) ((NullaryFunction) delegate).invoke()).packed;
         // x in the high 32 bits, y in the low 32 bits
-        return (long) PopupMath.alignOffset(bounds.left + (int) (offset >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDir.Ltr) << 32
+        return (long) PopupMath.alignOffset(bounds.left + (int) (offset >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr) << 32
                 | PopupMath.alignOffset(bounds.top + (int) (offset & 0xffffffffL), (int) (popupContentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true) & 0xffffffffL;
     }
 
@@ -303,7 +306,7 @@ public class DatabaseOptions implements ThumbnailSource, PreloadCallback, Breadc
     public final StoreState mergeValue(StoreState update) {
         // A null update throws NullPointerException before the flow is read.
         update.getClass();
-        EventFlow flow = (EventFlow) delegate;
+        MutableStateFlow flow = (MutableStateFlow) delegate;
         Object obj;
         StoreState current;
         do {

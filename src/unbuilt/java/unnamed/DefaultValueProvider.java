@@ -6,6 +6,8 @@ import android.icu.text.Transliterator;
 import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements NullaryFunction {
     public final byte type;
@@ -93,7 +95,7 @@ public final class DefaultValueProvider implements NullaryFunction {
             case 15:
                 return null;
             case 16:
-                LocalKey localKey = LocalDefinitions.KEY;
+                CompositionLocal localKey = LocalDefinitions.KEY;
                 return DefaultLocalValue.INSTANCE;
             case 17:
                 return null;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One deferred action whose behaviour is picked by mapLookup; the cast types of target and
@@ -46,7 +47,7 @@ public final class DeferredAction implements NullaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                TaskScope scope = (TaskScope) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 ToggleState state = (ToggleState) this.argument;
                 boolean enabled = this.enabled;
                 ControllerCompat.launch(scope, null, null, new ToggleJob(state, enabled, null, (byte) 3), 3);
@@ -127,10 +128,10 @@ public final class DeferredAction implements NullaryFunction {
             }
             default: {
                 boolean enabled = this.enabled;
-                RefreshController controller = (RefreshController) this.target;
+                CallLogViewModel controller = (CallLogViewModel) this.target;
                 MutableValue state = (MutableValue) this.argument;
                 if (enabled) {
-                    TaskScope scope = controller.getScope();
+                    CoroutineScope scope = controller.getScope();
                     TaskDispatcher dispatcher = DispatcherPool.DEFAULT;
                     // The refresh is launched on the immediate main dispatcher; when disabled,
                     // only the state is set.

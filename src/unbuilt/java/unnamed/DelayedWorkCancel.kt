@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending lambda run in a coroutine. When the condition is false it publishes the end time and
- * waits out the delay. Otherwise it resets the end time to 0 and cancels the unique work.
+ * schedules the fake call after the delay. Otherwise it resets the end time to 0 and cancels the unique work.
  */
 internal class DelayedWorkCancel(
-    internal val worker: SchedulerModel,
+    internal val worker: SessionViewModel,
     internal val context: Context,
     private val conditionLazy: State<Boolean>,
     private val delayLazy: State<Int>
@@ -26,9 +26,9 @@ internal class DelayedWorkCancel(
             // Seconds become milliseconds before adding, so a delay of 30 publishes now plus
             // 30000.
             val absolute = System.currentTimeMillis() + sec * 1000L
-            worker.state.endTimeFlow.emit(absolute)
+            worker.storage.fakeCallInTime.set(absolute)
         } else {
-            worker.state.endTimeFlow.emit(0L)
+            worker.storage.fakeCallInTime.set(0L)
             // Returning here skips the delay below, so cancelling never waits.
             WorkManager.getInstance(context).cancelUniqueWork("FakeCallWorker")
             return

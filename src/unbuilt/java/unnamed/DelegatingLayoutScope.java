@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * With `kind` 0, `target` is a `Placeable`. Any other `kind` means a `ComposeOwnerView`.
  */

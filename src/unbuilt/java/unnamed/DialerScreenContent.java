@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.elrero.dialer.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class DialerScreenContent  implements ContentComposable {
     public final float cornerRadius;
     public final float horizontalPadding;
-    public final ValueState badgeCountState;
+    public final State badgeCountState;
     public final float verticalPadding;
     public final long timeoutMillis;
     public final long durationMillis;
     public final AlignmentOption onClick;
 
-    public DialerScreenContent(float horizontalPadding, float verticalPadding, long durationMillis, float cornerRadius, ValueState badgeCountState, AlignmentOption onClick, long timeoutMillis) {
+    public DialerScreenContent(float horizontalPadding, float verticalPadding, long durationMillis, float cornerRadius, State badgeCountState, AlignmentOption onClick, long timeoutMillis) {
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
         this.durationMillis = durationMillis;
@@ -33,7 +37,7 @@ public final class DialerScreenContent  implements ContentComposable {
             ComposeModifier padded = PaddingModifiers.padding(modifierCompanion, 4.0F);
             LayoutMeasurePolicy measurePolicy = LayoutPolicies.measurePolicyFor(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap l = composer.currentLocalMap();
+            CompositionLocalMap l = composer.currentLocalMap();
             ComposeModifier paddedModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactories.COMPANION.getClass();
             // Every node below follows the same fixed order: start, create or reuse, then set the
@@ -41,7 +45,7 @@ public final class DialerScreenContent  implements ContentComposable {
             // updates.
             composer.startNode();
             boolean inserting = composer.inserting;
-            DefaultValueProvider nodeConstructor = ComposeDefaults.NODE_CONSTRUCTOR;
+            NodeConstructor nodeConstructor = ComposeDefaults.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -85,11 +89,11 @@ public final class DialerScreenContent  implements ContentComposable {
             PressState pressState = PointerStates.of(new SpacedArrangement(
                     0.0F,
                     true,
-                    new AcknowledgeListener((byte) 0)
+                    new SpacingAlignment((byte) 0)
             ), Alignments.VERTICAL_CENTER, composer, 0x36);
 
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, morphingModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -109,7 +113,7 @@ public final class DialerScreenContent  implements ContentComposable {
             AlignmentOption onClick = this.onClick;
             boolean f4 = composer.changed(onClick);
             Object p4 = composer.rememberedValue();
-            SlotMarker obj2 = EmptyMarker.EMPTY;
+            Object obj2 = EmptyMarker.EMPTY;
 
             // The click handler is rebuilt only when onClick changes or nothing has been
             // remembered yet.
@@ -129,7 +133,7 @@ public final class DialerScreenContent  implements ContentComposable {
             );
 
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap l2 = composer.currentLocalMap();
+            CompositionLocalMap l2 = composer.currentLocalMap();
 
             ComposeModifier clickable2 = ModifierMaterializer.materialize(composer, clickable);
 
@@ -149,7 +153,7 @@ public final class DialerScreenContent  implements ContentComposable {
                     R.string.all,
                     composer
             );
-            LocalKey typographyKey = Locals.TYPOGRAPHY;
+            CompositionLocal typographyKey = Locals.TYPOGRAPHY;
             TextStyleSpec labelStyle = TextStyleSpec.copyWithDefaults(((TypographySet) composer.consume(typographyKey)).labelStyle, 0L, TextUnits.sp(12.5d), null, null, 0L, 0, 0L, null, null, 16777213);
             long timeoutMillis = this.timeoutMillis;
             TextComposable.text(allText, null, timeoutMillis, 0L, null, 0L, null, null, 0L, 0, false, 1,
@@ -181,7 +185,7 @@ public final class DialerScreenContent  implements ContentComposable {
             );
 
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap l3 = composer.currentLocalMap();
+            CompositionLocalMap l3 = composer.currentLocalMap();
 
             ComposeModifier clickable5 = ModifierMaterializer.materialize(composer, clickable4);
 

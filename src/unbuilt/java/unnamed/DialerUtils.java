@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
+import androidx.compose.ui.graphics.Shape;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.DisplayMetrics;
@@ -33,6 +34,15 @@ import java.util.regex.Pattern;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Static helpers only; the class is abstract and holds no instance state. Both app-locale methods
@@ -437,7 +447,7 @@ public abstract class DialerUtils {
      * that calls onSearchClose, and a launched effect built from the view model and userQuery.
      * When defaults are recomputed, viewModel is obtained from the ViewModelStoreOwner.
      */
-    public static final void SearchScreen(String userQuery, SearchViewModel viewModel, ValueCallback onQueryChanged,
+    public static final void SearchScreen(String userQuery, SearchViewModel viewModel, Function1 onQueryChanged,
             Callback onSearchClose, UiComposer composer, int changed) {
         composer.startRestartGroup(1551427636);
         // Each parameter has its own group of change bits, with 4 (shifted into its group) for
@@ -485,9 +495,9 @@ public abstract class DialerUtils {
                 scopeSlot = EffectsKt.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
-            MutableValue queryState = ComposeStates.collectState(currentViewModel.query, composer);
-            MutableValue contactResults = ComposeStates.collectStateWithInitial(currentViewModel.results,
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            State queryState = ComposeStates.collectState(currentViewModel.query, composer);
+            State contactResults = ComposeStates.collectStateWithInitial(currentViewModel.results,
                     EmptyValues.list, composer, 48, 2);
             EffectSource backIcon;
             // Each branch has its own replace-group key, so the remembered effect occupies a slot
@@ -515,7 +525,7 @@ public abstract class DialerUtils {
             boolean effectChanged = composer.changedInstance(currentViewModel) | (flags & 0xe) == 4;
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new SearchEffect(currentViewModel, userQuery, null, (byte) 12);
+                effectSlot = new CoroutineTask(currentViewModel, userQuery, null, (byte) 12);
                 composer.updateRememberedValue(effectSlot);
             }
             EffectsKt.launchedEffect((SuspendBlock) effectSlot, composer, UnitValue.INSTANCE);
@@ -537,13 +547,13 @@ public abstract class DialerUtils {
                 scrolledSlot = DerivedStates.of(new ScrollBlock(listState, thresholdPx, (byte) 1));
                 composer.updateRememberedValue(scrolledSlot);
             }
-            ValueState isScrolled = (ValueState) scrolledSlot;
+            State isScrolled = (State) scrolledSlot;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeModifier rootModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F),
                     ((AppColors) composer.consume(Locals.colors)).background, DpConstants.rectangle);
             LayoutPolicy rootPolicy = LayoutPolicies.box(Alignments.topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             ComposeModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodes.COMPANION.getClass();
             // Every layout node follows the same sequence: start, create or reuse depending on
@@ -590,7 +600,7 @@ public abstract class DialerUtils {
                 composer.updateRememberedValue(listSlot);
             }
             ComposeWidgets.lazyColumn(contentModifier, listState, contentPadding, null, null, null, false, null,
-                    (ValueCallback) listSlot, composer, 0, 504);
+                    (Function1) listSlot, composer, 0, 504);
             String currentQuery = (String) queryState.getValue();
             String searchHint = ComposeWidgets.stringResource(R.string.search, composer);
             boolean queryHandlerChanged = composer.changedInstance(currentViewModel);
@@ -599,7 +609,7 @@ public abstract class DialerUtils {
                 querySlot = new QueryChangeHandler(currentViewModel, (byte) 7);
                 composer.updateRememberedValue(querySlot);
             }
-            ValueCallback onValueChange = (ValueCallback) querySlot;
+            Function1 onValueChange = (Function1) querySlot;
             boolean clearHandlerChanged = composer.changedInstance(currentViewModel);
             Object clearSlot = composer.rememberedValue();
             if (clearHandlerChanged || clearSlot == empty) {
@@ -621,7 +631,7 @@ public abstract class DialerUtils {
         }
         // When a scope is returned, its block re-invokes this screen with the same arguments and
         // the already resolved view model.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RestartBlock((byte) 6, changed, userQuery, currentViewModel, onQueryChanged,
                     onSearchClose);
@@ -679,7 +689,7 @@ public abstract class DialerUtils {
                     onActivateClick, 15);
             LayoutPolicy cardPolicy = LayoutPolicies.box(Alignments.topStart, false);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.currentLocalMap();
+            CompositionLocalMap cardLocals = composer.currentLocalMap();
             ComposeModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -690,22 +700,22 @@ public abstract class DialerUtils {
             } else {
                 composer.useNode();
             }
-            NodeBlock setPolicy = NodeSetters.measurePolicy;
+            NodeSetter setPolicy = NodeSetters.measurePolicy;
             Updaters.set(setPolicy, composer, cardPolicy);
-            NodeBlock setLocals = NodeSetters.localMap;
+            NodeSetter setLocals = NodeSetters.localMap;
             Updaters.set(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeBlock setHash = NodeSetters.compositeKeyHash;
+            NodeSetter setHash = NodeSetters.compositeKeyHash;
             Updaters.set(setHash, composer, cardHashValue);
             Updaters.update(composer);
-            NodeBlock setModifier = NodeSetters.modifier;
+            NodeSetter setModifier = NodeSetters.modifier;
             Updaters.set(setModifier, composer, cardMaterialized);
             ComposeModifier columnModifier = ComposeUtils.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F,
                     14.0F, 0.0F, 14.0F, 5);
             BiasHolder start = Alignments.start;
             ColumnPolicy columnPolicy = RememberUtil.column(Arrangements.TOP, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -722,7 +732,7 @@ public abstract class DialerUtils {
             VerticalBias centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -738,7 +748,7 @@ public abstract class DialerUtils {
             BoxAlignment center = Alignments.center;
             LayoutPolicy iconAreaPolicy = LayoutPolicies.box(center, false);
             int iconAreaHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconAreaLocals = composer.currentLocalMap();
+            CompositionLocalMap iconAreaLocals = composer.currentLocalMap();
             ComposeModifier iconAreaMaterialized = ModifierMaterializer.materialize(composer, iconAreaModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -751,11 +761,11 @@ public abstract class DialerUtils {
             ValidityCodes.setCompositeHash(iconAreaHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, iconAreaMaterialized);
             ComposeModifier circleModifier = EffectModifiers.clip(SizeModifiers.size(base, 36.0F), ShapesHolder.circle);
-            RectShape rectangle = DpConstants.rectangle;
+            Shape rectangle = DpConstants.rectangle;
             ComposeModifier iconCircleModifier = BackgroundModifiers.background(circleModifier, iconBackground, rectangle);
             LayoutPolicy iconCirclePolicy = LayoutPolicies.box(center, false);
             int iconCircleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconCircleLocals = composer.currentLocalMap();
+            CompositionLocalMap iconCircleLocals = composer.currentLocalMap();
             ComposeModifier iconCircleMaterialized = ModifierMaterializer.materialize(composer, iconCircleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -773,10 +783,10 @@ public abstract class DialerUtils {
             composer.end(true);
             composer.end(true);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy textColumnPolicy = RememberUtil.column(new RoundedShape(8.0F, true, new ShapeHolder((byte) 0)),
+            ColumnPolicy textColumnPolicy = RememberUtil.column(new SpacedArrangement(8.0F, true, new ShapeHolder((byte) 0)),
                     start, composer, 6);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textColumnLocals = composer.currentLocalMap();
+            CompositionLocalMap textColumnLocals = composer.currentLocalMap();
             ComposeModifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -788,10 +798,10 @@ public abstract class DialerUtils {
             Updaters.set(setLocals, composer, textColumnLocals);
             ValidityCodes.setCompositeHash(textColumnHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, textColumnMaterialized);
-            RowPolicy titleRowPolicy = RowPolicies.row(new RoundedShape(8.0F, true, new ShapeHolder((byte) 0)),
+            RowPolicy titleRowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new ShapeHolder((byte) 0)),
                     centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleRowLocals = composer.currentLocalMap();
+            CompositionLocalMap titleRowLocals = composer.currentLocalMap();
             ComposeModifier titleRowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -838,7 +848,7 @@ public abstract class DialerUtils {
                     buttonBorder, RangeUtils.shapes(composer).medium), 18.0F, 8.0F);
             LayoutPolicy buttonPolicy = LayoutPolicies.box(center, false);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonLocals = composer.currentLocalMap();
+            CompositionLocalMap buttonLocals = composer.currentLocalMap();
             ComposeModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -858,7 +868,7 @@ public abstract class DialerUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new BannerBlock(trialDays, trialTitle, activateTitle, isActivated, onActivateClick,
                     changed);
@@ -877,7 +887,7 @@ public abstract class DialerUtils {
                 | (composer.changedInstance(onContactClick) ? 256 : 128)
                 | (composer.changedInstance(onCallClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeLocal colorsLocal = Locals.colors;
+            CompositionLocal colorsLocal = Locals.colors;
             long textColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeModifier itemModifier = ComposeStates.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null,
@@ -886,7 +896,7 @@ public abstract class DialerUtils {
             ArrangementVertical top = Arrangements.TOP;
             ColumnPolicy itemPolicy = RememberUtil.column(top, start, composer, 0);
             int itemHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap itemLocals = composer.currentLocalMap();
+            CompositionLocalMap itemLocals = composer.currentLocalMap();
             ComposeModifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -897,21 +907,21 @@ public abstract class DialerUtils {
             } else {
                 composer.useNode();
             }
-            NodeBlock setPolicy = NodeSetters.measurePolicy;
+            NodeSetter setPolicy = NodeSetters.measurePolicy;
             Updaters.set(setPolicy, composer, itemPolicy);
-            NodeBlock setLocals = NodeSetters.localMap;
+            NodeSetter setLocals = NodeSetters.localMap;
             Updaters.set(setLocals, composer, itemLocals);
             Integer itemHashValue = itemHash;
-            NodeBlock setHash = NodeSetters.compositeKeyHash;
+            NodeSetter setHash = NodeSetters.compositeKeyHash;
             Updaters.set(setHash, composer, itemHashValue);
             Updaters.update(composer);
-            NodeBlock setModifier = NodeSetters.modifier;
+            NodeSetter setModifier = NodeSetters.modifier;
             Updaters.set(setModifier, composer, itemMaterialized);
             ComposeModifier rowModifier = ComposeUtils.paddingXY(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
-            RowPolicy rowPolicy = RowPolicies.row(new RoundedShape(12.0F, true, new ShapeHolder((byte) 0)),
+            RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(12.0F, true, new ShapeHolder((byte) 0)),
                     Alignments.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -928,7 +938,7 @@ public abstract class DialerUtils {
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = RememberUtil.column(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocals = composer.currentLocalMap();
+            CompositionLocalMap textLocals = composer.currentLocalMap();
             ComposeModifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -999,7 +1009,7 @@ public abstract class DialerUtils {
                     ShapesHolder.circle), false, null, null, onContactClick, 15);
             LayoutPolicy callPolicy = LayoutPolicies.box(Alignments.center, false);
             int callHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap callLocals = composer.currentLocalMap();
+            CompositionLocalMap callLocals = composer.currentLocalMap();
             ComposeModifier callMaterialized = ModifierMaterializer.materialize(composer, callModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1028,7 +1038,7 @@ public abstract class DialerUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RestartBlock((byte) 7, changed, contact, userQuery, onContactClick, onCallClick);
         }
@@ -1038,8 +1048,8 @@ public abstract class DialerUtils {
      * A card under a backdrop that reaches 64 + backgroundHeight, plus a confirm dialog. The
      * dialog is shown only while the remembered download option is non-null.
      */
-    public static final void DownloadPrompt(DownloadState downloadState, float backgroundHeight, boolean isAppLocked,
-            boolean requireBiometrics, ValueCallback onAction, UiComposer composer, int changed) {
+    public static final void DownloadPrompt(ScrollState downloadState, float backgroundHeight, boolean isAppLocked,
+            boolean requireBiometrics, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(1616406125);
         int dirty = changed | (composer.changed(downloadState) ? 4 : 2)
                 | (composer.changedFloat(backgroundHeight) ? 32 : 16)
@@ -1058,7 +1068,7 @@ public abstract class DialerUtils {
                 optionSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(optionSlot);
             }
-            MutableValue mutableState = (MutableValue) optionSlot;
+            MutableState mutableState = (MutableState) optionSlot;
             // The callback, which also receives mutableState, is rebuilt when onAction changed
             // (0x100000 within 0x380000) or on the first composition.
             int actionChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -1067,7 +1077,7 @@ public abstract class DialerUtils {
                 callbackSlot = new DownloadCallback(onAction, mutableState, (byte) 1);
                 composer.updateRememberedValue(callbackSlot);
             }
-            ValueCallback downloadCallback = (ValueCallback) callbackSlot;
+            Function1 downloadCallback = (Function1) callbackSlot;
             ComposeModifier fullSize = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
             boolean effectsEnabled = (Boolean) composer.consume(Locals.effectsEnabled);
             ((AppTheme) composer.consume(Locals.theme)).getClass();
@@ -1076,10 +1086,10 @@ public abstract class DialerUtils {
             ComposeModifier cardModifier = ComposeUtils.paddingHorizontal(
                     BackdropModifiers.backdrop(fullSize, effectsEnabled, 64.0F + backgroundHeight, composer), 20.0F,
                     0.0F, 2);
-            RoundedShape arrangement = new RoundedShape(24.0F, true, new ShapeHolder((byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new ShapeHolder((byte) 0));
             ContentLambda content = ComposeStates.rememberLambda(-441339488,
                     new DownloadBlock(backgroundHeight, isAppLocked, onAction, requireBiometrics), composer);
-            ValueState downloadOption = mutableState;
+            State downloadOption = mutableState;
             // dirty << 3 & 0x70 moves downloadState's bits into the card's second group, since it
             // is the card's second argument. For example, 4 becomes 0x20.
             Cards.card(cardModifier, downloadState, arrangement, null, content, composer, dirty << 3 & 0x70 | 0x6180);
@@ -1102,13 +1112,13 @@ public abstract class DialerUtils {
                     composer.updateRememberedValue(actionSlot);
                 }
                 RangeUtils.confirmDialog(downloadTitle, downloadDescription, confirmLabel, dismissLabel,
-                        (ValueCallback) actionSlot, composer, 0);
+                        (Function1) actionSlot, composer, 0);
                 composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DownloadPromptBlock(downloadState, backgroundHeight, isAppLocked, requireBiometrics,
                     onAction, changed);
@@ -1121,7 +1131,7 @@ public abstract class DialerUtils {
      * modifier.
      */
     public static final void SettingsScreen(ComposeModifier modifier, SettingsState settingsState,
-            DialerViewModel viewModel, ValueCallback onAction, Callback onBack, UiComposer composer, int changed) {
+            DialerViewModel viewModel, Function1 onAction, Callback onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(1304147652);
         // modifier's group is fixed at 6, and settingsState's group (0x70) is not compared.
         // Skipping therefore depends on modifier, viewModel, onAction and onBack: 0x2 + 0x80 +
@@ -1169,7 +1179,7 @@ public abstract class DialerUtils {
                 scopeSlot = EffectsKt.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             boolean activityChanged = composer.changedInstance(activity);
             // & binds tighter than ^, so this is (flags & 0x380) ^ 0x180. Changed bits 0x100 give
             // 0x80, unchanged 0x80 gives 0x100 (256), and 0 gives 0x180 (384). Only values above
@@ -1196,14 +1206,14 @@ public abstract class DialerUtils {
                 composer.end(false);
                 effectSource = NoEffect.INSTANCE;
             }
-            DownloadState downloadState = DownloadStates.rememberState(composer);
+            ScrollState downloadState = DownloadStates.rememberState(composer);
             Object titleSlot = composer.rememberedValue();
             if (titleSlot == empty) {
                 // Created once, so it keeps the downloadState from the first composition.
                 titleSlot = DerivedStates.of(new TitleVisibilityBlock(downloadState, (byte) 5));
                 composer.updateRememberedValue(titleSlot);
             }
-            ValueState titleVisible = (ValueState) titleSlot;
+            State titleVisible = (State) titleSlot;
             WeakHashMap insetsCache = InsetsCache.views;
             InsetsSpec systemBars = WindowInsetsAccess.current(composer).systemBars;
             float topInset = ComposeUtils.asPadding(new InsetsSides(systemBars, 16), composer).top();
@@ -1211,7 +1221,7 @@ public abstract class DialerUtils {
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy rootPolicy = LayoutPolicies.box(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             ComposeModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -1222,18 +1232,18 @@ public abstract class DialerUtils {
             } else {
                 composer.useNode();
             }
-            NodeBlock setPolicy = NodeSetters.measurePolicy;
+            NodeSetter setPolicy = NodeSetters.measurePolicy;
             Updaters.set(setPolicy, composer, rootPolicy);
-            NodeBlock setLocals = NodeSetters.localMap;
+            NodeSetter setLocals = NodeSetters.localMap;
             Updaters.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeBlock setHash = NodeSetters.compositeKeyHash;
+            NodeSetter setHash = NodeSetters.compositeKeyHash;
             Updaters.set(setHash, composer, rootHashValue);
             Updaters.update(composer);
-            NodeBlock setModifier = NodeSetters.modifier;
+            NodeSetter setModifier = NodeSetters.modifier;
             Updaters.set(setModifier, composer, rootMaterialized);
-            ValueState isConnected = ComposeStates.collectStateWithInitial(
-                    (FlowSource) viewModel.connectionHolder.store.value, Boolean.FALSE, composer, 48, 2);
+            State isConnected = ComposeStates.collectStateWithInitial(
+                    (Flow) viewModel.connectionHolder.store.value, Boolean.FALSE, composer, 48, 2);
             ComposeModifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F),
                     ((AppColors) composer.consume(Locals.colors)).background, DpConstants.rectangle);
             SearchLayoutHolder source;
@@ -1251,7 +1261,7 @@ public abstract class DialerUtils {
             ComposeModifier contentModifier = backgroundModifier.then(sourceModifier);
             LayoutPolicy contentPolicy = LayoutPolicies.box(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocalMap();
+            CompositionLocalMap contentLocals = composer.currentLocalMap();
             ComposeModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1270,12 +1280,12 @@ public abstract class DialerUtils {
                     | composer.changedInstance(context);
             Object actionSlot = composer.rememberedValue();
             if (actionChanged || actionSlot == empty) {
-                SettingsActionHandler actionHandler = new SettingsActionHandler(onAction, activity, context, viewModel,
+                ActionHandler2 actionHandler = new ActionHandler2(onAction, activity, context, viewModel,
                         (byte) 15);
                 composer.updateRememberedValue(actionHandler);
                 actionSlot = actionHandler;
             }
-            DownloadPrompt(downloadState, topInset, connected, isDefaultLauncher, (ValueCallback) actionSlot, composer,
+            DownloadPrompt(downloadState, topInset, connected, isDefaultLauncher, (Function1) actionSlot, composer,
                     221184);
             // Closes the content box. The top bar is added after it inside the root box, so it
             // draws above the content.
@@ -1302,7 +1312,7 @@ public abstract class DialerUtils {
             currentModifier = modifier;
             currentState = settingsState;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SettingsBlock(currentModifier, currentState, viewModel, onAction, onBack, changed);
         }
@@ -1356,7 +1366,7 @@ public abstract class DialerUtils {
      * oldest value; every other value suspends on overflow. A MergeableFlow is fused instead of
      * wrapped.
      */
-    public static FlowSource withBuffer(FlowSource flow, int capacity) {
+    public static Flow withBuffer(Flow flow, int capacity) {
         if (capacity < 0 && capacity != -2 && capacity != -1) {
             Failures.argumentFailed(StringConcat.withInt(capacity,
                     "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
@@ -1445,7 +1455,7 @@ public abstract class DialerUtils {
      * An empty context returns the flow itself. A context containing a Job is rejected through
      * ContextErrors.failWith.
      */
-    public static final FlowSource withContext(FlowSource flow, TaskContext context) {
+    public static final Flow withContext(Flow flow, CoroutineContext context) {
         if (context.get(JobKey.KEY) == null) {
             if (context.equals(EmptyContext.INSTANCE)) {
                 return flow;

@@ -10,12 +10,12 @@ class DialerViewModel(
     val context: Context,
     val settings: AppPreferences,
     adManager: AdManager,
-    val toneController: CallUtils,
+    val toneController: DialerService,
 ) : BaseViewModel(context) {
 
     var activeJob: LoaderJob? = null
 
-    val dispatcher = IoDispatcher
+    val dispatcher = IoDispatcher.INSTANCE
 
     val queryFlow = StateFlowFactory.create("")
     val queryState: ReadOnlyStateFlow = ReadOnlyStateFlow(queryFlow)
@@ -81,20 +81,20 @@ class DialerViewModel(
         if (PermissionUtils.isDefaultDialer(context)) {
             val telephony = context.getSystemService(TelephonyManager::class.java)
             runCatching {
-                telephony.sendDialerSpecialCode(extracted)
+                telephony!!.sendDialerSpecialCode(extracted)
                 BuildersKt.launch(getScope(), dispatcher, null, DialerTaskLambda(this, null, 0), 2)
             }
         }
     }
 
     suspend fun playDtmfTone(char: Char) {
-        val enabled = (settings.dialpadTone.enabledFlow as FlowSource).collectFirst()
+        val enabled = (settings.blankKeyPreference.e as FlowSource).collectFirst()
         if (!(enabled as Boolean)) return
         val tones = toneController
         // The start time is stored on the shared controller, so a newer tone moves the stop
         // deadline.
         tones.toneStartTime = System.currentTimeMillis()
-        val tone = (CallUtils.TONE_CODES[char] as Int?) ?: -1
+        val tone = (DialerService.TONE_CODES[char] as Int?) ?: -1
         // no tone in silent (0) or vibrate (1) ringer mode
         if (tone != -1 && !arrayOf(0, 1).contains(tones.audioManager.ringerMode)) {
             tones.toneGenerator?.startTone(tone)
@@ -111,7 +111,7 @@ class DialerViewModel(
     }
 
     fun selectSim(slot: Int) {
-        BuildersKt.launch(getScope(), dispatcher, null, SwitchLambda(slot, this, null), 2)
+        BuildersKt.launch(getScope(), dispatcher, null, SelectSimTask(slot, this, null), 2)
     }
 
     fun search(query: String) {

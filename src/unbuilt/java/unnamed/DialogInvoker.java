@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour. 0 shows the dialog and returns a runnable bound to it. Any other value
  * calls g only while h.a is set.
@@ -27,7 +29,7 @@ public final class DialogInvoker implements AlignmentOption {
                 if (dialog.h.a) {
                     dialog.g.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

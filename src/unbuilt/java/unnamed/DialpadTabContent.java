@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.elrero.dialer.R;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class DialpadTabContent implements ContentComposable {
     public final byte mode;

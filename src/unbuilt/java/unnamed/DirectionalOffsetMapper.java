@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Maps an integer offset by layout direction; the byte kind selects the rule.
  */
 public final class DirectionalOffsetMapper implements AlignmentOption {
     public final byte kind;
-    public final o63 direction;
+    public final LayoutDirection direction;
 
-    public DirectionalOffsetMapper(o63 layoutDirection, byte kind) {
+    public DirectionalOffsetMapper(LayoutDirection layoutDirection, byte kind) {
         this.kind = kind;
         this.direction = layoutDirection;
     }
@@ -15,8 +17,8 @@ public final class DirectionalOffsetMapper implements AlignmentOption {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        o63 layoutDirection = o63.Rtl;
-        o63 layoutDirection2 = this.direction;
+        LayoutDirection layoutDirection = LayoutDirection.Rtl;
+        LayoutDirection layoutDirection2 = this.direction;
         // Input must be a non-null Integer or the cast and unboxing throw.
         int intValue = ((Integer) obj).intValue();
         switch (kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DispatchFunction implements Function2 {
     public final byte mode;
     public final NullaryFunction action;

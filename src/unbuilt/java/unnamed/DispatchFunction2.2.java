@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction2 implements dd2 {
    public final Object first;
    public final Object second;
@@ -28,7 +30,7 @@ public final class DispatchFunction2 implements dd2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      c66 unit = c66.a;
+      Unit unit = c66.a;
       switch (this.kind) {
          case 0: {
             nc2 firstFunction = (nc2)this.first;

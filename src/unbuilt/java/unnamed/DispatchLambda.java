@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * One callable that switches on a type tag to run one of many small callbacks, each reading its
@@ -100,7 +102,7 @@ public final class DispatchLambda implements AlignmentOption {
                 if (callLogEntry != null) {
                     // The key joins the id, the item count and the index, so for id 7 with 3 items
                     // at index 2 the key is "7_3_2"; a changed item count yields a new key.
-                    return callLogEntry.id + "_" + callLogEntry.items.size() + "_" + intValue;
+                    return callLogEntry.id + "_" + callLogEntry.groupedIds.size() + "_" + intValue;
                 }
                 // A slot that is not loaded yet gets a key from its index alone.
                 return ListHasher.prefixed(intValue, "recent_placeholder_");

@@ -4,6 +4,9 @@ import android.view.ActionMode;
 
 import com.elrero.dialer.R;
 import com.elrero.mobile.service.CallService;
+import kotlinx.coroutines.Job;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class DispatchRunnable implements CleanupAction {
     public final byte kind;
@@ -19,7 +22,7 @@ public final class DispatchRunnable implements CleanupAction {
         switch (this.kind) {
             case 0:
                 LauncherHolder holder = (LauncherHolder) this.target;
-                ActivityLauncher launcher = holder.launcher;
+                ActivityResultLauncher launcher = holder.launcher;
                 if (launcher != null) {
                     launcher.unregister();
                     return;
@@ -67,14 +70,14 @@ public final class DispatchRunnable implements CleanupAction {
                 }
                 return;
             case 6:
-                CallScreenModel model = (CallScreenModel) this.target;
-                CallService callService = CallSession.service;
+                InCallViewModel model = (InCallViewModel) this.target;
+                CallService callService = CallSession.instance;
                 CallSession.listeners.remove(model.callListener);
-                BackgroundJob job = model.observerJob;
+                Job job = model.outgoingJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                model.observerJob = null;
+                model.outgoingJob = null;
                 return;
             case 7:
                 ((Snapshot) this.target).dispose();

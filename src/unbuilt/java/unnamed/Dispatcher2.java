@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,6 +30,25 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public abstract class Dispatcher2 {
 
@@ -85,7 +118,7 @@ public abstract class Dispatcher2 {
 		return new ChainedLambda(worker, checkedShape, (byte) 28);
 	}
 
-	public static final ContactInfo rememberContactInfo(long contactId, Composer composer) {
+	public static final AvatarInfo rememberContactInfo(long contactId, Composer composer) {
 		Context context = (Context) composer.j(AndroidLocals.localContext);
 		boolean contextChanged = composer.h(context);
 		Object remembered = composer.P();
@@ -95,13 +128,13 @@ public abstract class Dispatcher2 {
 			remembered = new ContactsLoadEffect(context, null, (byte) 1);
 			composer.n0(remembered);
 		}
-		EffectUtils.launchedEffect((Function2) remembered, composer, Unit.a);
-		State contacts = ComposeHelpers.collectAsState(ContactCache.contacts, composer);
+		EffectUtils.launchedEffect((Function2) remembered, composer, Unit.INSTANCE);
+		State contacts = ComposableUtils.collectAsState(ContactCache.contacts, composer);
 		// Ids of 0 or below, a map not yet loaded (null) and a missing key all return null.
 		if (contactId > 0L) {
 			Map value = (Map) contacts.getValue();
 			if (value != null) {
-				return (ContactInfo) value.get(contactId);
+				return (AvatarInfo) value.get(contactId);
 			}
 		}
 		return null;
@@ -117,7 +150,7 @@ public abstract class Dispatcher2 {
 				return result;
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	// Real root of a*x^3 + b*x^2 + c*x + d by Cardano's formula.
@@ -159,7 +192,7 @@ public abstract class Dispatcher2 {
 				Throwable cause;
 				// A DispatchException first records its cause c as an exceptional completion, then
 				// rethrows that cause rather than the wrapper.
-				coroutine.S(new CompletedExceptionally(cause = dispatchException.c, false));
+				coroutine.makeCompletingOnce$kotlinx_coroutines_core(new CompletedExceptionally(cause = dispatchException.getCause(), false));
 				throw cause;
 			} catch (Throwable e) {
 				// Any other throwable becomes the result, so it goes through the same completion
@@ -168,26 +201,26 @@ public abstract class Dispatcher2 {
 			}
 			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			if (result != suspended) {
-				Object state = coroutine.T(result);
+				Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
 				// When T returns JobSupportKt.b, the caller gets COROUTINE_SUSPENDED even though
 				// the block finished.
 				if (state != JobSupportKt.b) {
-					coroutine.i0();
+					coroutine.afterCompletionUndispatched();
 					if (state instanceof CompletedExceptionally) {
 						if (!ignoreTimeout) {
-							Throwable cause = ((CompletedExceptionally) state).a;
+							Throwable cause = ((CompletedExceptionally) state).cause;
 							// A timeout whose c is this very coroutine, with ignoreTimeout false,
 							// surfaces the block's own outcome: its value, or its own exception.
 							// Timeouts raised for other coroutines, or any other failure, are
 							// thrown from the completed state.
-							if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).c == coroutine) {
+							if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == coroutine) {
 								if (result instanceof CompletedExceptionally) {
-									throw ((CompletedExceptionally) result).a;
+									throw ((CompletedExceptionally) result).cause;
 								}
 								return result;
 							}
 						}
-						throw ((CompletedExceptionally) state).a;
+						throw ((CompletedExceptionally) state).cause;
 					}
 					result = JobSupportKt.a(state);
 					return result;
@@ -421,7 +454,7 @@ public abstract class Dispatcher2 {
 			TransitionState state = visibleState.transitionState;
 			Object interruptedValue = interrupted.getValue();
 			Object remembered = composer.P();
-			EmptyMarker empty = ComposerCompanion.EMPTY;
+			Object empty = ComposerCompanion.EMPTY;
 			if (remembered == empty) {
 				remembered = ParcelWriter.createMutableState(Boolean.FALSE);
 				composer.n0(remembered);
@@ -919,15 +952,15 @@ public abstract class Dispatcher2 {
 					} else {
 						composer.q0();
 					}
-					ResultKt.v(LayoutPolicies.setMeasurePolicy, composer, measurePolicy);
-					ResultKt.v(LayoutPolicies.setCompositionLocalMap, composer, localMap);
+					NodeUpdater.v(LayoutPolicies.setMeasurePolicy, composer, measurePolicy);
+					NodeUpdater.v(LayoutPolicies.setCompositionLocalMap, composer, localMap);
 					Integer keyHashValue = keyHash;
-					LambdaB setKeyHash = LayoutPolicies.setCompositeKeyHash;
+					NodeSetter setKeyHash = LayoutPolicies.setCompositeKeyHash;
 					if (composer.S) {
 						composer.b(keyHashValue, setKeyHash);
 					}
-					ResultKt.u(composer);
-					ResultKt.v(LayoutPolicies.setModifier, composer, materialized);
+					NodeUpdater.u(composer);
+					NodeUpdater.v(LayoutPolicies.setModifier, composer, materialized);
 					// The content group 8 (mask 0xe000000) shifted right by 21 lands in mask 0x70,
 					// group 1 of the content call. For example, a content flag of 0x4000000
 					// becomes 0x20.
@@ -940,7 +973,7 @@ public abstract class Dispatcher2 {
 		} else {
 			composer.X();
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			// The restart keeps the caller's original changed flags, not the derived dirty values.
 			restartScope.d = new AnimatedVisibilityImplRestart(visibleState, targetState, modifier, enter, exit, shouldDisposeBlock, content, changed);
@@ -975,7 +1008,7 @@ public abstract class Dispatcher2 {
 			usedModifier = modifier;
 			usedLabel = label;
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new AnimatedVisibilityStateRestart(state, usedModifier, enter, exit, usedLabel, content, changed);
 		}
@@ -1006,7 +1039,7 @@ public abstract class Dispatcher2 {
 			usedModifier = modifier;
 			usedLabel = label;
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new AnimatedVisibilityScopedRestart(visible, usedModifier, enter, exit, usedLabel, content, changed);
 		}
@@ -1052,7 +1085,7 @@ public abstract class Dispatcher2 {
 			usedModifier = modifier;
 		}
 		String usedLabel = label;
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new AnimatedVisibilityRestart(visible, usedModifier, enter, exit, usedLabel, content, changed, defaults);
 		}
@@ -1086,7 +1119,7 @@ public abstract class Dispatcher2 {
 			// transition at 4. Unknown groups do not rebuild it here.
 			int invalid = (visibleFlags == 32 ? 1 : 0) | (transitionFlags == 4 ? 1 : 0);
 			Object remembered = composer.P();
-			EmptyMarker empty = ComposerCompanion.EMPTY;
+			Object empty = ComposerCompanion.EMPTY;
 			if (invalid != 0 || remembered == empty) {
 				remembered = new VisibilityModifierFactory(visible, transition);
 				composer.n0(remembered);
@@ -1106,7 +1139,7 @@ public abstract class Dispatcher2 {
 		} else {
 			composer.X();
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new AnimatedVisibilityTransitionRestart(transition, visible, modifier, enter, exit, content, changed);
 		}
@@ -1129,13 +1162,13 @@ public abstract class Dispatcher2 {
 			Context context = (Context) composer.j(AndroidLocals.localContext);
 			boolean contextChanged = composer.h(context);
 			Object remembered = composer.P();
-			ContactInfo contact = null;
+			AvatarInfo contact = null;
 			if (contextChanged || remembered == ComposerCompanion.EMPTY) {
 				remembered = new ContactsLoadEffect(context, null, (byte) 0);
 				composer.n0(remembered);
 			}
-			EffectUtils.launchedEffect((Function2) remembered, composer, Unit.a);
-			State contacts = ComposeHelpers.collectAsState(ContactCache.contacts, composer);
+			EffectUtils.launchedEffect((Function2) remembered, composer, Unit.INSTANCE);
+			State contacts = ComposableUtils.collectAsState(ContactCache.contacts, composer);
 			// The cache is consulted only for a positive contact id together with a non-empty
 			// name. Otherwise the default avatar is drawn.
 			if (number.getContactId() > 0 && number.getName().length() > 0) {
@@ -1143,7 +1176,7 @@ public abstract class Dispatcher2 {
 				if (value != null) {
 					// The cast to long makes the key a Long. An Integer key never equals a Long
 					// key, so without it the lookup would always miss.
-					contact = (ContactInfo) value.get((long) number.getContactId());
+					contact = (AvatarInfo) value.get((long) number.getContactId());
 				}
 			}
 			// A missing contact and one flagged isDefault are treated alike.
@@ -1172,14 +1205,14 @@ public abstract class Dispatcher2 {
 			} else {
 				composer.q0();
 			}
-			ResultKt.v(LayoutPolicies.setMeasurePolicy, composer, boxPolicy);
-			ResultKt.v(LayoutPolicies.setCompositionLocalMap, composer, localMap);
+			NodeUpdater.v(LayoutPolicies.setMeasurePolicy, composer, boxPolicy);
+			NodeUpdater.v(LayoutPolicies.setCompositionLocalMap, composer, localMap);
 			Integer keyHashValue = keyHash;
-			ResultKt.v(LayoutPolicies.setCompositeKeyHash, composer, keyHashValue);
-			ResultKt.u(composer);
-			ResultKt.v(LayoutPolicies.setModifier, composer, materialized);
+			NodeUpdater.v(LayoutPolicies.setCompositeKeyHash, composer, keyHashValue);
+			NodeUpdater.u(composer);
+			NodeUpdater.v(LayoutPolicies.setModifier, composer, materialized);
 			ComposeUiHelpers.box(ComposeUtils.padding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 2.0F), null,
-					ComposeHelpers.rememberComposableLambda(55165809, new AvatarContentLambdas(contact, context, number, (byte) 2), composer), composer,
+					ComposeExtensions.rememberComposableLambda(55165809, new AvatarContentLambdas(contact, context, number, (byte) 2), composer), composer,
 					3078, 6);
 			composer.q(true);
 		} else {
@@ -1220,12 +1253,12 @@ public abstract class Dispatcher2 {
 			} else {
 				composer.q0();
 			}
-			ResultKt.v(LayoutPolicies.setMeasurePolicy, composer, boxPolicy);
-			ResultKt.v(LayoutPolicies.setCompositionLocalMap, composer, localMap);
+			NodeUpdater.v(LayoutPolicies.setMeasurePolicy, composer, boxPolicy);
+			NodeUpdater.v(LayoutPolicies.setCompositionLocalMap, composer, localMap);
 			Integer keyHashValue = keyHash;
-			ResultKt.v(LayoutPolicies.setCompositeKeyHash, composer, keyHashValue);
-			ResultKt.u(composer);
-			ResultKt.v(LayoutPolicies.setModifier, composer, materialized);
+			NodeUpdater.v(LayoutPolicies.setCompositeKeyHash, composer, keyHashValue);
+			NodeUpdater.u(composer);
+			NodeUpdater.v(LayoutPolicies.setModifier, composer, materialized);
 			Painter painter = PainterResources.painterResource(iconRes, composer, dirty & 0xe);
 			ComposeModifier imageModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
 			// The graphics-layer lambda is rebuilt only when scale is flagged as differing (32).
@@ -1240,7 +1273,7 @@ public abstract class Dispatcher2 {
 		} else {
 			composer.X();
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new IconBoxRestart(iconRes, changed, defaults, scale);
 		}
@@ -1369,10 +1402,10 @@ public abstract class Dispatcher2 {
 				hasIcon = 0;
 			}
 			Object remembered = composer.P();
-			EmptyMarker empty = ComposerCompanion.EMPTY;
+			Object empty = ComposerCompanion.EMPTY;
 			MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeInternals.newInteractionSource(composer) : remembered);
 			// The row is at least 52 high and drawn at 0.5 alpha when disabled.
-			ComposeModifier rowModifier = BackgroundKt.h(ComposeHelpers.alpha(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), enabled ? 1.0F : 0.5F), trackColor, ComposeUiHelpers.RECTANGLE_SHAPE);
+			ComposeModifier rowModifier = BackgroundKt.h(ModifierUtils.alpha(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), enabled ? 1.0F : 0.5F), trackColor, ComposeUiHelpers.RECTANGLE_SHAPE);
 			IdValue switchType = IdValue.Switch;
 			// (onCheckChange != null || type is Switch) && type is not Switch reduces to: non-null
 			// onCheckChange, a non-Switch type, and enabled.
@@ -1408,16 +1441,16 @@ public abstract class Dispatcher2 {
 			} else {
 				composer.q0();
 			}
-			LambdaB setMeasurePolicy = LayoutPolicies.setMeasurePolicy;
-			ResultKt.v(setMeasurePolicy, composer, rowPolicy);
-			LambdaB setLocalMap = LayoutPolicies.setCompositionLocalMap;
-			ResultKt.v(setLocalMap, composer, localMap);
+			NodeSetter setMeasurePolicy = LayoutPolicies.setMeasurePolicy;
+			NodeUpdater.v(setMeasurePolicy, composer, rowPolicy);
+			NodeSetter setLocalMap = LayoutPolicies.setCompositionLocalMap;
+			NodeUpdater.v(setLocalMap, composer, localMap);
 			Integer keyHashValue = keyHash;
-			LambdaB setKeyHash = LayoutPolicies.setCompositeKeyHash;
-			ResultKt.v(setKeyHash, composer, keyHashValue);
-			ResultKt.u(composer);
-			LambdaB setModifier = LayoutPolicies.setModifier;
-			ResultKt.v(setModifier, composer, materialized);
+			NodeSetter setKeyHash = LayoutPolicies.setCompositeKeyHash;
+			NodeUpdater.v(setKeyHash, composer, keyHashValue);
+			NodeUpdater.u(composer);
+			NodeSetter setModifier = LayoutPolicies.setModifier;
+			NodeUpdater.v(setModifier, composer, materialized);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			if (hasIcon != 0) {
 				composer.d0(-568161004);
@@ -1433,10 +1466,10 @@ public abstract class Dispatcher2 {
 				} else {
 					composer.q0();
 				}
-				ResultKt.v(setMeasurePolicy, composer, iconPolicy);
-				ResultKt.v(setLocalMap, composer, iconLocalMap);
+				NodeUpdater.v(setMeasurePolicy, composer, iconPolicy);
+				NodeUpdater.v(setLocalMap, composer, iconLocalMap);
 				ComposeInternals.updateCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer);
-				ResultKt.v(setModifier, composer, iconMaterialized);
+				NodeUpdater.v(setModifier, composer, iconMaterialized);
 				long iconTint;
 				// Without bgColor the icon is tinted onPrimary. A non-null textColor wraps the
 				// icon in a background box of size corner.
@@ -1449,7 +1482,7 @@ public abstract class Dispatcher2 {
 					composer.q(false);
 					iconTint = bgColor.value;
 				}
-				ComposableLambda iconContent = ComposeHelpers.rememberComposableLambda(2129654307, new RowIconContent(statusIcon, arc, iconTint), composer);
+				ComposableLambda iconContent = ComposeExtensions.rememberComposableLambda(2129654307, new RowIconContent(statusIcon, arc, iconTint), composer);
 				if (textColor != null) {
 					composer.d0(-367255498);
 					ComposeModifier backgroundModifier = BackgroundKt.h(SizeModifiers.size(companion, corner), textColor.value, ((AppShapes) composer.j(AppLocals.shapes)).medium);
@@ -1463,10 +1496,10 @@ public abstract class Dispatcher2 {
 					} else {
 						composer.q0();
 					}
-					ResultKt.v(setMeasurePolicy, composer, backgroundPolicy);
-					ResultKt.v(setLocalMap, composer, backgroundLocalMap);
+					NodeUpdater.v(setMeasurePolicy, composer, backgroundPolicy);
+					NodeUpdater.v(setLocalMap, composer, backgroundLocalMap);
 					ComposeInternals.updateCompositeKeyHash(backgroundKeyHash, composer, setKeyHash, composer);
-					ResultKt.v(setModifier, composer, backgroundMaterialized);
+					NodeUpdater.v(setModifier, composer, backgroundMaterialized);
 					iconContent.invoke(composer, contentChanged);
 					composer.q(true);
 					composer.q(false);
@@ -1493,10 +1526,10 @@ public abstract class Dispatcher2 {
 			} else {
 				composer.q0();
 			}
-			ResultKt.v(setMeasurePolicy, composer, columnPolicy);
-			ResultKt.v(setLocalMap, composer, columnLocalMap);
+			NodeUpdater.v(setMeasurePolicy, composer, columnPolicy);
+			NodeUpdater.v(setLocalMap, composer, columnLocalMap);
 			ComposeInternals.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-			ResultKt.v(setModifier, composer, columnMaterialized);
+			NodeUpdater.v(setModifier, composer, columnMaterialized);
 			RowMeasurePolicy titlePolicy = RowKt.a(new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 0)), centerVertically, composer, 54);
 			int titleKeyHash = Long.hashCode(composer.T);
 			CompositionLocalMap titleLocalMap = composer.l();
@@ -1507,10 +1540,10 @@ public abstract class Dispatcher2 {
 			} else {
 				composer.q0();
 			}
-			ResultKt.v(setMeasurePolicy, composer, titlePolicy);
-			ResultKt.v(setLocalMap, composer, titleLocalMap);
+			NodeUpdater.v(setMeasurePolicy, composer, titlePolicy);
+			NodeUpdater.v(setLocalMap, composer, titleLocalMap);
 			ComposeInternals.updateCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
-			ResultKt.v(setModifier, composer, titleMaterialized);
+			NodeUpdater.v(setModifier, composer, titleMaterialized);
 			TextKt.a(title, null, labelColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, RangeUtils.typography(composer).h, composer, dirty2 & 0xe | dirty2 >> 3 & 0x380,
 					24960, 110586);
 			composer.d0(-1281954994);
@@ -1580,14 +1613,14 @@ public abstract class Dispatcher2 {
 			composer.X();
 		}
 
-		RecomposeScope scope = composer.u();
+		RestartScope scope = composer.u();
 		if (scope != null) {
 			scope.d = new SettingsRowRestart(title, modifier, labelColor, statusText, statusIcon, bgColor, textColor, corner, arc, rightType, gold, divider, enabled, trackColor, onCheckChange, onSwitchChange, changed, changed1);
 		}
 
 	}
 
-	public static final void displaySettingsList(ListState listState, float topPadding, SettingsViewModel viewModel, Composer composer, int changed) {
+	public static final void displaySettingsList(ListState listState, float topPadding, SessionViewModel viewModel, Composer composer, int changed) {
 		Integer one = 1;
 		composer.f0(-1611365176);
 		int dirty;
@@ -1609,20 +1642,20 @@ public abstract class Dispatcher2 {
 				activity = null;
 			}
 			Object remembered = composer.P();
-			EmptyMarker empty = ComposerCompanion.EMPTY;
+			Object empty = ComposerCompanion.EMPTY;
 			if (remembered == empty) {
 				remembered = EffectUtils.createCoroutineScope(composer);
 				composer.n0(remembered);
 			}
 			CoroutineScope scope = (CoroutineScope) remembered;
-			AppPreferences preferences = viewModel.preferences;
+			AppPreferences preferences = viewModel.storage;
 			// The defaults apply until the stored flows emit: incoming 0, slide 1, theme 2, font
 			// 1, dynamic effects TRUE.
-			State incomingCallState = ComposeHelpers.collectAsStateWithDefault((Flow) preferences.incomingCallMode.e, 0, composer, 48, 2);
-			State slideState = ComposeHelpers.collectAsStateWithDefault((Flow) preferences.slideToAnswer.e, one, composer, 48, 2);
-			State themeState = ComposeHelpers.collectAsStateWithDefault((Flow) preferences.theme.e, 2, composer, 0, 2);
-			State fontState = ComposeHelpers.collectAsStateWithDefault((Flow) preferences.font.e, one, composer, 0, 2);
-			MutableState dynamicState = ComposeHelpers.collectAsStateWithDefault((Flow) preferences.dynamicEffects.e, Boolean.TRUE, composer, 48, 2);
+			State incomingCallState = ComposeExtensions.collectAsState((Flow) preferences.incomingCallStyle.e, 0, composer, 48, 2);
+			State slideState = ComposeExtensions.collectAsState((Flow) preferences.slideToAnswer.e, one, composer, 48, 2);
+			State themeState = ComposeExtensions.collectAsState((Flow) preferences.appearanceTheme.e, 2, composer, 0, 2);
+			State fontState = ComposeExtensions.collectAsState((Flow) preferences.appearanceFont.e, one, composer, 0, 2);
+			MutableState dynamicState = ComposeExtensions.collectAsState((Flow) preferences.enableLiquidGlass.e, Boolean.TRUE, composer, 48, 2);
 			ProvidableCompositionLocal blurLocal = AppLocals.blurEnabled;
 			boolean blurEnabled = (Boolean) composer.j(blurLocal);
 			int incomingIndex = ((Number) incomingCallState.getValue()).intValue();
@@ -1683,7 +1716,7 @@ public abstract class Dispatcher2 {
 			// The list top padding is 64 plus topPadding, e.g. 64 + 24 = 88, with 20 on each side.
 			ListColumns.lazyColumn(ComposeUtils.paddingSymmetric(ModifierExtensions.topBarPadding(listModifier, listBlurEnabled, 64.0F + topPadding, composer), 20.0F, 0.0F, 2), listState,
 					new SpacedArrangement(16.0F, true, new ArrangementLambdas((byte) 0)), null,
-					ComposeHelpers.rememberComposableLambda(-2145764491,
+					ComposeExtensions.rememberComposableLambda(-2145764491,
 					new DisplaySettingsContent(topPadding, context, viewModel, blurEnabled, scope, themeMode, showThemeDialog, fontOption, showFontDialog,
 					incomingStyle, showIncomingDialog, slideMode, showSlideDialog, onClick, dynamicState), composer), composer, dirty2 << 3 & 0x70 | 0x6180);
 			Object rememberedLockScreen = composer.P();
@@ -1852,13 +1885,13 @@ public abstract class Dispatcher2 {
 		} else {
 			composer.X();
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new SettingsListRestart(listState, topPadding, viewModel, changed, (byte) 1);
 		}
 	}
 
-	public static final void displaySettingsScreen(ComposeModifier modifier, SettingsViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+	public static final void displaySettingsScreen(ComposeModifier modifier, SessionViewModel viewModel, Function0 onBack, Composer composer, int changed) {
 		// A null onBack throws NullPointerException before anything is composed.
 		onBack.getClass();
 		composer.f0(392771376);
@@ -1883,7 +1916,7 @@ public abstract class Dispatcher2 {
 				activity = null;
 			}
 			Object remembered = composer.P();
-			EmptyMarker empty = ComposerCompanion.EMPTY;
+			Object empty = ComposerCompanion.EMPTY;
 			if (remembered == empty) {
 				remembered = EffectUtils.createCoroutineScope(composer);
 				composer.n0(remembered);
@@ -1938,16 +1971,16 @@ public abstract class Dispatcher2 {
 			} else {
 				composer.q0();
 			}
-			LambdaB setMeasurePolicy = LayoutPolicies.setMeasurePolicy;
-			ResultKt.v(setMeasurePolicy, composer, boxPolicy);
-			LambdaB setLocalMap = LayoutPolicies.setCompositionLocalMap;
-			ResultKt.v(setLocalMap, composer, localMap);
+			NodeSetter setMeasurePolicy = LayoutPolicies.setMeasurePolicy;
+			NodeUpdater.v(setMeasurePolicy, composer, boxPolicy);
+			NodeSetter setLocalMap = LayoutPolicies.setCompositionLocalMap;
+			NodeUpdater.v(setLocalMap, composer, localMap);
 			Integer keyHashValue = keyHash;
-			LambdaB setKeyHash = LayoutPolicies.setCompositeKeyHash;
-			ResultKt.v(setKeyHash, composer, keyHashValue);
-			ResultKt.u(composer);
-			LambdaB setModifier = LayoutPolicies.setModifier;
-			ResultKt.v(setModifier, composer, materialized);
+			NodeSetter setKeyHash = LayoutPolicies.setCompositeKeyHash;
+			NodeUpdater.v(setKeyHash, composer, keyHashValue);
+			NodeUpdater.u(composer);
+			NodeSetter setModifier = LayoutPolicies.setModifier;
+			NodeUpdater.v(setModifier, composer, materialized);
 			ComposeModifier backgroundModifier = BackgroundKt.h(SizeModifiers.fillMaxSize(companion, 1.0F), ((AppColors) composer.j(AppLocals.colors)).background, ComposeUiHelpers.RECTANGLE_SHAPE);
 			BlurStyle blurStyle;
 			if (backdrop instanceof BlurStyle) {
@@ -1970,10 +2003,10 @@ public abstract class Dispatcher2 {
 			} else {
 				composer.q0();
 			}
-			ResultKt.v(setMeasurePolicy, composer, contentPolicy);
-			ResultKt.v(setLocalMap, composer, contentLocalMap);
+			NodeUpdater.v(setMeasurePolicy, composer, contentPolicy);
+			NodeUpdater.v(setLocalMap, composer, contentLocalMap);
 			ComposeInternals.updateCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
-			ResultKt.v(setModifier, composer, contentMaterialized);
+			NodeUpdater.v(setModifier, composer, contentMaterialized);
 			// viewModel moves from group 1 to group 2 (0x70 << 3 = 0x380). 0x200 selects the h
 			// comparison in displaySettingsList.
 			displaySettingsList(listState, topPadding, viewModel, composer, 0x200 | dirty << 3 & 0x380);
@@ -1998,7 +2031,7 @@ public abstract class Dispatcher2 {
 			composer.X();
 			usedModifier = modifier;
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new SettingsScreenRestart(usedModifier, viewModel, onBack, changed, (byte) 1);
 		}
@@ -2024,11 +2057,11 @@ public abstract class Dispatcher2 {
 			dirty |= composer.f(modifier) ? 2048 : 1024;
 		}
 		if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-			ComposeUiHelpers.box(modifier, Alignments.center, ComposeHelpers.rememberComposableLambda(-632699968, new AvatarContentLambdas(name, placeholder, photo, (byte) 1), composer), composer, dirty >> 9 & 0xe | 0xc30, 4);
+			ComposeUiHelpers.box(modifier, Alignments.center, ComposeExtensions.rememberComposableLambda(-632699968, new AvatarContentLambdas(name, placeholder, photo, (byte) 1), composer), composer, dirty >> 9 & 0xe | 0xc30, 4);
 		} else {
 			composer.X();
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new AvatarImageRestart(photo, name, placeholder, modifier, changed);
 		}
@@ -2050,11 +2083,11 @@ public abstract class Dispatcher2 {
 			dirty |= composer.f(modifier) ? 256 : 128;
 		}
 		if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-			ComposeUiHelpers.box(modifier, Alignments.center, ComposeHelpers.rememberComposableLambda(-368856710, new InitialAvatarContent(placeholder, name, (byte) 2), composer), composer, dirty >> 6 & 0xe | 0xc30, 4);
+			ComposeUiHelpers.box(modifier, Alignments.center, ComposeExtensions.rememberComposableLambda(-368856710, new InitialAvatarContent(placeholder, name, (byte) 2), composer), composer, dirty >> 6 & 0xe | 0xc30, 4);
 		} else {
 			composer.X();
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new InitialAvatarRestart(name, placeholder, modifier, changed, (byte) 2);
 		}
@@ -2202,7 +2235,7 @@ public abstract class Dispatcher2 {
 			usedSize = size;
 			// containerColor group 0x70000 shifted right by 9 lands in mask 0x380.
 			SurfaceKt.a(SizeModifiers.size(usedModifier, size), usedShape, containerColor, 0L, 0.0F, 0.0F, null,
-					ComposeHelpers.rememberComposableLambda(-1447949614, new RoundButtonContent(usedSize, contentColor, onClick, enabled, iconSize, usedIcon, usedContent), composer), composer,
+					ComposeExtensions.rememberComposableLambda(-1447949614, new RoundButtonContent(usedSize, contentColor, onClick, enabled, iconSize, usedIcon, usedContent), composer), composer,
 					0xc00000 | finalDirty >> 9 & 0x380 | finalDirty >> 6 & 0x380000, 56);
 		} else {
 			composer.X();
@@ -2211,13 +2244,13 @@ public abstract class Dispatcher2 {
 			usedIcon = icon;
 			usedContent = content;
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new RoundButtonRestart(usedModifier, iconSize, usedSize, onClick, containerColor, contentColor, enabled, usedShape, usedIcon, usedContent, changed, changed1, defaults);
 		}
 	}
 
-	public static final void contactAvatar(ContactInfo contact, String name, ComposeModifier modifier, BackgroundStyle placeholder, Composer composer, int changed) {
+	public static final void contactAvatar(AvatarInfo contact, String name, ComposeModifier modifier, BackgroundStyle placeholder, Composer composer, int changed) {
 		name.getClass();
 		composer.f0(-1543155018);
 		int dirty = (composer.h(contact) ? 4 : 2) | changed | (composer.f(name) ? 32 : 16);
@@ -2229,7 +2262,7 @@ public abstract class Dispatcher2 {
 				composer.d0(1199040420);
 				initialAvatar(name, placeholder, modifier, composer, dirty2 >> 3 & 0xe | dirty2 >> 6 & 0x70 | dirty2 & 0x380);
 				composer.q(false);
-				RecomposeScope restartScope = composer.u();
+				RestartScope restartScope = composer.u();
 				if (restartScope != null) {
 					restartScope.d = new ContactAvatarRestart(contact, name, modifier, placeholder, changed, (byte) 0);
 					return;
@@ -2243,7 +2276,7 @@ public abstract class Dispatcher2 {
 				composer.d0(1199192816);
 				avatarImage(contact.photo, name, placeholder, modifier, composer, dirty2 & 0x70 | dirty2 >> 3 & 0x380 | dirty2 << 3 & 0x1c00);
 				composer.q(false);
-				RecomposeScope restartScope = composer.u();
+				RestartScope restartScope = composer.u();
 				if (restartScope != null) {
 					restartScope.d = new ContactAvatarRestart(contact, name, modifier, placeholder, changed, (byte) 1);
 					return;
@@ -2253,11 +2286,11 @@ public abstract class Dispatcher2 {
 			composer.d0(1199311980);
 			composer.q(false);
 			Context context = (Context) composer.j(AndroidLocals.localContext);
-			ComposeUiHelpers.box(UiComponents.clip(modifier, RoundedCornerShapeKt.a), Alignments.center, ComposeHelpers.rememberComposableLambda(-167242100, new AvatarContentLambdas(context, contact, name, (byte) 3), composer), composer, 3120, 4);
+			ComposeUiHelpers.box(UiComponents.clip(modifier, RoundedCornerShapeKt.a), Alignments.center, ComposeExtensions.rememberComposableLambda(-167242100, new AvatarContentLambdas(context, contact, name, (byte) 3), composer), composer, 3120, 4);
 		} else {
 			composer.X();
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new ContactAvatarRestart(contact, name, modifier, placeholder, changed, (byte) 2);
 		}
@@ -2276,7 +2309,7 @@ public abstract class Dispatcher2 {
 		} else {
 			composer.X();
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new SizedItemRestart(modifier, size, changed, (byte) 2);
 		}
@@ -2463,7 +2496,7 @@ public abstract class Dispatcher2 {
 			usedOnClick = onClick;
 			usedOnSwitch = onSwitchChange;
 		}
-		RecomposeScope restartScope = composer.u();
+		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
 			restartScope.d = new SettingsRowDefaultsRestart(title, usedModifier, labelColor, usedStatusText, usedIcon, usedBgColor, usedTextColor, corner, arc, usedRightType, gold, divider, enabled, trackColor, usedOnClick, usedOnSwitch, changed, changed1, defaults);
 		}
@@ -2538,11 +2571,11 @@ public abstract class Dispatcher2 {
 		int bufferSize = ChannelDefaults.bufferSize;
 		FlowTransformLambdas transform = new FlowTransformLambdas((byte) 0, null, action);
 		BufferOverflow overflow = BufferOverflow.SUSPEND;
-		EmptyCoroutineContext context = EmptyCoroutineContext.c;
+		EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
 		// The result is reduced to either COROUTINE_SUSPENDED or Unit. The two checks below give
 		// the same outcome.
-		Object result = ModifierFlowHelpers.buffered(new ChannelFlowOperatorImpl(transform, flow, context, -2, overflow), 0).collect(NopCollector.c, continuation);
-		Unit unit = Unit.a;
+		Object result = ModifierFlowHelpers.buffered(new ChannelFlowTransformLatest(transform, flow, context, -2, overflow), 0).collect(NopCollector.c, continuation);
+		Unit unit = Unit.INSTANCE;
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		if (result != suspended) {
 			result = unit;
@@ -2596,14 +2629,14 @@ public abstract class Dispatcher2 {
 		int fillType = PathFillTypes.defaultFillType;
 		SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
 		ArrayList pathNodes = new ArrayList<>(32);
-		pathNodes.add(new PathMoveTo(8.59F, 16.59F));
-		pathNodes.add(new PathLineTo(13.17F, 12.0F));
-		pathNodes.add(new PathLineTo(8.59F, 7.41F));
-		pathNodes.add(new PathLineTo(10.0F, 6.0F));
-		pathNodes.add(new PathRelativeCubic(6.0F, 6.0F));
-		pathNodes.add(new PathRelativeCubic(-6.0F, 6.0F));
-		pathNodes.add(new PathRelativeCubic(-1.41F, -1.41F));
-		pathNodes.add(PathClose.INSTANCE);
+		pathNodes.add(new PathNode.MoveTo(8.59F, 16.59F));
+		pathNodes.add(new PathNode.LineTo(13.17F, 12.0F));
+		pathNodes.add(new PathNode.LineTo(8.59F, 7.41F));
+		pathNodes.add(new PathNode.LineTo(10.0F, 6.0F));
+		pathNodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+		pathNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+		pathNodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+		pathNodes.add(PathNode.Close.INSTANCE);
 		ImageVectorBuilder.addPath(builder, pathNodes, fill);
 		return Dispatcher2.cachedIconB = builder.build();
 	}

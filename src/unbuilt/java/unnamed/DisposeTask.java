@@ -5,12 +5,14 @@ import android.view.View;
 import com.elrero.mobile.ui.features.fakecall.FakeCallActivity;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * One Disposable for many cleanup kinds. The kind byte dictates how primary and secondary are
  * cast, so a mismatched pair throws ClassCastException.
  */
-public final class DisposeTask implements Disposable {
+public final class DisposeTask implements DisposableEffectResult {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -21,8 +23,8 @@ public final class DisposeTask implements Disposable {
         this.secondary = secondary;
     }
 
-    @Override // unnamed.Disposable
-    public final void run() {
+    @Override // androidx.compose.runtime.DisposableEffectResult
+    public final void dispose() {
         byte b = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -42,7 +44,7 @@ public final class DisposeTask implements Disposable {
                 return;
             case 1:
                 // The call is dismissed only while the state is false. A null activity is ignored.
-                if (!((Boolean) ((ow3) secondary).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableState) secondary).getValue()).booleanValue()) {
                     FakeCallActivity fakeCallActivity = (FakeCallActivity) primary;
                     if (fakeCallActivity != null) {
                         fakeCallActivity.dismissCall();
@@ -75,7 +77,7 @@ public final class DisposeTask implements Disposable {
                 ((hd3) primary).getLifecycle().removeObserver((EventObserver) secondary);
                 return;
             case 9:
-                ow3 mutableState = (ow3) primary;
+                MutableState mutableState = (MutableState) primary;
                 Payload payload = (Payload) mutableState.getValue();
                 // A pending payload is emitted once and then cleared. With a null listener it is
                 // cleared without being emitted.

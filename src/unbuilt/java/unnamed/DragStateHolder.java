@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DragStateHolder implements DragHost {
     public final SnapshotState activeState;
     public final SnapshotState visibleState;

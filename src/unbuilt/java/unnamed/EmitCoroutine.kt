@@ -5,8 +5,9 @@ import ads_mobile_sdk.g03
 import ads_mobile_sdk.h03
 import ads_mobile_sdk.j11
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 
 /**
  * One suspend lambda class serves four emitters, chosen by kind: 0 maps one value, 1 maps four
@@ -79,7 +80,7 @@ class EmitCoroutine : SuspendLambda,
         }
     }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(data: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
 
         // The states are 0 for first entry, 1 for resumed after the mapping call suspended, and 2
@@ -104,7 +105,7 @@ class EmitCoroutine : SuspendLambda,
                     1 -> {
                         v = collector!!
                         throwIfFailure(data)
-                        value = data
+                        value = data.getOrThrow()
                     }
 
                     2 -> {
@@ -143,7 +144,7 @@ class EmitCoroutine : SuspendLambda,
                     1 -> {
                         v = collector!!
                         throwIfFailure(data)
-                        value = data
+                        value = data.getOrThrow()
                     }
 
                     2 -> {
@@ -180,7 +181,7 @@ class EmitCoroutine : SuspendLambda,
                     1 -> {
                         v = collector!!
                         throwIfFailure(data)
-                        value = data
+                        value = data.getOrThrow()
                     }
 
                     2 -> {

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.view.MenuItem;
 
 import java.io.File;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The host and state fields are reused for different types depending on which constructor ran;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
+
 public final class FlingAction implements AlignmentOption {
     public final byte step;
     public final IntRef counter;
@@ -47,7 +50,7 @@ public final class FlingAction implements AlignmentOption {
                 // stops and velocity tracking turns off.
                 if (f3 != adjust) {
                     requestMeasurement.stop();
-                    requestConfig.enabled = false;
+                    requestConfig.value = false;
                     return unit;
                 }
                 this.state.value += f3;
@@ -77,7 +80,7 @@ public final class FlingAction implements AlignmentOption {
         // Past the target, snap onto it exactly and end the fling.
         if (ContactUtils.isOutOfBounds(z, scroller, i)) {
             scroller.scrollTo(i);
-            requestConfig.enabled = false;
+            requestConfig.value = false;
             requestMeasurement.stop();
             return unit;
         }

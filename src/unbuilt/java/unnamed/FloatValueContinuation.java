@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class FloatValueContinuation extends SuspendLambda implements ContentComposable {
     public float value;
     public final AlignmentOption collector;

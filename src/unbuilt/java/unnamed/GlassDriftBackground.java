@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.RepeatMode;
+
 public abstract class GlassDriftBackground {
     public static final long backgroundColor;
     public static final float defaultSpacing;
@@ -42,7 +45,7 @@ public abstract class GlassDriftBackground {
             composer.X();
             resultModifier = modifier;
         }
-        ScopeUpdate it = composer.u();
+        RestartScope it = composer.u();
         if (it != null) {
             it.block = new GlassDriftUpdate(resultModifier, size, changed, defaults);
         }

@@ -55,14 +55,14 @@ public final class HiltViewModelFactory implements ViewModelFactory {
 
                 // The component comes from the Application's entry point, so this path requires an
                 // Application that can supply EntryPoint.
-                ComponentHolder component = ((ComponentHolder) WithContextKt.getEntryPoint(EntryPoint.class, application)).component;
+                Object component = ((ComponentHolder) WithContextKt.getEntryPoint(EntryPoint.class, application)).component;
                 ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component);
                 viewModel = new ComponentViewModel(builder, taskWrapper);
             } break;
 
             default: {
                 CloseHandler closeHandler = new CloseHandler();
-                ComponentHolder component = (ComponentHolder) ((SavedStateOwner)this.source).component;
+                AppComponent component = (AppComponent) ((SavedStateOwner)this.source).component;
                 // Extras are checked before any factory is built, so a bad extras object fails
                 // before work is done.
                 Checks.checkExtras(extras);
@@ -88,27 +88,27 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 builder.getClass();
                 // Sized for exactly the thirteen entries put below; adding a factory means raising
                 // this count too.
-                MapBuilder builderMap = MapFactory.newMapBuilder(13);
+                HiltMapBuilder builderMap = MapFactory.newMapBuilder(13);
 
-                builderMap.put("eb", builder.factory0);
-                builderMap.put("ni0", builder.factory1);
-                builderMap.put("vi0", builder.factory2);
-                builderMap.put("kl0", builder.factory3);
-                builderMap.put("l21", builder.factory4);
-                builderMap.put("l31", builder.factory5);
-                builderMap.put("v12", builder.factory6);
-                builderMap.put("f43", builder.factory7);
-                builderMap.put("tr3", builder.factory8);
-                builderMap.put("iq4", builder.factory9);
-                builderMap.put("zq4", builder.factory10);
-                builderMap.put("wd5", builder.factory11);
-                builderMap.put("je6", builder.factory12);
+                builderMap.put("unnamed.ContactsSource", builder.factory0);
+                builderMap.put("unnamed.ContactEditorViewModel", builder.factory1);
+                builderMap.put("unnamed.BasicFeature", builder.factory2);
+                builderMap.put("unnamed.InCallViewModel", builder.factory3);
+                builderMap.put("unnamed.ContactPhotoRepository", builder.factory4);
+                builderMap.put("unnamed.ContactsViewModel", builder.factory5);
+                builderMap.put("unnamed.LocalFeature", builder.factory6);
+                builderMap.put("unnamed.DialerViewModel", builder.factory7);
+                builderMap.put("unnamed.SessionViewModel", builder.factory8);
+                builderMap.put("unnamed.PreferenceFeature", builder.factory9);
+                builderMap.put("unnamed.ContactsCallLogModel", builder.factory10);
+                builderMap.put("unnamed.SettingsFeature", builder.factory11);
+                builderMap.put("unnamed.StoreFeature", builder.factory12);
 
                 Map map = builderMap.build(true);
                 // Looked up by fully qualified class name; null means the class has no plain
                 // factory in this map.
                 ViewModelSupplier assistedFactory = (ViewModelSupplier) map.get(modelClass.getName());
-                ByteVariant key = ViewModelCreationKeys.defaults;
+                Object key = ViewModelCreationKeys.defaults;
                 // The creation callback is optional and read from extras; whether it is present
                 // decides which branch applies.
                 AlignmentOption creationCallback = (AlignmentOption) extras.map.get(key);

@@ -11,6 +11,10 @@ import android.telecom.InCallService;
 import com.elrero.dialer.R;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Publishes call, audio, mute, hold and avatar state as read-only flows and runs per-call jobs.
@@ -37,8 +41,8 @@ public final class InCallViewModel extends BaseViewModel {
    public final ReadOnlyStateFlow avatarFlow;
    public final ConcurrentHashMap jobsByCall;
    public final CallListener callListener;
-   public CancellableJob outgoingJob;
-   public CancellableJob incomingJob;
+   public Job outgoingJob;
+   public Job incomingJob;
    public Integer lastCallState;
    public CallInfo lastCallInfo;
 
@@ -98,7 +102,7 @@ public final class InCallViewModel extends BaseViewModel {
          this.updateCallState(null);
       }
 
-      InCallService service = CallSession.inCallService;
+      InCallService service = CallSession.instance;
       CallAudioState audioState;
       if (service != null) {
          audioState = service.getCallAudioState();
@@ -108,9 +112,9 @@ public final class InCallViewModel extends BaseViewModel {
 
       // With no service or no audio state, fromRoute receives null.
       Integer route = audioState != null ? Integer.valueOf(audioState.getRoute()) : null;
-      AudioRouteState audioRoute = AudioRouteStateFactory.fromRoute(route);
+      CallRoute audioRoute = RouteMapper.fromRouteCode(route);
       this.audioStateState.set(audioRoute);
-      InCallService muteService = CallSession.inCallService;
+      InCallService muteService = CallSession.instance;
       boolean muted = false;
       if (muteService != null) {
          CallAudioState muteAudioState = muteService.getCallAudioState();
@@ -120,7 +124,7 @@ public final class InCallViewModel extends BaseViewModel {
       }
 
       this.muteState.updateValue(null, Boolean.valueOf(muted));
-      Call call = CallSession.primaryCall;
+      Call call = CallSession.activeCall;
       // The counter job starts only for state 4 and only if none is held. outgoingJob stays set
       // until a different state clears it.
       if (call != null && CallUtils.getCallState(call) == 4 && this.outgoingJob == null) {
@@ -132,7 +136,7 @@ public final class InCallViewModel extends BaseViewModel {
    public final void updateCallState(Call call) {
       // Falls back to primaryCall. If that is also null, the block at the end runs instead.
       if (call == null) {
-         call = CallSession.primaryCall;
+         call = CallSession.activeCall;
       }
 
       Integer callState;
@@ -184,7 +188,7 @@ public final class InCallViewModel extends BaseViewModel {
                }
 
                if (displayName != null && displayName.length() != 0) {
-                  info.displayName = displayName;
+                  info.name = displayName;
                }
             }
          }
@@ -193,11 +197,11 @@ public final class InCallViewModel extends BaseViewModel {
          // is replaced.
          if (!CallSession.callInfos.containsKey(call)) {
             ConcurrentHashMap jobs = this.jobsByCall;
-            RunningJob job = (RunningJob)jobs.get(call);
+            Job job = (Job)jobs.get(call);
             if (job == null || !job.isActive()) {
-               TaskScope scope = this.coroutineScope();
-               TaskDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
-               jobs.put(call, CoroutineLauncher.launch(scope, DefaultDispatcher.INSTANCE, null, new SuspendTask(call, this, null, (byte) 23), 2));
+               CoroutineScope scope = this.coroutineScope();
+               CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+               jobs.put(call, CoroutineLauncher.launch(scope, DispatcherHolder.INSTANCE, null, new SuspendTask(call, this, null, (byte) 23), 2));
             }
          }
 
@@ -218,7 +222,7 @@ public final class InCallViewModel extends BaseViewModel {
                this.outgoingJob = CoroutineLauncher.launch(this.coroutineScope(), null, null, new CounterUpdateCoroutine(this, null, (byte) 2), 3);
             }
          } else {
-            JobHandle outgoing = this.outgoingJob;
+            Job outgoing = this.outgoingJob;
             if (outgoing != null) {
                outgoing.cancel(null);
             }
@@ -231,7 +235,7 @@ public final class InCallViewModel extends BaseViewModel {
                this.incomingJob = CoroutineLauncher.launch(this.coroutineScope(), null, null, new CounterUpdateCoroutine(this, null, (byte) 1), 3);
             }
          } else {
-            JobHandle incoming = this.incomingJob;
+            Job incoming = this.incomingJob;
             if (incoming != null) {
                incoming.cancel(null);
             }

@@ -5,6 +5,7 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class IsReceiverEnabledRef extends FunctionRef implements Function2 {
     public static final IsReceiverEnabledRef instance = new IsReceiverEnabledRef(2, PackageManagerHelper.class,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 public final class ItemContentLambda implements ItemContent {
     public final byte caseId;
     public final Callback2 block;
@@ -29,7 +32,7 @@ public final class ItemContentLambda implements ItemContent {
                     break;
                 }
             default:
-                ItemHost item = (ItemHost) first;
+                LazyItemScope item = (LazyItemScope) first;
                 ((Integer) second).getClass();
                 Composer itemComposer = (Composer) third;
                 int itemFlags = (Integer) fourth;

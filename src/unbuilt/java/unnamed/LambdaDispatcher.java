@@ -20,12 +20,22 @@ import android.os.PowerManager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.lifecycle.ViewModelKt;
+
 import com.elrero.mobile.ui.features.calling.CallingActivity;
 import com.elrero.mobile.ui.features.calling.ChooseSimActivity;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import okio.BufferedSource;
 
 /**
  * One zero-argument callback type whose behaviour is picked by kind; target must be of the type
@@ -50,7 +60,7 @@ public final class LambdaDispatcher implements NullaryFunction {
                     FocusDataNode.invalidate(((TraversableNode) this.target).node, null);
                     return Unit.INSTANCE;
                 case 1:
-                    CallListener.register((CallingViewModel) this.target);
+                    CallListener.register((InCallViewModel) this.target);
                     return Unit.INSTANCE;
                 case 2:
                     return ((QuicConnectionImpl) this.target).compute();
@@ -66,7 +76,7 @@ public final class LambdaDispatcher implements NullaryFunction {
                     Object[] objArr = (Object[]) this.target;
                     // Throws NullPointerException on a null array before it is wrapped.
                     objArr.getClass();
-                    return new ArrayWrapper(objArr);
+                    return ArrayIteratorKt.iterator(objArr);
                 case 6:
                     return ((SurfaceTrackerNode) this.target).lazyTracker.getValue();
                 case 7:
@@ -77,10 +87,10 @@ public final class LambdaDispatcher implements NullaryFunction {
                 case 8:
                     BaseViewModel baseViewModel = (BaseViewModel) this.target;
                     int scopeValue = ScopeConstants.value;
-                    ScopeContext scope = ViewModelScopes.scopeOf(baseViewModel);
-                    ContextElement element = (ContextElement) baseViewModel.contextElement.getValue();
-                    CoroutineContext coroutineContext = scope.context().plus(element);
-                    return new ContextBoundScope(coroutineContext);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(baseViewModel);
+                    CoroutineContext element = (CoroutineContext) baseViewModel.contextElement.getValue();
+                    CoroutineContext coroutineContext = scope.getCoroutineContext().plus(element);
+                    return CoroutineScopeKt.CoroutineScope(coroutineContext);
                 case 9:
                     return (ImageSource) this.target;
                 case 10:
@@ -88,7 +98,7 @@ public final class LambdaDispatcher implements NullaryFunction {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     DecodeOptions decodeOptions = imageRequest.decodeOptions;
                     StreamProvider streamProvider = imageRequest.streamProvider;
-                    BufferSource bufferSource = streamProvider.openSource();
+                    BufferedSource bufferSource = streamProvider.openSource();
                     ErrorCatcher errorCatcher = new ErrorCatcher(bufferSource);
                     InputStreamAdapter inputStreamAdapter = new InputStreamAdapter(errorCatcher);
                     // First pass reads only the header, so outWidth, outHeight and outMimeType are
@@ -168,7 +178,7 @@ public final class LambdaDispatcher implements NullaryFunction {
                         preferredConfig = config;
                     }
                     options.inPreferredConfig = preferredConfig;
-                    BitmapSource bitmapSource = streamProvider.metadata();
+                    Object bitmapSource = streamProvider.metadata();
                     // Density resources at original size let BitmapFactory scale by density, e.g.
                     // 160 dpi source on a 480 dpi screen comes out three times larger.
                     if ((bitmapSource instanceof DensityResource) && CompareUtils.areEqual(targetSize, TargetSize.ORIGINAL)) {
@@ -204,12 +214,12 @@ public final class LambdaDispatcher implements NullaryFunction {
                                 if (CompareUtils.areEqual(targetSize, originalSize)) {
                                     dstWidth = srcWidth;
                                 } else {
-                                    dstWidth = SizeCalculator.toPixels(targetSize.width, scaleMode);
+                                    dstWidth = TargetSize.toPixels(targetSize.width, scaleMode);
                                 }
                                 if (CompareUtils.areEqual(targetSize, originalSize)) {
                                     dstHeight = srcHeight;
                                 } else {
-                                    dstHeight = SizeCalculator.toPixels(targetSize.height, scaleMode);
+                                    dstHeight = TargetSize.toPixels(targetSize.height, scaleMode);
                                 }
                                 // Ratios are rounded down to powers of two because inSampleSize
                                 // only subsamples by powers of two; e.g. 4000/900 = 4, which gives
@@ -361,12 +371,12 @@ public final class LambdaDispatcher implements NullaryFunction {
                     return null;
                 case 11:
                     FlingCalculator flingCalculator = (FlingCalculator) this.target;
-                    return new BoundedItem(Math.abs(((Number) flingCalculator.distance.read()).floatValue()), (Boolean) flingCalculator.enabled.getValue());
+                    return new Pair(Math.abs(((Number) flingCalculator.distance.read()).floatValue()), (Boolean) flingCalculator.enabled.getValue());
                 case 12:
                     return (BoundsF) this.target;
                 case 13:
                     Context context2 = (CallingActivity) this.target;
-                    int callingStability = CallingActivity.stability;
+                    int callingStability = CallingActivity.DEFAULT_VALUE;
                     Object systemService = context2.getSystemService("power");
                     systemService.getClass();
                     // Wake lock level 32 is PROXIMITY_SCREEN_OFF_WAKE_LOCK, which turns the screen
@@ -374,10 +384,10 @@ public final class LambdaDispatcher implements NullaryFunction {
                     return ((PowerManager) systemService).newWakeLock(32, context2.getPackageName() + "_proximity");
                 case 14:
                     Activity activity3 = (ChooseSimActivity) this.target;
-                    int chooseSimStability = ChooseSimActivity.stability;
+                    int chooseSimStability = ChooseSimActivity.DEFAULT_VALUE;
                     // Session state is cleared before the task is removed, so nothing reads it
                     // after the activity is gone.
-                    CallSession.clear();
+                    CallSession.resetCallSession();
                     activity3.finishAndRemoveTask();
                     return Unit.INSTANCE;
                 case 15:
@@ -418,13 +428,13 @@ public final class LambdaDispatcher implements NullaryFunction {
                     // the configuration's dp values.
                     if (context4 != null) {
                         WindowMetricsCompat.COMPANION.getClass();
-                        WindowMetricsHolder windowMetricsHolder = WindowMetricsHolder.INSTANCE;
-                        WindowMetricsConfig metricsConfig = WindowMetricsHolder.config;
+                        WindowMetricsCompat windowMetricsHolder = WindowMetricsHolder.defaultValue;
+                        WindowMetricsConfig metricsConfig = windowMetricsHolder.config;
                         metricsConfig.getClass();
                         int sdkInt = Build.VERSION.SDK_INT;
                         // Picks the window metrics implementation by API level: 34 and up, 30 to
                         // 33, older.
-                        WindowMetricsSnapshot metrics = (sdkInt >= 34 ? WindowMetricsApi34.INSTANCE : sdkInt >= 30 ? WindowMetricsApi30.INSTANCE : WindowMetricsLegacy.INSTANCE).compute(context4, metricsConfig.mode);
+                        WindowMetricsSnapshot metrics = (sdkInt >= 34 ? WindowMetricsApi34.INSTANCE : sdkInt >= 30 ? WindowMetricsApi30.INSTANCE : WindowMetricsBase.INSTANCE).compute(context4, metricsConfig.mode);
                         // Width in the high 32 bits, height in the low 32 bits.
                         long pxSize = (long) metrics.bounds().width() << 32 | (((long) metrics.bounds().height()) & 4294967295L);
                         return new SizeResult(pxSize, WindowUtils.densityOf(context4).toDpSize(WindowUtils.toSize(pxSize)));
@@ -439,10 +449,10 @@ public final class LambdaDispatcher implements NullaryFunction {
                 case 18:
                     return new FloatAnimator((AnimatedValue) this.target, 0.0f);
                 case 19:
-                    ((ClosableResource) this.target).close();
+                    ((TextContextMenuSession) this.target).close();
                     return Unit.INSTANCE;
                 case 20:
-                    ((RenderEffectHolderNode) this.target).updateRenderEffect();
+                    ((RenderEffectNode2) this.target).updateRenderEffect();
                     return Unit.INSTANCE;
                 case 21:
                     File file = (File) this.target;
@@ -489,11 +499,11 @@ public final class LambdaDispatcher implements NullaryFunction {
                 case 26:
                     return PrimitiveBase.of(((ScopeOwner) this.target).context());
                 case 27:
-                    Object systemService2 = ((View) ((ViewContainer) this.target).view).getContext().getSystemService("input_method");
+                    Object systemService2 = ((View) ((ViewAccess) this.target).view).getContext().getSystemService("input_method");
                     systemService2.getClass();
                     return (InputMethodManager) systemService2;
                 default:
-                    Object systemService3 = ((View) ((InputViewHolder) this.target).view).getContext().getSystemService("input_method");
+                    Object systemService3 = ((View) ((ViewAccess) this.target).view).getContext().getSystemService("input_method");
                     systemService3.getClass();
                     return (InputMethodManager) systemService3;
             }

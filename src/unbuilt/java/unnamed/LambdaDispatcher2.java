@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import android.net.Uri;
 import android.telecom.Call;
 import android.view.View;
@@ -10,6 +13,14 @@ import com.elrero.dialer.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Lambda dispatcher: captures two values and runs the body selected by the {@link #kind} tag.
@@ -41,7 +52,7 @@ public final class LambdaDispatcher2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -50,7 +61,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 0: {
                 UriPicker picker = (UriPicker) first;
                 MutableState uriState = (MutableState) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 // Bit 0 of changed is passed through, and the body also runs when the low two bits
                 // are anything but 2; otherwise the group is skipped whole.
@@ -99,21 +110,21 @@ public final class LambdaDispatcher2 implements Function2 {
             case 2: {
                 Modifier modifier = (Modifier) first;
                 Function2 content = (Function2) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 RangeUtils.applyRange(modifier, content, composer, IntFlags.updateFlags(1));
                 return unit;
             }
             case 3: {
                 BackStackConfig config = (BackStackConfig) first;
                 BackStackState state = (BackStackState) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 SdkUtils.BackStackHost(config, state, composer, IntFlags.updateFlags(65));
                 return unit;
             }
             case 4: {
                 Modifier modifier = (Modifier) first;
                 NullaryFunction action = (NullaryFunction) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 PaywallKt.PlansUnavailableMessage(modifier, action, composer, IntFlags.updateFlags(7));
                 return unit;
             }
@@ -133,7 +144,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 6: {
                 Callback2 content = (Callback2) first;
                 ScopeInfo info = (ScopeInfo) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.invoke(info, composer, Integer.valueOf(0));
@@ -145,28 +156,28 @@ public final class LambdaDispatcher2 implements Function2 {
             case 7: {
                 CallLogEntry entry = (CallLogEntry) first;
                 Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 CacheState.renderEntry(entry, modifier, composer, IntFlags.updateFlags(9));
                 return unit;
             }
             case 8: {
                 String label = (String) first;
                 Dispatcher dispatcher = (Dispatcher) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 CallUiComponents.showCallLabel(label, dispatcher, composer, IntFlags.updateFlags(1));
                 return unit;
             }
             case 9: {
                 Call call = (Call) first;
                 CallInfo info = (CallInfo) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 CallUiComponents.showCallTimer(call, info, composer, IntFlags.updateFlags(65));
                 return unit;
             }
             case 10: {
                 List accounts = (List) first;
                 Function1 onSelect = (Function1) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 VerticalAlignment rowAlignment = AlignmentDefaults.ROW_ALIGNMENT;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -179,7 +190,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // The key hash, locals and materialized modifier are read before the node is
                     // started, because the setters below apply them to that node.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    RegistrationRequestor locals = composer.getCompositionLocalScope();
+                    CompositionLocalMap locals = composer.getCompositionLocalScope();
                     Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
@@ -204,7 +215,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
                     String title = ComposeUtilsKt.getStringResource(R.string.make_calls_with, composer);
-                    CodecFactory typographyKey = Locals.TYPOGRAPHY;
+                    CompositionLocal typographyKey = Locals.TYPOGRAPHY;
                     TextStyle titleStyle = TextStyle.copyOf(((TextStyleSet) composer.consume(typographyKey)).style, 0L, 0L,
                             FontWeight.TITLE, null, 0L, 0, 0L, null, null, 16777211);
                     TextComposables.Text(title, null, ((ThemeColors) composer.consume(Locals.COLORS)).labelColor, 0L, null, 0L,
@@ -231,7 +242,7 @@ public final class LambdaDispatcher2 implements Function2 {
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        RegistrationRequestor rowLocals = composer.getCompositionLocalScope();
+                        CompositionLocalMap rowLocals = composer.getCompositionLocalScope();
                         Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -274,7 +285,7 @@ public final class LambdaDispatcher2 implements Function2 {
                                 ClickableUtils.clickable(rowBase, false, null, null, (NullaryFunction) onClick, 15), 0.0F, 10.0F, 1);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        RegistrationRequestor rowLocals = composer.getCompositionLocalScope();
+                        CompositionLocalMap rowLocals = composer.getCompositionLocalScope();
                         Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -308,28 +319,28 @@ public final class LambdaDispatcher2 implements Function2 {
             case 11: {
                 String text = (String) first;
                 Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 Updater.labelText(text, modifier, composer, IntFlags.updateFlags(1));
                 return unit;
             }
             case 12: {
                 String title = (String) first;
                 Callback2 content = (Callback2) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 AvatarKt.TitleSection(title, content, composer, IntFlags.updateFlags(49));
                 return unit;
             }
             case 13: {
                 NullaryFunction action = (NullaryFunction) first;
                 ProcessingOptions options = (ProcessingOptions) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 IntFlags.applyFlags(action, options, composer, IntFlags.updateFlags(1));
                 return unit;
             }
             case 14: {
                 ContentHost host = (ContentHost) first;
                 ContentState state = (ContentState) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 host.render(state, composer, IntFlags.updateFlags(1));
                 return unit;
             }
@@ -345,14 +356,14 @@ public final class LambdaDispatcher2 implements Function2 {
             case 16: {
                 CallbackHolder holder = (CallbackHolder) first;
                 ActivityResult result = (ActivityResult) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 holder.render(result, composer, IntFlags.updateFlags(1));
                 return unit;
             }
             case 17: {
                 SessionHandle session = (SessionHandle) first;
-                ClosableResource resource = (ClosableResource) second;
-                Composer composer = (Composer) p1;
+                TextContextMenuSession resource = (TextContextMenuSession) second;
+                Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean sessionChanged = composer.changedInstance(session);
@@ -372,23 +383,23 @@ public final class LambdaDispatcher2 implements Function2 {
                 return unit;
             }
             case 18: {
-                ClosableResource resource = (ClosableResource) first;
+                TextContextMenuSession resource = (TextContextMenuSession) first;
                 TextContextMenuData data = (TextContextMenuData) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 TextContextMenu.show(resource, data, composer, IntFlags.updateFlags(1));
                 return unit;
             }
             case 19: {
                 PhoneEmail phoneEmail = (PhoneEmail) first;
                 Function1 onPick = (Function1) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 PhoneEmailPicker.show(phoneEmail, onPick, composer, IntFlags.updateFlags(9));
                 return unit;
             }
             case 20: {
                 AppPreferences preferences = (AppPreferences) first;
                 String title = (String) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 // When the low bits are 2, defaultFlag (false) is passed, which matches the other
                 // branches.
@@ -424,9 +435,9 @@ public final class LambdaDispatcher2 implements Function2 {
                     if (p2 instanceof Abandoned) {
                         ComposeUtilsKt.removeSlot(slots, index, p2);
                         observer.trackForgotten((Abandoned) p2);
-                    } else if (p2 instanceof Disposable) {
+                    } else if (p2 instanceof DisposableEffectResult) {
                         ComposeUtilsKt.removeSlot(slots, index, p2);
-                        ((Disposable) p2).dispose();
+                        ((DisposableEffectResult) p2).dispose();
                     }
                 }
                 return unit;
@@ -434,7 +445,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 22: {
                 Float amount = (Float) first;
                 Callback2 content = (Callback2) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     View view = (View) composer.consume(LocalsView.VIEW);
@@ -473,7 +484,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 23: {
                 StateHolder holder = (StateHolder) first;
                 Function2 content = (Function2) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Boolean active = (Boolean) holder.state.getValue();
@@ -524,7 +535,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 24: {
                 LazyItemsHolder itemsHolder = (LazyItemsHolder) first;
                 LazyItemEntry entry = (LazyItemEntry) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ItemProvider provider = (ItemProvider) itemsHolder.itemProvider.invoke();
@@ -571,7 +582,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 26: {
                 Callback2 content = (Callback2) first;
                 ContentScope scope = (ContentScope) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.invoke(scope, composer, Integer.valueOf(0));
@@ -583,7 +594,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 27: {
                 Callback2 content = (Callback2) first;
                 ReadableState visible = (MutableState) second;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Both branches open a group with a distinct key so that toggling visibility

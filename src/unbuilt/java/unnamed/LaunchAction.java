@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements AlignmentOption {
     public final byte mode;
@@ -23,7 +25,7 @@ public final class LaunchAction implements AlignmentOption {
             case 0: {
                 CallLogEntry contact = (CallLogEntry) p0;
                 contact.getClass();
-                TaskScope taskScope = baseViewModel.getScope();
+                CoroutineScope taskScope = baseViewModel.getScope();
                 TaskDispatcher dispatcher = Dispatchers2.primary;
                 BuildersKt.launch(taskScope, IoDispatcher.instance, null, new CoroutineTask(contact, baseViewModel, null, (byte) 18), 2);
                 callback.run();
@@ -34,7 +36,7 @@ public final class LaunchAction implements AlignmentOption {
 
                 List params = (List) p0;
                 params.getClass();
-                TaskScope taskScope = baseViewModel.getScope();
+                CoroutineScope taskScope = baseViewModel.getScope();
                 TaskDispatcher dispatcher = Dispatchers2.primary;
                 BuildersKt.launch(taskScope, IoDispatcher.instance, null, new CoroutineTask(params, baseViewModel, null, (byte) 19), 2);
                 callback.run();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Both kinds run the same content call; kind only records which creator built the action.
  */
 public final class LayoutAction implements ComposableAction {
     public final byte kind;
     public final SessionViewModel session;
-    public final BoundedItem item;
+    public final Pair item;
 
-    public LayoutAction(SessionViewModel sessionViewModel, BoundedItem layoutData, int i, byte b) {
+    public LayoutAction(SessionViewModel sessionViewModel, Pair layoutData, int i, byte b) {
         this.kind = b;
         this.session = sessionViewModel;
         this.item = layoutData;
@@ -20,14 +22,14 @@ public final class LayoutAction implements ComposableAction {
             case 0:
                 be2 composer = (be2) obj;
                 ((Integer) obj2).intValue();
-                BoundedItem layoutData = this.item;
+                Pair layoutData = this.item;
                 SessionViewModel sessionViewModel = this.session;
                 WithContextKt.content(sessionViewModel, layoutData, composer, IntFlags.changedFlags(9));
                 break;
             default:
                 be2 composer2 = (be2) obj;
                 ((Integer) obj2).intValue();
-                BoundedItem layoutData2 = this.item;
+                Pair layoutData2 = this.item;
                 SessionViewModel sessionViewModel2 = this.session;
                 WithContextKt.content(sessionViewModel2, layoutData2, composer2, IntFlags.changedFlags(9));
                 break;

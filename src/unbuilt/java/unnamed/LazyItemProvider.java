@@ -41,7 +41,7 @@ public final class LazyItemProvider implements LazyItemsProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes the item with the same arguments when this group has to recompose.
             endRestartGroup.block = new ItemUpdate(this, i, obj, i2, (byte) 13);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleEventDispatcher extends ads_mobile_sdk.hr0 implements LifecycleCallbacks {
 
@@ -109,7 +110,7 @@ public final class LifecycleEventDispatcher extends ads_mobile_sdk.hr0 implement
         }
     }
 
-    public LifecycleEventDispatcher(TaskScope scope, Map observers, ads_mobile_sdk.kh3 callbacks) {
+    public LifecycleEventDispatcher(CoroutineScope scope, Map observers, ads_mobile_sdk.kh3 callbacks) {
         super(scope, observers, callbacks);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class ListenerInvoker implements nc2 {
    public final pc2 listener;
    public final e01 state;
-   public final ow3 holder;
+   public final MutableState holder;
    public final byte kind;
 
-   public ListenerInvoker(pc2 listener, e01 state, ow3 holder, byte kind) {
+   public ListenerInvoker(pc2 listener, e01 state, MutableState holder, byte kind) {
       this.kind = kind;
       this.listener = listener;
       this.state = state;
@@ -16,8 +19,8 @@ public final class ListenerInvoker implements nc2 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      c66 unit = c66.a;
-      ow3 holder = this.holder;
+      Unit unit = c66.a;
+      MutableState holder = this.holder;
       e01 state = this.state;
       pc2 listener = this.listener;
       switch (kind) {

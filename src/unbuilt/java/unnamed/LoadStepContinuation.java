@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class LoadStepContinuation extends SuspendLambda implements Function2 {
     /**
      * The step byte picks start or update: steps 0, 3 and 6 call start, every other value calls

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,15 +12,16 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public abstract class LocaleUtils {
     /**
      * Maps language codes to the legacy codes Java's Locale reports, for example "he" to "iw" and
      * "nb" to "no".
      */
-    public static final Map LANGUAGE_ALIASES = CollectionUtils.mapOf(new BoundedItem("he", "iw"),
-            new BoundedItem("in", "id"), new BoundedItem("fil", "tl"), new BoundedItem("nb", "no"),
-            new BoundedItem("nn", "no"), new BoundedItem("ji", "yi"));
+    public static final Map LANGUAGE_ALIASES = CollectionUtils.mapOf(new Pair("he", "iw"),
+            new Pair("in", "id"), new Pair("fil", "tl"), new Pair("nb", "no"),
+            new Pair("nn", "no"), new Pair("ji", "yi"));
 
     /**
      * Returns the most specific tag found in availableLocales, or null if none is found or the
@@ -114,9 +117,9 @@ public abstract class LocaleUtils {
         // Copies every system locale into the list in its original order.
         IntRange range = RangeUtils.between(0, systemLocales.size());
         ArrayList destination = new ArrayList<>(ListUtils.sizeHint(range, 10));
-        IntRangeIterator iterator = range.iterator();
+        IntIterator iterator = range.iterator();
 
-        while(iterator.hasNext) {
+        while(iterator.hasNext()) {
             destination.add(systemLocales.get(iterator.nextInt()));
         }
 

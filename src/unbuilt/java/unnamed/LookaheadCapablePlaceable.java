@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LookaheadCapablePlaceable extends Placeable implements Measurable {
    public final AlignmentLinesOwner alignmentLinesOwner;

@@ -14,6 +14,7 @@ import ads_mobile_sdk.z01
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
+import kotlinx.coroutines.flow.first
 
 /**
  * Requests the main screen's bottom banner once every gate passes, storing its state in the shared

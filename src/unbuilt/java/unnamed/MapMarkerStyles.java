@@ -1,17 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.RepeatMode;
 import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * Shared colours, orbit and twinkle layouts, and the composables that draw the animated logo,
  * title and state-driven screen.
  */
 public abstract class MapMarkerStyles {
-   public static final long primaryColor = ComposeHelpers.color(4281313359L);
-   public static final long secondaryColor = ComposeHelpers.color(4294085659L);
+   public static final long primaryColor = DrawUtils.color(4281313359L);
+   public static final long secondaryColor = DrawUtils.color(4294085659L);
    public static final List orbitSpecs;
    public static final List twinkleSpecs;
 
@@ -20,13 +30,13 @@ public abstract class MapMarkerStyles {
       // stagger the elements so they don't pulse together.
       TwinkleSpec[] twinkles = new TwinkleSpec[3];
       OrbitSpec[] orbits = new OrbitSpec[3];
-      orbits[0] = new OrbitSpec(168.0F, 20.0F, 21.6F, 0.41666666F, ComposeHelpers.color(4294091547L));
-      orbits[1] = new OrbitSpec(190.0F, 120.0F, 10.8F, 0.6666666F, ComposeHelpers.color(4286368565L));
+      orbits[0] = new OrbitSpec(168.0F, 20.0F, 21.6F, 0.41666666F, DrawUtils.color(4294091547L));
+      orbits[1] = new OrbitSpec(190.0F, 120.0F, 10.8F, 0.6666666F, DrawUtils.color(4286368565L));
       orbits[2] = new OrbitSpec(18.0F, 150.0F, 13.2F, 0.9166666F, primaryColor);
       orbitSpecs = CommonUtils.listOf(orbits);
-      twinkles[0] = new TwinkleSpec(40.0F, 38.0F, 3.0F, 0.5F, ComposeHelpers.color(4294091547L));
+      twinkles[0] = new TwinkleSpec(40.0F, 38.0F, 3.0F, 0.5F, DrawUtils.color(4294091547L));
       twinkles[1] = new TwinkleSpec(200.0F, 70.0F, 2.4F, 0.74999994F, primaryColor);
-      twinkles[2] = new TwinkleSpec(120.0F, 212.0F, 2.6F, 1.0F, ComposeHelpers.color(4286368565L));
+      twinkles[2] = new TwinkleSpec(120.0F, 212.0F, 2.6F, 1.0F, DrawUtils.color(4286368565L));
       twinkleSpecs = CommonUtils.listOf(twinkles);
    }
 
@@ -46,7 +56,7 @@ public abstract class MapMarkerStyles {
          // The appear animatable is remembered on first composition only, so recomposition never
          // restarts the fade-in from zero.
          Object remembered = composer.rememberedValue();
-         Marker empty = EmptyMarker.VALUE;
+         Object empty = EmptyMarker.VALUE;
          if (remembered == empty) {
             remembered = ModifierAnimations.animatable(0.0F, 0.01F);
             composer.updateRememberedValue(remembered);
@@ -87,7 +97,7 @@ public abstract class MapMarkerStyles {
                ((Number) appear.value()).floatValue());
          LayoutPolicy outerPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
+         CompositionLocalMap localMap = composer.currentLocalMap();
          ComposeModifier materialized = LayoutHelpers.materializeModifier(composer, outer);
          // The outer box node is created on insert and reused on recomposition; its policy,
          // locals, key hash and modifier must be set before children are emitted.
@@ -113,7 +123,7 @@ public abstract class MapMarkerStyles {
          ComposeModifier innerSize = SizeModifiers.size(resultModifier, 170.0F);
          LayoutPolicy innerPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap innerLocalMap = composer.currentLocalMap();
+         CompositionLocalMap innerLocalMap = composer.currentLocalMap();
          ComposeModifier innerMaterialized = LayoutHelpers.materializeModifier(composer, innerSize);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -142,7 +152,7 @@ public abstract class MapMarkerStyles {
          // The draw lambda is recreated only when the twinkle animation changes, so each frame
          // reads its current value rather than a captured one.
          if (twinkleChanged || onDraw == empty) {
-            onDraw = new DrawAction(twinkle, (byte) 27);
+            onDraw = new ActionDispatcher3(twinkle, (byte) 27);
             composer.updateRememberedValue(onDraw);
          }
 
@@ -153,7 +163,7 @@ public abstract class MapMarkerStyles {
          resultModifier = modifier;
       }
 
-      ScopeHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RestartAction(enabled, resultModifier, changed);
       }
@@ -184,9 +194,9 @@ public abstract class MapMarkerStyles {
             builder.pop(accentIndex);
          }
 
-         StyledText text = builder.build();
+         ImageSource text = builder.build();
          TextStyleSpec titleStyle = ((TypeScale) composer.consume(ThemeLocals.localTypography)).titleStyle;
-         TextWeight weight = TextWeight.titleWeight;
+         FontWeight weight = FontWeight.TITLE;
          TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                TextStyleSpec.copy(titleStyle, 0L,
                      DrawingUtils.textUnit(4294967296L, TextUnits.valueOf(titleStyle.spanStyle.fontSize) + 2.0F), weight,
@@ -196,7 +206,7 @@ public abstract class MapMarkerStyles {
          composer.skipToGroupEnd();
       }
 
-      ScopeHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new IntRestartAction(changed, (byte) 1);
       }
@@ -212,7 +222,7 @@ public abstract class MapMarkerStyles {
       // Bits 0x36 mark the modifier and slot as known; the flow and content bits record whether
       // each argument changed since the last composition.
       int dirty = changed | 0x36 | (composer.changed(stateFlow) ? 256 : 128) | (composer.changed(content) ? 2048 : 1024);
-      ScopeHolder scope;
+      RestartScope scope;
       StateContentRestart restart;
       ComposeModifier resultModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -220,16 +230,16 @@ public abstract class MapMarkerStyles {
          keys[0] = stateFlow;
          LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.localLifecycleOwner);
          Object initialValue = stateFlow.state.getValue();
-         LifecycleRef lifecycle = owner.getLifecycle();
+         Lifecycle lifecycle = owner.getLifecycle();
          keys[1] = lifecycle;
          // Lifecycle, STARTED, empty context and the flow together key the collector; a change in
          // any one restarts collection.
          keys[2] = LifecycleState.STARTED;
-         ContextElement context = (ContextElement) (keys[3] = ContextElement.EMPTY);
+         CoroutineContext context = (CoroutineContext) (keys[3] = ContextElement.EMPTY);
          boolean invalid = composer.changedInstance(lifecycle) | composer.changedInt(3) | composer.changedInstance(context)
                | composer.changedInstance(stateFlow);
          Object remembered = composer.rememberedValue();
-         Marker empty = EmptyMarker.VALUE;
+         Object empty = EmptyMarker.VALUE;
          if (invalid || remembered == empty) {
             remembered = new ContinuationWorker(lifecycle, stateFlow, null, (byte) 21);
             composer.updateRememberedValue(remembered);
@@ -244,7 +254,7 @@ public abstract class MapMarkerStyles {
             composer.updateRememberedValue(rememberedState);
          }
 
-         ObservableValue state = (ObservableValue) rememberedState;
+         MutableState state = (MutableState) rememberedState;
          Object[] effectKeys = Arrays.copyOf(keys, 4);
          boolean collectorChanged = composer.changedInstance(collector);
          Object rememberedTask = composer.rememberedValue();
@@ -254,7 +264,7 @@ public abstract class MapMarkerStyles {
          }
 
          Function2 task = (Function2) rememberedTask;
-         TaskContext effectContext = composer.effectContext;
+         CoroutineContext effectContext = composer.effectContext;
          Object[] launchKeys = Arrays.copyOf(effectKeys, effectKeys.length);
          // The key count is folded in too, so a change in array length also relaunches the effect.
          boolean keysChanged = composer.changedInt(launchKeys.length);
@@ -267,7 +277,7 @@ public abstract class MapMarkerStyles {
             composer.updateRememberedValue(new EffectLauncher(effectContext, task));
          }
 
-         LoadedContent loaded = (LoadedContent) state.getValue();
+         LoadState loaded = (LoadState) state.getValue();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // With no loaded value, the group ends early and registers a restart using the default
          // modifier, so composition runs again once state fills in.

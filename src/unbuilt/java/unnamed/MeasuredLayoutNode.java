@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+
 public final class MeasuredLayoutNode extends BaseModifierNode implements IntrinsicMeasurePolicy {
    public LayoutCache cache;
    public Function2 sampler;
@@ -21,10 +24,10 @@ public final class MeasuredLayoutNode extends BaseModifierNode implements Intrin
          long packed = (long)placeable.width << 32 | placeable.height & 0xFFFFFFFFL;
          // Sampler sees the measured size and constraints and returns the target layout value plus
          // the data to position.
-         BoundedItem item = (BoundedItem) this.sampler.invoke(new FeatureFlags(packed), new Constraints(constraints));
+         Pair item = (Pair) this.sampler.invoke(new FeatureFlags(packed), new Constraints(constraints));
          LayoutCache cache = this.cache;
-         LayoutValue layoutValue = (LayoutValue) item.first;
-         Object data = item.second;
+         LayoutValue layoutValue = (LayoutValue) item.getFirst();
+         Object data = item.getSecond();
          if (!CompareUtils.areEqual(cache.getLayoutValue(), layoutValue)) {
             cache.layoutValueState.setValue(layoutValue);
             Mutex mutex = cache.mutatorLock.mutex;

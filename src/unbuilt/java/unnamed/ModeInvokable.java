@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeInvokable implements NullaryFunction {
     public final byte mode;
     public final AlignmentOption block;

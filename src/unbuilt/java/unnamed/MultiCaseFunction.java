@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import android.util.Log;
 import android.view.Choreographer;
 import android.view.InputDevice;
@@ -8,6 +10,9 @@ import android.view.KeyEvent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One function class whose behaviour is chosen by kind; first and second hold different objects
@@ -65,7 +70,7 @@ public final class MultiCaseFunction implements Function1, vj0 {
                         }
                         continuation.resumeWith(new xy0(info));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +99,7 @@ public final class MultiCaseFunction implements Function1, vj0 {
                     ov5 pending = ((lk) this.second).d;
                     pending.b.set(null);
                     pending.a.d();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -105,13 +110,13 @@ public final class MultiCaseFunction implements Function1, vj0 {
                     synchronized (scheduler.h) {
                         scheduler.j.remove(callback);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Throwable throwable = (Throwable) value;
                     ((Choreographer) ((bm) this.first).d).removeFrameCallback((am) this.second);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -134,7 +139,7 @@ public final class MultiCaseFunction implements Function1, vj0 {
                     try {
                         ((to4) this.second).c();
                     } catch (Throwable ignored) {}
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -175,7 +180,7 @@ public final class MultiCaseFunction implements Function1, vj0 {
                     synchronized (lock) {
                         ((ArrayList) holder.d).remove(continuation);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -186,7 +191,7 @@ public final class MultiCaseFunction implements Function1, vj0 {
                 {
                     // D-pad keys from a physical key-down event move focus; the center key acts on the keyboard controller.
                     KeyEvent event = ((e23) value).a;
-                    g82 focusManager = (g82) this.first;
+                    FocusManager focusManager = (FocusManager) this.first;
                     InputDevice device = event.getDevice();
                     // Source 513 is InputDevice.SOURCE_DPAD. Virtual devices count only when the
                     // event source matches 33554433 exactly.
@@ -221,7 +226,7 @@ public final class MultiCaseFunction implements Function1, vj0 {
                     ((MutableState) this.second)
                             .setValue((nt1) ((MutableState) this.first).getValue() == nt1.Gradient ? new yf6(color, 0.5F)
                             : new ag6(color, 0.5F));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -234,7 +239,7 @@ public final class MultiCaseFunction implements Function1, vj0 {
                         target.c.compareAndSet(-256, code);
                     }
                     ((tg3) this.second).cancel(false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -243,7 +248,7 @@ public final class MultiCaseFunction implements Function1, vj0 {
     public final void onFailure(lg0 call, IOException e) {
         // A failure on a call that reports s is not passed on.
         if (!((to4) call).s) {
-            ((ul0) first).resumeWith(new yw4(e));
+            ((ul0) first).resumeWith(kotlin.ResultKt.createFailure(e));
         }
     }
 

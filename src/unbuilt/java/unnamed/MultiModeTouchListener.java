@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class MultiModeTouchListener implements View.OnTouchListener {
     public final byte mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
@@ -18,6 +20,11 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds up to five captured values, and kind picks which body invoke runs. Constructors do not
@@ -35,7 +42,7 @@ public final class MultiStepLambda implements AlignmentOption {
     /**
      * Kind 3 attaches a popup window.
      */
-    public MultiStepLambda(PopupWindowView popupView, NullaryFunction dismissCallback, PopupOptions options, String tag, o63 layoutDirection) {
+    public MultiStepLambda(PopupWindowView popupView, NullaryFunction dismissCallback, PopupOptions options, String tag, LayoutDirection layoutDirection) {
         this.kind = 3;
         this.first = popupView;
         this.second = dismissCallback;
@@ -48,7 +55,7 @@ public final class MultiStepLambda implements AlignmentOption {
      * Kind 1 handles the avatar menu. The menu state goes into fifth and the launchers go into
      * third and fourth.
      */
-    public MultiStepLambda(Context context, ow3 menuVisible, ow3 photoUri, ActivityLauncher cameraLauncher, ActivityLauncher galleryLauncher) {
+    public MultiStepLambda(Context context, MutableState menuVisible, MutableState photoUri, ActivityResultLauncher cameraLauncher, ActivityResultLauncher galleryLauncher) {
         this.kind = 1;
         this.first = context;
         this.fifth = menuVisible;
@@ -72,7 +79,7 @@ public final class MultiStepLambda implements AlignmentOption {
     /**
      * The fifth slot comes before the fourth slot in this parameter list.
      */
-    public MultiStepLambda(Object first, Object second, Object third, ow3 fifthState, ow3 fourthState, byte kind) {
+    public MultiStepLambda(Object first, Object second, Object third, MutableState fifthState, MutableState fourthState, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -84,7 +91,7 @@ public final class MultiStepLambda implements AlignmentOption {
     /**
      * Kind 4. The label is stored in third and the two states are swapped into fifth and fourth.
      */
-    public MultiStepLambda(String label, Set firstSet, Set secondSet, ow3 firstState, ow3 secondState) {
+    public MultiStepLambda(String label, Set firstSet, Set secondSet, MutableState firstState, MutableState secondState) {
         this.kind = 4;
         this.third = label;
         this.first = firstSet;
@@ -96,7 +103,7 @@ public final class MultiStepLambda implements AlignmentOption {
     /**
      * Kind 7 builds the contact list. The contacts state is in fifth.
      */
-    public MultiStepLambda(ow3 contactsState, j61 scope, Context context, AlignmentOption onContactClick, ow3 selectionState) {
+    public MultiStepLambda(MutableState contactsState, CoroutineScope scope, Context context, AlignmentOption onContactClick, MutableState selectionState) {
         this.kind = 7;
         this.fifth = contactsState;
         this.first = scope;
@@ -108,14 +115,14 @@ public final class MultiStepLambda implements AlignmentOption {
     @Override // unnamed.AlignmentOption
     public final Object invoke(Object obj) {
         // Branches with nothing to return give this value.
-        c66 unit = c66.a;
+        Unit unit = c66.a;
         switch (this.kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) this.first;
                 ResultRegistry registry = (ResultRegistry) this.second;
                 String key = (String) this.third;
                 ResultContract contract = (ResultContract) this.fourth;
-                ow3 resultState = (ow3) this.fifth;
+                MutableState resultState = (MutableState) this.fifth;
                 DisposableScope scope = (DisposableScope) obj;
                 // Registers a new launcher on every invoke and stores it in the holder before the
                 // handle is created. Results are written to resultState.
@@ -124,10 +131,10 @@ public final class MultiStepLambda implements AlignmentOption {
             }
             case 1: {
                 Context context = (Context) this.first;
-                ow3 menuVisible = (ow3) this.fifth;
-                ow3 photoUri = (ow3) this.second;
-                ActivityLauncher cameraLauncher = (ActivityLauncher) this.third;
-                ActivityLauncher galleryLauncher = (ActivityLauncher) this.fourth;
+                MutableState menuVisible = (MutableState) this.fifth;
+                MutableState photoUri = (MutableState) this.second;
+                ActivityResultLauncher cameraLauncher = (ActivityResultLauncher) this.third;
+                ActivityResultLauncher galleryLauncher = (ActivityResultLauncher) this.fourth;
                 int choice = (Integer) obj;
                 // The menu closes for every choice. 0 opens the camera, 1 opens the gallery, and
                 // any other value only closes the menu.
@@ -165,7 +172,7 @@ public final class MultiStepLambda implements AlignmentOption {
                 LayoutHolder layoutHolder = (LayoutHolder) this.second;
                 pp2 imeOptions = (pp2) this.third;
                 ActionHandler actionHandler = (ActionHandler) this.fourth;
-                ValueCallback onValueChange = (ValueCallback) this.fifth;
+                Function1 onValueChange = (Function1) this.fifth;
                 InputSessionConfig config = (InputSessionConfig) obj;
                 LayoutInfo layoutInfo = null;
                 TextNode node = layoutHolder.node;
@@ -187,7 +194,7 @@ public final class MultiStepLambda implements AlignmentOption {
                 NullaryFunction dismissCallback = (NullaryFunction) this.second;
                 PopupOptions options = (PopupOptions) this.fourth;
                 String tag = (String) this.third;
-                o63 layoutDirection = (o63) this.fifth;
+                LayoutDirection layoutDirection = (LayoutDirection) this.fifth;
                 DisposableScope scope = (DisposableScope) obj;
                 // Adds the view to the window before its parameters are updated. The returned
                 // handle takes the view for disposal.
@@ -199,17 +206,17 @@ public final class MultiStepLambda implements AlignmentOption {
                 String label = (String) this.third;
                 Set firstSet = (Set) this.first;
                 Set secondSet = (Set) this.second;
-                ow3 firstState = (ow3) this.fifth;
-                ow3 secondState = (ow3) this.fourth;
+                MutableState firstState = (MutableState) this.fifth;
+                MutableState secondState = (MutableState) this.fourth;
                 DisposableScope scope = (DisposableScope) obj;
                 return new SelectionDialogModel(label, firstSet, secondSet, firstState, secondState);
             }
             case 5: {
-                j61 scope = (j61) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Context context = (Context) this.second;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.third;
-                ow3 primaryDialog = (ow3) this.fifth;
-                ow3 fallbackDialog = (ow3) this.fourth;
+                MutableState primaryDialog = (MutableState) this.fifth;
+                MutableState fallbackDialog = (MutableState) this.fourth;
                 DisplayMode mode = (DisplayMode) obj;
                 // Throws at once on a null mode.
                 mode.getClass();
@@ -228,9 +235,9 @@ public final class MultiStepLambda implements AlignmentOption {
             case 6: {
                 Context context = (Context) this.first;
                 ContactInfo contactInfo = (ContactInfo) this.second;
-                j61 scope = (j61) this.third;
-                ow3 selectedContact = (ow3) this.fifth;
-                ow3 menuPosition = (ow3) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.third;
+                MutableState selectedContact = (MutableState) this.fifth;
+                MutableState menuPosition = (MutableState) this.fourth;
                 PointerPosition position = (PointerPosition) obj;
                 ArrayList phoneNumbers = ContactSaver.getPhoneNumbersForContact(context, contactInfo.id);
                 int size = phoneNumbers.size();
@@ -276,11 +283,11 @@ public final class MultiStepLambda implements AlignmentOption {
                 return unit;
             }
             case 7: {
-                sm5 contactsState = (ow3) this.fifth;
-                j61 scope = (j61) this.first;
+                State contactsState = (MutableState) this.fifth;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Context context = (Context) this.second;
                 AlignmentOption onContactClick = (AlignmentOption) this.third;
-                ow3 selectionState = (ow3) this.fourth;
+                MutableState selectionState = (MutableState) this.fourth;
                 ListItemsBuilder itemsBuilder = (ListItemsBuilder) obj;
                 itemsBuilder.getClass();
                 List list = (List) contactsState.getValue();
@@ -325,7 +332,7 @@ public final class MultiStepLambda implements AlignmentOption {
                 List numbers = (List) this.second;
                 CallLogEntry logEntry = (CallLogEntry) this.third;
                 ScopedViewModel viewModel = (CallActionsViewModel) this.fourth;
-                ow3 dialogVisible = (ow3) this.fifth;
+                MutableState dialogVisible = (MutableState) this.fifth;
                 boolean confirmed = (Boolean) obj;
                 // The dialog closes whether or not the action was confirmed.
                 dialogVisible.setValue(Boolean.FALSE);
@@ -343,7 +350,7 @@ public final class MultiStepLambda implements AlignmentOption {
                     } else {
                         targets = ListUtils.listOfSingle(logEntry.number);
                     }
-                    j61 scope = viewModel.getScope();
+                    CoroutineScope scope = viewModel.getScope();
                     DispatcherInstance dispatcherInstance = Dispatchers2.instance;
                     CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher, null, new SuspendTaskLambda(viewModel, targets, null, (byte) 12), 2);
                 }

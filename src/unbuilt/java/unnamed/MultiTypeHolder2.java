@@ -28,6 +28,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * Each instance wraps one delegate in value, chosen by type; every interface method casts value to
@@ -561,7 +563,7 @@ public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFa
         if (data == null) {
             data = null;
         } else {
-            ClassRef valueClass = ClassRefs.of(data.getClass());
+            KClass valueClass = ClassRefs.of(data.getClass());
             // Primitive wrappers, strings and boxed arrays are stored as they are; primitive arrays are boxed first.
             if (!valueClass.equals(ClassRefs.of(boolean.class)) && !valueClass.equals(ClassRefs.of(byte.class)) && !valueClass.equals(ClassRefs.of(int.class))
                     && !valueClass.equals(ClassRefs.of(long.class)) && !valueClass.equals(ClassRefs.of(float.class))
@@ -668,7 +670,7 @@ public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFa
         int last = range.last;
         if (index <= last) {
             while (true) {
-                ((Request) requests.content[index]).continuation.resumeWith(Unit.a);
+                ((Request) requests.content[index]).continuation.resumeWith(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

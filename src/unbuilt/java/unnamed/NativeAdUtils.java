@@ -9,6 +9,7 @@ import com.admob.mobileads.YandexNative;
 import com.elrero.dialer.R;
 
 import java.util.HashSet;
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -29,7 +30,7 @@ public abstract class NativeAdUtils {
         }
     }
 
-    public static final Object requestNativeAd(String str, List list, AlignmentOption alignmentOption, AlignmentOption alignmentOption2, ContinuationCallback continuationCallback) {
+    public static final Object requestNativeAd(String str, List list, AlignmentOption alignmentOption, AlignmentOption alignmentOption2, Continuation continuationCallback) {
         // An empty ad unit id returns null at once, before any waiter is created, so nothing is
         // requested.
         if (str.length() == 0) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import androidx.datastore.core.CorruptionException
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -17,6 +19,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KClass
 
 @JvmField
 var primaryHolder: StateHolder? = null
@@ -25,14 +28,14 @@ var primaryHolder: StateHolder? = null
 var secondaryHolder: StateHolder? = null
 
 @JvmField
-val defaultBlock = ComposableBlock(327147777, false, DefaultBlockBody(24.toByte()))
+val defaultBlock = Callback2(327147777, false, DefaultBlockBody(24.toByte()))
 
 // Scratch buffer filled by computeCornerRadii: top-left, top-right, bottom-right, bottom-left.
 @JvmField
 val cornerRadii = FloatArray(4)
 
 @JvmField
-val defaultSelector = ValueSelector(15.toByte())
+val defaultSelector = ValueSelector(null, 15.toByte())
 
 fun GestureCascadeRow(modifier: UiModifier, state: ScrollPosition, vertical: Boolean): UiModifier {
     val orientation = if (vertical) Axis.Vertical else Axis.Horizontal
@@ -529,12 +532,12 @@ fun computeCornerRadii(area: DrawArea, shape: OutlineShape) {
     radii[3] = if (bottomLeft > half) half else bottomLeft
 }
 
-fun javaClassOf(type: TypeRef): Class<*> {
-    return (type as ClassRef).jClass()
+fun javaClassOf(type: KClass<*>): Class<*> {
+    return (type as ClassBasedDeclarationContainer).jClass
 }
 
-fun javaObjectClassOf(type: TypeRef): Class<*> {
-    val clazz = (type as ClassRef).jClass()
+fun javaObjectClassOf(type: KClass<*>): Class<*> {
+    val clazz = (type as ClassBasedDeclarationContainer).jClass
     // Primitive classes are swapped for their boxed classes, for example int for Integer; other
     // classes come back unchanged.
     if (clazz.isPrimitive) {
@@ -633,7 +636,7 @@ fun rememberScrollPosition(compose: UiComposer): ScrollPosition {
         factory = ScrollStateFactory(17.toByte())
         compose.updateRememberedValue(factory)
     }
-    return ComposeUtils.rememberSaveable(inputs, ScrollPosition.saver, factory as () -> Any?, compose, 0) as ScrollPosition
+    return ComposeUtils.rememberSaveable(inputs, ScrollPosition.Saver as androidx.compose.runtime.saveable.Saver<Any?, Any>, factory as () -> Any?, compose, 0) as ScrollPosition
 }
 
 fun removePairAt(index: Int, array: Array<Any?>): Array<Any?> {

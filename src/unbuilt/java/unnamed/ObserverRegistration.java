@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Closing removes the observer from the lifecycle, so a try-with-resources block ends the
  * subscription.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -7,6 +8,10 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item content for a paged call log; invoke receives the item host, the item index, the
@@ -15,33 +20,33 @@ import java.util.Set;
 public final class PagedItemContent implements ItemContent {
     public final PagingState pagingState;
     public final int filterMode;
-    public final j61 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final AlignmentOption alignmentOption;
     public final AlignmentOption alignmentOption2;
     public final dd2 itemAction;
     public final int itemMode;
     public final boolean itemFlag;
-    public final ow3 filterState;
-    public final ow3 selectionModeState;
-    public final ow3 selectedItems;
-    public final ow3 actionState;
-    public final ow3 actionTargetState;
+    public final MutableState filterState;
+    public final MutableState selectionModeState;
+    public final MutableState selectedItems;
+    public final MutableState actionState;
+    public final MutableState actionTargetState;
 
     public PagedItemContent(PagingState pagingState,
                             int i,
-                            j61 coroutineScope,
+                            CoroutineScope coroutineScope,
                             Context context,
                             AlignmentOption alignmentOption,
                             AlignmentOption alignmentOption2,
                             dd2 function2,
                             int i2,
                             boolean z,
-                            ow3 mutableState,
-                            ow3 mutableState2,
-                            ow3 selectedItems,
-                            ow3 mutableState3,
-                            ow3 mutableState4
+                            MutableState mutableState,
+                            MutableState mutableState2,
+                            MutableState selectedItems,
+                            MutableState mutableState3,
+                            MutableState mutableState4
     ) {
         this.pagingState = pagingState;
         this.filterMode = i;
@@ -63,24 +68,24 @@ public final class PagedItemContent implements ItemContent {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         PagingState pagingState = this.pagingState;
         int i = this.filterMode;
-        j61 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         Context context = this.context;
         AlignmentOption alignmentOption = this.alignmentOption;
         AlignmentOption alignmentOption2 = this.alignmentOption2;
         dd2 function22 = this.itemAction;
         int i2 = this.itemMode;
         boolean z = this.itemFlag;
-        sm5 state = this.filterState;
-        ow3 mutableState = this.selectionModeState;
-        sm5 selectedItems = this.selectedItems;
-        ow3 mutableState2 = this.actionState;
-        ow3 mutableState3 = this.actionTargetState;
+        State state = this.filterState;
+        MutableState mutableState = this.selectionModeState;
+        State selectedItems = this.selectedItems;
+        MutableState mutableState2 = this.actionState;
+        MutableState mutableState3 = this.actionTargetState;
 
-        ItemHost itemHost = (ItemHost) object;
+        LazyItemScope itemHost = (LazyItemScope) object;
         int n = (Integer) object2;
         be2 composer = (be2) object3;
         int n2 = (Integer) object4;
-        ByteVariant empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
 
         itemHost.getClass();
 
@@ -95,7 +100,7 @@ public final class PagedItemContent implements ItemContent {
             PagingController controller = pagingState.controller;
 
             // flag the list as being read while the item is accessed
-            EventFlow eventFlow = controller.accessing;
+            MutableStateFlow eventFlow = controller.accessing;
             // Compare-and-set loop so the flag is set to TRUE even if another thread writes it at
             // the same time.
             Object obj;
@@ -113,12 +118,12 @@ public final class PagedItemContent implements ItemContent {
             }
             if (controller.receiver != null) {
                 ProxyAdapter publisher = controller.receiver;
-                ItemList list = controller.itemList;
+                PagePresenterList list = controller.itemList;
                 // The receiver, when present, gets the load hint for this index, so pages near it
                 // can be fetched.
                 publisher.dispatchResult(list.hintFor(n));
             }
-            ItemList list = controller.itemList;
+            PagePresenterList list = controller.itemList;
             // Negative and too-large indexes both end in the out-of-bounds path; the null return
             // is only reached if that call returns normally.
             if (n < 0) {
@@ -139,7 +144,7 @@ public final class PagedItemContent implements ItemContent {
                 list.getItem(n9);
             }
             // The flag is reset to FALSE with the same retry loop once the access is done.
-            EventFlow eventFlow2 = controller.accessing;
+            MutableStateFlow eventFlow2 = controller.accessing;
             Object obj2;
             do {
                 obj2 = eventFlow2.getValue();
@@ -152,7 +157,7 @@ public final class PagedItemContent implements ItemContent {
             if (item != null) {
                 composer.d0(784372967);
                 // entries hidden by the current filter are skipped
-                if ((((LoadState) state.getValue()) == LoadState.MISSED && item.type != CallType.MISSED)
+                if ((((CallFilter) state.getValue()) == CallFilter.MISSED && item.type != CallType.MISSED)
                         || (i == 1 && item.duration != 0L)) {
                     composer.d0(786211763);
                     composer.q(false);

@@ -39,7 +39,7 @@ public final class PagerItemProvider implements p93 {
         } else {
             composer.X();
         }
-        br4 recomposeScope = composer.u();
+        RestartScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             ip block = new ip(this, i, key, i2, (byte) 11);
             recomposeScope.d = block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+
 /**
  * Draws a background colour and/or brush clipped to a shape, then the node's content. The shape
  * outline is cached across frames.
@@ -44,7 +46,7 @@ public final class PainterNode
          } else {
             // Recomputation happens under read observation so later shape-state changes invalidate
             // this node; the updater leaves its result in pendingPainter.
-            ComposeHelpers.observeReads(this, new OutlineUpdater(this, scope, (byte) 12));
+            ObserverModifierNodeKt.observeReads(this, new OutlineUpdater(this, scope, (byte) 12));
             painter = pendingPainter;
             pendingPainter = null;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invokes entryBlock with a composer unless the changed flags allow the group to be skipped. Kinds
  * differ only in the second argument passed to entryBlock.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.elrero.billing.model.BillingModel;
@@ -11,6 +15,15 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class PaywallKt {
 
@@ -97,7 +110,7 @@ public abstract class PaywallKt {
 			}
 			composer.endDefaults();
 			Object confirmValueChange = composer.rememberedValue();
-			EmptyMarkerValue empty = EmptyMarker.value;
+			Object empty = EmptyMarker.value;
 			if (confirmValueChange == empty) {
 				confirmValueChange = new AdClickHandler((byte) 28);
 				composer.updateRememberedValue(confirmValueChange);
@@ -113,7 +126,7 @@ public abstract class PaywallKt {
 			}
 			BackHandler.handleBack(backEnabled, (Callback) onBack, composer, 48, 0);
 			RoundedShape shape = RoundedCornerShapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
-			CompositionLocalRef colorSchemeLocal = Locals.LocalColorScheme;
+			CompositionLocal colorSchemeLocal = Locals.LocalColorScheme;
 			long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
 			long sheetContentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
 			// dismissible also feeds the sheet properties, so taps outside and back presses follow
@@ -148,7 +161,7 @@ public abstract class PaywallKt {
 			}
 			composer.endDefaults();
 			Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-			SnapshotMutableState collectAsState = ComposableUtils.collectAsState(viewModel.stateFlow, composer);
+			State collectAsState = ComposableUtils.collectAsState(viewModel.stateFlow, composer);
 			Iterable models = (Iterable) ((PaywallState) collectAsState.getValue()).billingModels;
 			// Only the three premium ids from premiumProductIds reach the cards. Any other product
 			// the state carries is dropped here, though it still counts for hasPurchase below.
@@ -191,7 +204,7 @@ public abstract class PaywallKt {
 			BillingModel purchasedPlan = (BillingModel) purchasedElement;
 			boolean plansChanged = composer.changed(plans);
 			Object rememberedValue = composer.rememberedValue();
-			EmptyMarkerValue empty = EmptyMarker.value;
+			Object empty = EmptyMarker.value;
 			// The default selection is recomputed only when the plan list changes. It is the
 			// yearly plan if present, else the first sorted plan, else null when no plan passes
 			// the filter, which leaves no card selected and the purchase button disabled.
@@ -217,7 +230,7 @@ public abstract class PaywallKt {
 				rememberedValue = ComposeStates.mutableStateOf(productId);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			StateHolder selectedProductId = (SnapshotMutableState) rememberedValue;
+			MutableState selectedProductId = (SnapshotMutableState) rememberedValue;
 			Object rememberedValue2 = composer.rememberedValue();
 			if (rememberedValue2 == empty) {
 				rememberedValue2 = ComposeStates.mutableStateOf(Boolean.FALSE);
@@ -267,7 +280,7 @@ public abstract class PaywallKt {
 			HorizontalAlignment start = Alignments.start;
 			MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangements.top, start, composer, 0);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialize = ModifierUtils.materialize(composer, background);
 			NodeFactories.applier.getClass();
 			composer.startReusableNode();
@@ -278,18 +291,18 @@ public abstract class PaywallKt {
 			} else {
 				composer.useNode();
 			}
-			SetterBlock setMeasurePolicy = WindowMetricsLegacy.SetMeasurePolicy;
+			NodeSetter setMeasurePolicy = WindowMetricsLegacy.SetMeasurePolicy;
 			NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-			SetterBlock setLocalMap = WindowMetricsLegacy.SetDensity;
+			NodeSetter setLocalMap = WindowMetricsLegacy.SetDensity;
 			NodeUpdater.set(setLocalMap, composer, localMap);
 			Integer keyHash = hashCode;
-			SetterBlock setKeyHash = WindowMetricsLegacy.SetCompositeKeyHash;
+			NodeSetter setKeyHash = WindowMetricsLegacy.SetCompositeKeyHash;
 			NodeUpdater.set(setKeyHash, composer, keyHash);
 			NodeUpdater.initialize(composer);
-			SetterBlock setModifier = WindowMetricsLegacy.SetModifier;
+			NodeSetter setModifier = WindowMetricsLegacy.SetModifier;
 			NodeUpdater.set(setModifier, composer, materialize);
 			int shiftedDirty = $dirty >> 3;
-			StateHolder state = collectAsState;
+			State state = collectAsState;
 			PremiumHeader(hasPurchase, onLaunchPurchase, accent, composer, $dirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00);
 			Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
 			// The weight check is the inlined form of a constant, positive weight of 1. It never
@@ -300,9 +313,9 @@ public abstract class PaywallKt {
 			// The scroll column takes the leftover height after the header: 20 dp side padding, 18
 			// dp on top, 8 dp below.
 			Modifier scrollable = PaddingModifiers.paddingEachOrZero(PaddingModifiers.paddingSymmetricOrZero(NativeAdUtilsKt.scrollable(fullWidth.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), NativeAdUtilsKt.rememberEmptyState(composer), true), 20.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 8.0F, 5);
-			MeasurePolicy scrollPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(10.0F, true, new AcknowledgeListener((byte) 0)), start, composer, 6);
+			MeasurePolicy scrollPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(10.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap2 = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier materialize2 = ModifierUtils.materialize(composer, scrollable);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -312,7 +325,7 @@ public abstract class PaywallKt {
 			}
 			NodeUpdater.set(setMeasurePolicy, composer, scrollPolicy);
 			NodeUpdater.set(setLocalMap, composer, localMap2);
-			ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
+			MathUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer);
 			NodeUpdater.set(setModifier, composer, materialize2);
 			// Order of checks matters: loading with no plans shows a spinner, no plans after
 			// loading shows the retry message, and a purchase replaces the card list. Plans
@@ -322,7 +335,7 @@ public abstract class PaywallKt {
 				Modifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 230.0F);
 				BoxMeasurePolicy loadingPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.center, false);
 				int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocals localMap3 = composer.currentCompositionLocalMap();
+				CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
 				Modifier materialize3 = ModifierUtils.materialize(composer, loadingModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -332,7 +345,7 @@ public abstract class PaywallKt {
 				}
 				NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
 				NodeUpdater.set(setLocalMap, composer, localMap3);
-				ComposeHelpers.updateCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
+				MathUtils.applyKeyHash(hashCode3, composer, setKeyHash, composer);
 				NodeUpdater.set(setModifier, composer, materialize3);
 				ProgressIndicators.circular(SizeModifiers.size(companion, 28.0F), accent, 2.0F, 0L, 0, 0.0F, composer, $dirty >> 9 & 0x70 | 0x186);
 				composer.end(true);
@@ -356,9 +369,9 @@ public abstract class PaywallKt {
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-2060707244);
-				MeasurePolicy plansPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(10.0F, true, new AcknowledgeListener((byte) 0)), start, composer, 6);
+				MeasurePolicy plansPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(10.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
 				int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocals localMap3 = composer.currentCompositionLocalMap();
+				CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
 				Modifier materialize3 = ModifierUtils.materialize(composer, companion);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -368,7 +381,7 @@ public abstract class PaywallKt {
 				}
 				NodeUpdater.set(setMeasurePolicy, composer, plansPolicy);
 				NodeUpdater.set(setLocalMap, composer, localMap3);
-				ComposeHelpers.updateCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
+				MathUtils.applyKeyHash(hashCode3, composer, setKeyHash, composer);
 				NodeUpdater.set(setModifier, composer, materialize3);
 				composer.startReplaceGroup(1159313933);
 				// Each card's click lambda is rebuilt when the selection holder or that plan
@@ -386,7 +399,7 @@ public abstract class PaywallKt {
 					}
 					PlanCard(plan, accent, selected, enabled, (Callback) rememberedValue8, composer, BillingModel.$stable | $dirty >> 9 & 0x70);
 				}
-				ComposeHelpers.endNodes(composer, false, true, false);
+				ValidityCodes.endNodes(composer, false, true, false);
 			}
 			// selectedPlan is looked up again after the cards are composed. A selected id that is
 			// no longer in the plans yields null, which disables the purchase button.
@@ -580,7 +593,7 @@ public abstract class PaywallKt {
 			long descriptionColor;
 			if (dark) {
 				composer.startReplaceGroup(-1165637750);
-				CompositionLocalRef colorSchemeLocal = Locals.LocalColorScheme;
+				CompositionLocal colorSchemeLocal = Locals.LocalColorScheme;
 				titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
 				composer.end(false);
 				composer.startReplaceGroup(-1165635415);
@@ -598,7 +611,7 @@ public abstract class PaywallKt {
 			Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
 			BoxMeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.topStart, false);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialize = ModifierUtils.materialize(composer, fillMaxWidth);
 			NodeFactories.applier.getClass();
 			composer.startReusableNode();
@@ -609,15 +622,15 @@ public abstract class PaywallKt {
 			} else {
 				composer.useNode();
 			}
-			SetterBlock setMeasurePolicy = WindowMetricsLegacy.SetMeasurePolicy;
+			NodeSetter setMeasurePolicy = WindowMetricsLegacy.SetMeasurePolicy;
 			NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-			SetterBlock setLocalMap = WindowMetricsLegacy.SetDensity;
+			NodeSetter setLocalMap = WindowMetricsLegacy.SetDensity;
 			NodeUpdater.set(setLocalMap, composer, localMap);
 			Integer keyHash = hashCode;
-			SetterBlock setKeyHash = WindowMetricsLegacy.SetCompositeKeyHash;
+			NodeSetter setKeyHash = WindowMetricsLegacy.SetCompositeKeyHash;
 			NodeUpdater.set(setKeyHash, composer, keyHash);
 			NodeUpdater.initialize(composer);
-			SetterBlock setModifier = WindowMetricsLegacy.SetModifier;
+			NodeSetter setModifier = WindowMetricsLegacy.SetModifier;
 			NodeUpdater.set(setModifier, composer, materialize);
 			Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
 			Modifier glow;
@@ -631,9 +644,9 @@ public abstract class PaywallKt {
 			// area, and 14 dp of inner padding last.
 			Modifier cardModifier = PaddingModifiers.paddingAll(ComposableUtils.clickable(BorderModifiers.border(BackgroundModifiers.background(ButtonsKt.clip(fullWidth.then(glow), shape), backgroundColor, DpConstants.roundedShape), selected ? 2.0F : 1.5F, borderColor, shape), enabled, null, null, callback, 14), 14.0F);
 			VerticalAlignment centerVertically = Alignments.centerVertically;
-			RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(new ContentSpec(12.0F, true, new AcknowledgeListener((byte) 0)), centerVertically, composer, 54);
+			RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(new ContentSpec(12.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap2 = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier materialize2 = ModifierUtils.materialize(composer, cardModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -643,12 +656,12 @@ public abstract class PaywallKt {
 			}
 			NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
 			NodeUpdater.set(setLocalMap, composer, localMap2);
-			ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
+			MathUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer);
 			NodeUpdater.set(setModifier, composer, materialize2);
 			WeightModifier weightModifier = new WeightModifier(1.0F, true);
-			MeasurePolicy textColumnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(3.0F, true, new AcknowledgeListener((byte) 0)), Alignments.start, composer, 6);
+			MeasurePolicy textColumnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(3.0F, true, new SpacingAlignment((byte) 0)), Alignments.start, composer, 6);
 			int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap3 = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
 			Modifier materialize3 = ModifierUtils.materialize(composer, weightModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -658,10 +671,10 @@ public abstract class PaywallKt {
 			}
 			NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
 			NodeUpdater.set(setLocalMap, composer, localMap3);
-			ComposeHelpers.updateCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
+			MathUtils.applyKeyHash(hashCode3, composer, setKeyHash, composer);
 			NodeUpdater.set(setModifier, composer, materialize3);
 			String planTitle = planTitle(billingModel, composer);
-			CompositionLocalRef typographyLocal = Locals.LocalTypography;
+			CompositionLocal typographyLocal = Locals.LocalTypography;
 			TextStyle titleBase = ((Typography) composer.consume(typographyLocal)).titleLarge;
 			long titleSize = TextUnits.sp(15);
 			long titleLineHeight = TextUnits.sp(19);
@@ -680,7 +693,7 @@ public abstract class PaywallKt {
 						// Trial summaries replace the store description only for monthly and
 						// yearly plans that have a trial. Lifetime always uses its own text.
 						if (billingModel.getFreeTrialPeriod() != null) {
-							description = ComposeHelpers.groupedString(composer, 988523299, R.string.billing_trial_summary_yearly, composer, false);
+							description = ValidityCodes.groupedString(composer, 988523299, R.string.billing_trial_summary_yearly, composer, false);
 						} else {
 							composer.startReplaceGroup(988616299);
 							composer.end(false);
@@ -695,7 +708,7 @@ public abstract class PaywallKt {
 				} else if (productId.equals("premium_monthly")) {
 					composer.startReplaceGroup(-1353579526);
 					if (billingModel.getFreeTrialPeriod() != null) {
-						description = ComposeHelpers.groupedString(composer, 988739586, R.string.billing_trial_summary_monthly, composer, false);
+						description = ValidityCodes.groupedString(composer, 988739586, R.string.billing_trial_summary_monthly, composer, false);
 					} else {
 						composer.startReplaceGroup(988833547);
 						composer.end(false);
@@ -708,7 +721,7 @@ public abstract class PaywallKt {
 					description = billingModel.getDescription();
 				}
 			} else if (productId.equals("premium_lifetime")) {
-				description = ComposeHelpers.groupedString(composer, -1353573000, R.string.billing_lifetime_desc, composer, false);
+				description = ValidityCodes.groupedString(composer, -1353573000, R.string.billing_lifetime_desc, composer, false);
 			} else {
 				composer.startReplaceGroup(-1353570703);
 				composer.end(false);
@@ -717,9 +730,9 @@ public abstract class PaywallKt {
 			TextComposables.text(description, null, descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131066);
 			composer.end(true);
 			HorizontalAlignment end = Alignments.end;
-			MeasurePolicy priceColumnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(2.0F, true, new AcknowledgeListener((byte) 0)), end, composer, 54);
+			MeasurePolicy priceColumnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(2.0F, true, new SpacingAlignment((byte) 0)), end, composer, 54);
 			int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap4 = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
 			Modifier materialize4 = ModifierUtils.materialize(composer, companion);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -729,7 +742,7 @@ public abstract class PaywallKt {
 			}
 			NodeUpdater.set(setMeasurePolicy, composer, priceColumnPolicy);
 			NodeUpdater.set(setLocalMap, composer, localMap4);
-			ComposeHelpers.updateCompositeKeyHash(hashCode4, composer, setKeyHash, composer);
+			MathUtils.applyKeyHash(hashCode4, composer, setKeyHash, composer);
 			NodeUpdater.set(setModifier, composer, materialize4);
 			String price = billingModel.getPrice();
 			TextStyle priceBase = ((Typography) composer.consume(typographyLocal)).titleLarge;
@@ -823,9 +836,9 @@ public abstract class PaywallKt {
 			ModifierCompanion companion = ModifierCompanion.instance;
 			Modifier paddingEachOrZero = PaddingModifiers.paddingEachOrZero(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
 			HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-			MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(8.0F, true, new AcknowledgeListener((byte) 0)), centerHorizontally, composer, 54);
+			MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(8.0F, true, new SpacingAlignment((byte) 0)), centerHorizontally, composer, 54);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialize = ModifierUtils.materialize(composer, paddingEachOrZero);
 			NodeFactories.applier.getClass();
 			composer.startReusableNode();
@@ -836,15 +849,15 @@ public abstract class PaywallKt {
 			} else {
 				composer.useNode();
 			}
-			SetterBlock setMeasurePolicy = WindowMetricsLegacy.SetMeasurePolicy;
+			NodeSetter setMeasurePolicy = WindowMetricsLegacy.SetMeasurePolicy;
 			NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-			SetterBlock setLocalMap = WindowMetricsLegacy.SetDensity;
+			NodeSetter setLocalMap = WindowMetricsLegacy.SetDensity;
 			NodeUpdater.set(setLocalMap, composer, localMap);
 			Integer keyHash = hashCode;
-			SetterBlock setKeyHash = WindowMetricsLegacy.SetCompositeKeyHash;
+			NodeSetter setKeyHash = WindowMetricsLegacy.SetCompositeKeyHash;
 			NodeUpdater.set(setKeyHash, composer, keyHash);
 			NodeUpdater.initialize(composer);
-			SetterBlock setModifier = WindowMetricsLegacy.SetModifier;
+			NodeSetter setModifier = WindowMetricsLegacy.SetModifier;
 			NodeUpdater.set(setModifier, composer, materialize);
 			// Once a plan is purchased, the button always works and opens management, even while
 			// pending. Otherwise it needs a selection and no pending purchase.
@@ -870,7 +883,7 @@ public abstract class PaywallKt {
 			if (adsButtonLabel != null && purchasedPlan == null) {
 				composer.startReplaceGroup(-1091585076);
 				Modifier adsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), buttonHeight);
-				CompositionLocalRef colorSchemeLocal = Locals.LocalColorScheme;
+				CompositionLocal colorSchemeLocal = Locals.LocalColorScheme;
 				BorderStroke border = BorderStrokes.borderStroke(ColorConstants.copy(((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0.18F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
 				long onSurface = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
 				long transparent = ColorConstants.transparent;
@@ -886,13 +899,13 @@ public abstract class PaywallKt {
 			if (purchasedPlan == null) {
 				composer.startReplaceGroup(-1090755578);
 				String autoRenews = StringResources.getStringResource(R.string.billing_auto_renews_cancel_anytime, composer);
-				CompositionLocalRef typographyLocal = Locals.LocalTypography;
+				CompositionLocal typographyLocal = Locals.LocalTypography;
 				TextStyle smallStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodySmall, 0L, TextUnits.sp(13), null, null, 0L, 0, TextUnits.sp(18), null, null, 16646141);
-				CompositionLocalRef colorSchemeLocal = Locals.LocalColorScheme;
+				CompositionLocal colorSchemeLocal = Locals.LocalColorScheme;
 				TextComposables.text(autoRenews, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 130042);
-				RowMeasurePolicy linksPolicy = RowMeasure.rememberRowMeasurePolicy(new ContentSpec(8.0F, true, new AcknowledgeListener((byte) 0)), Alignments.centerVertically, composer, 54);
+				RowMeasurePolicy linksPolicy = RowMeasure.rememberRowMeasurePolicy(new ContentSpec(8.0F, true, new SpacingAlignment((byte) 0)), Alignments.centerVertically, composer, 54);
 				int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocals localMap2 = composer.currentCompositionLocalMap();
+				CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 				Modifier materialize2 = ModifierUtils.materialize(composer, companion);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -902,7 +915,7 @@ public abstract class PaywallKt {
 				}
 				NodeUpdater.set(setMeasurePolicy, composer, linksPolicy);
 				NodeUpdater.set(setLocalMap, composer, localMap2);
-				ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
+				MathUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer);
 				NodeUpdater.set(setModifier, composer, materialize2);
 				// The shifts move onTerms (slot 6) and onPrivacy (slot 7) into LegalText's
 				// callback slot 1, as 0x70.
@@ -962,7 +975,7 @@ public abstract class PaywallKt {
 			Modifier columnModifier = PaddingModifiers.paddingSymmetricOrZero(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 18.0F, 1);
 			MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialize = ModifierUtils.materialize(composer, columnModifier);
 			NodeFactories.applier.getClass();
 			composer.startReusableNode();
@@ -973,20 +986,20 @@ public abstract class PaywallKt {
 			} else {
 				composer.useNode();
 			}
-			SetterBlock setMeasurePolicy = WindowMetricsLegacy.SetMeasurePolicy;
+			NodeSetter setMeasurePolicy = WindowMetricsLegacy.SetMeasurePolicy;
 			NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-			SetterBlock setLocalMap = WindowMetricsLegacy.SetDensity;
+			NodeSetter setLocalMap = WindowMetricsLegacy.SetDensity;
 			NodeUpdater.set(setLocalMap, composer, localMap);
 			Integer keyHash = hashCode;
-			SetterBlock setKeyHash = WindowMetricsLegacy.SetCompositeKeyHash;
+			NodeSetter setKeyHash = WindowMetricsLegacy.SetCompositeKeyHash;
 			NodeUpdater.set(setKeyHash, composer, keyHash);
 			NodeUpdater.initialize(composer);
-			SetterBlock setModifier = WindowMetricsLegacy.SetModifier;
+			NodeSetter setModifier = WindowMetricsLegacy.SetModifier;
 			NodeUpdater.set(setModifier, composer, materialize);
 			VerticalAlignment centerVertically = Alignments.centerVertically;
-			RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(new ContentSpec(12.0F, true, new AcknowledgeListener((byte) 0)), centerVertically, composer, 54);
+			RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(new ContentSpec(12.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap2 = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier materialize2 = ModifierUtils.materialize(composer, companion);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -996,7 +1009,7 @@ public abstract class PaywallKt {
 			}
 			NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
 			NodeUpdater.set(setLocalMap, composer, localMap2);
-			ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
+			MathUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer);
 			NodeUpdater.set(setModifier, composer, materialize2);
 			String planTitle = planTitle(billingModel, composer);
 			TextStyle titleStyle = TextStyle.copy(ThemeTokens.typography(composer).titleLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
@@ -1017,9 +1030,9 @@ public abstract class PaywallKt {
 				ModifierUtils.spacer(composer, SizeModifiers.height(companion, 14.0F));
 				Dividers.horizontalDivider(0.0F, 0, 3, dividerColor, composer, null);
 				ModifierUtils.spacer(composer, SizeModifiers.height(companion, 14.0F));
-				RowMeasurePolicy dateRowPolicy = RowMeasure.rememberRowMeasurePolicy(new ContentSpec(12.0F, true, new AcknowledgeListener((byte) 0)), centerVertically, composer, 54);
+				RowMeasurePolicy dateRowPolicy = RowMeasure.rememberRowMeasurePolicy(new ContentSpec(12.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
 				int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocals localMap3 = composer.currentCompositionLocalMap();
+				CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
 				Modifier materialize3 = ModifierUtils.materialize(composer, companion);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -1029,7 +1042,7 @@ public abstract class PaywallKt {
 				}
 				NodeUpdater.set(setMeasurePolicy, composer, dateRowPolicy);
 				NodeUpdater.set(setLocalMap, composer, localMap3);
-				ComposeHelpers.updateCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
+				MathUtils.applyKeyHash(hashCode3, composer, setKeyHash, composer);
 				NodeUpdater.set(setModifier, composer, materialize3);
 				String registeredOn = StringResources.getStringResource(R.string.billing_registered_on, composer);
 				TextStyle labelStyle = ThemeTokens.typography(composer).labelLarge;
@@ -1071,7 +1084,7 @@ public abstract class PaywallKt {
 			HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
 			MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialize = ModifierUtils.materialize(composer, modifier);
 			NodeFactories.applier.getClass();
 			composer.startReusableNode();
@@ -1179,18 +1192,18 @@ public abstract class PaywallKt {
 			}
 			ModifierCompanion companion = ModifierCompanion.instance;
 			Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
-			ValuePair[] stops = new ValuePair[3];
+			Pair[] stops = new Pair[3];
 			// The stops fall at about 0.146, 0.465 and 0.854, not at 0 and 1, so the end colors
 			// stretch flat toward both edges.
 			Float startStop = 0.14644F;
 			ColorConstants startValue = new ColorConstants(startColor);
-			stops[0] = new ValuePair(startStop, startValue);
+			stops[0] = new Pair(startStop, startValue);
 			Float midStop = 0.46464F;
 			ColorConstants midValue = new ColorConstants(midColor);
-			stops[1] = new ValuePair(midStop, midValue);
+			stops[1] = new Pair(midStop, midValue);
 			Float endStop = 0.85356F;
 			ColorConstants endValue = new ColorConstants(endColor);
-			stops[2] = new ValuePair(endStop, endValue);
+			stops[2] = new Pair(endStop, endValue);
 			ArrayList colors = new ArrayList<>(3);
 			for (int index = 0; index < 3; index++) {
 				ColorConstants stopColor = (ColorConstants) stops[index].second;
@@ -1204,7 +1217,7 @@ public abstract class PaywallKt {
 			Modifier gradient = BackgroundModifiers.backgroundBrush(headerModifier, new LinearGradientBrush(colors, positions, 0L, 9187343241974906880L), null, 6);
 			BoxMeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.topStart, false);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialize = ModifierUtils.materialize(composer, gradient);
 			NodeFactories.applier.getClass();
 			composer.startReusableNode();
@@ -1215,15 +1228,15 @@ public abstract class PaywallKt {
 			} else {
 				composer.useNode();
 			}
-			SetterBlock setMeasurePolicy = WindowMetricsLegacy.SetMeasurePolicy;
+			NodeSetter setMeasurePolicy = WindowMetricsLegacy.SetMeasurePolicy;
 			NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-			SetterBlock setLocalMap = WindowMetricsLegacy.SetDensity;
+			NodeSetter setLocalMap = WindowMetricsLegacy.SetDensity;
 			NodeUpdater.set(setLocalMap, composer, localMap);
 			Integer keyHash = hashCode;
-			SetterBlock setKeyHash = WindowMetricsLegacy.SetCompositeKeyHash;
+			NodeSetter setKeyHash = WindowMetricsLegacy.SetCompositeKeyHash;
 			NodeUpdater.set(setKeyHash, composer, keyHash);
 			NodeUpdater.initialize(composer);
-			SetterBlock setModifier = WindowMetricsLegacy.SetModifier;
+			NodeSetter setModifier = WindowMetricsLegacy.SetModifier;
 			NodeUpdater.set(setModifier, composer, materialize);
 			composer.startReplaceGroup(-773392521);
 			composer.end(false);
@@ -1231,7 +1244,7 @@ public abstract class PaywallKt {
 			HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
 			MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap2 = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier materialize2 = ModifierUtils.materialize(composer, contentModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1241,12 +1254,12 @@ public abstract class PaywallKt {
 			}
 			NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
 			NodeUpdater.set(setLocalMap, composer, localMap2);
-			ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
+			MathUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer);
 			NodeUpdater.set(setModifier, composer, materialize2);
 			composer.startReplaceGroup(170268001);
 			composer.end(false);
 			String title = StringResources.getStringResource(R.string.billing_go_premium, composer);
-			CompositionLocalRef typographyLocal = Locals.LocalTypography;
+			CompositionLocal typographyLocal = Locals.LocalTypography;
 			TextStyle titleBase = ((Typography) composer.consume(typographyLocal)).headlineSmall;
 			long titleSize = TextUnits.sp(22);
 			long titleLineHeight = TextUnits.sp(26);
@@ -1278,7 +1291,7 @@ public abstract class PaywallKt {
 			Modifier closeModifier = ComposableUtils.clickable(BackgroundModifiers.background(ButtonsKt.clip(SizeModifiers.size(PaddingModifiers.paddingEachOrZero(BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 14.0F, 16.0F, 0.0F, 9), 32.0F), RoundedCornerShapes.circle), ColorConstants.copy(white, 0.22F, 0.0F, 0.0F, 0.0F, 14), DpConstants.roundedShape), false, null, new Role(0), onClose, 11);
 			BoxMeasurePolicy closePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.center, false);
 			int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals localMap3 = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
 			Modifier materialize3 = ModifierUtils.materialize(composer, closeModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1288,7 +1301,7 @@ public abstract class PaywallKt {
 			}
 			NodeUpdater.set(setMeasurePolicy, composer, closePolicy);
 			NodeUpdater.set(setLocalMap, composer, localMap3);
-			ComposeHelpers.updateCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
+			MathUtils.applyKeyHash(hashCode3, composer, setKeyHash, composer);
 			NodeUpdater.set(setModifier, composer, materialize3);
 			RawAnimationBadge(R.raw.billing_close, SizeModifiers.size(companion, 14.0F), StringResources.getStringResource(R.string.close, composer), composer, 48, 0);
 			composer.end(true);

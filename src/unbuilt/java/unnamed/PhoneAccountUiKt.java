@@ -1,15 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class PhoneAccountUiKt {
 
 	public static final long ContainerColor = ag2.k(4285121126L);
 	public static final xj2 DefaultShape = new xj2(null, 14);
 
-	public static final void PhoneAccountRow(String label, String subtitle, long containerColor, long iconColor, long textColor, Modifier modifier, boolean compact, Dispatcher shape, NullaryFunction onClick, NullaryFunction onLongClick, Composer composer, int changed, int defaultMask) {
+	public static final void PhoneAccountRow(String label, String subtitle, long containerColor, long iconColor, long textColor, Modifier modifier, boolean compact, Dispatcher shape, Callback onClick, Callback onLongClick, Composer composer, int changed, int defaultMask) {
 		composer.f0(455699572);
 		int dirty = ((changed & 48) == 0 ? changed | (composer.f(subtitle) ? 32 : 16) : changed) | (composer.e(iconColor) ? 2048 : 1024) | (composer.e(textColor) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
 		int compactDefault = defaultMask & 64;
@@ -20,7 +30,7 @@ public abstract class PhoneAccountUiKt {
 		}
 		dirty |= (composer.f(shape) ? 8388608 : 4194304) | (composer.h(onClick) ? 67108864 : 33554432);
 		int longClickDefault = defaultMask & 512;
-		NullaryFunction onLongClick2 = onLongClick;
+		Callback onLongClick2 = onLongClick;
 		if (longClickDefault != 0) {
 			dirty |= 805306368;
 		} else {
@@ -33,7 +43,7 @@ public abstract class PhoneAccountUiKt {
 			onLongClick2 = longClickDefault != 0 ? null : onLongClick2;
 			boolean languageMatches = CompareUtils.j(((ji3) composer.j(ww0.p)).a.getLanguage(), "");
 			long titleSp = languageMatches ? fi7.t(compact ? 46 : 35) : fi7.t(compact ? 47 : 36);
-			CodecFactory typographyLocal = Locals.b;
+			CompositionLocal typographyLocal = Locals.b;
 			rw5 titleStyle = rw5.a(((c51) composer.j(typographyLocal)).e, 0L, titleSp, null, null, 0L, 0, 0L, languageMatches ? new vf4() : null, null, 16252925);
 			rw5 subtitleStyle = rw5.a(((c51) composer.j(typographyLocal)).m, 0L, languageMatches ? fi7.t(9) : fi7.t(10), la2.l, null, 0L, 0, 0L, languageMatches ? new vf4() : null, null, 16252921);
 			Callback2 content = tm6.l0(876184899, new p33(compact, languageMatches, subtitle, label, iconColor, titleStyle, textColor, subtitleStyle), composer);
@@ -42,7 +52,7 @@ public abstract class PhoneAccountUiKt {
 		} else {
 			composer.X();
 		}
-		br4 scope = composer.u();
+		RestartScope scope = composer.u();
 		if (scope != null) {
 			scope.d = new q33(label, subtitle, containerColor, iconColor, textColor, modifier, compact, shape, onClick, onLongClick2, changed, defaultMask);
 		}
@@ -67,7 +77,7 @@ public abstract class PhoneAccountUiKt {
 					return;
 				}
 				ViewModelFactory c = z76.K(ComposeUtils.w(owner), composer);
-				t81 extras = ComposeUtils.v(owner);
+				CreationExtras extras = ComposeUtils.v(owner);
 				dialerViewModel2 = (DialerViewModel) bv6.G(ss4.a(DialerViewModel.class), owner, null, c, extras, composer);
 				ViewModelStoreOwner owner2 = hi3.a(composer);
 				if (owner2 == null) {
@@ -75,33 +85,33 @@ public abstract class PhoneAccountUiKt {
 					return;
 				}
 				ViewModelFactory c2 = z76.K(ComposeUtils.w(owner2), composer);
-				t81 extras2 = ComposeUtils.v(owner2);
+				CreationExtras extras2 = ComposeUtils.v(owner2);
 				sessionViewModel2 = (SessionViewModel) bv6.G(ss4.a(SessionViewModel.class), owner2, null, c2, extras2, composer);
 			}
 			composer.r();
 			Context context2 = (Context) composer.j(ei.b);
 			Object obj = composer.P();
-			pi8 empty = ByteVariant.a;
+			Object empty = Composer.Companion.getEmpty();
 			if (obj == empty) {
 				obj = ns6.r(composer);
 				composer.n0(obj);
 			}
 			CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-			ow3 query2 = tm6.A(dialerViewModel2.queryState, composer);
-			ow3 thread = tm6.z(dialerViewModel2.uiState, dv1.c, composer, 48, 2);
-			ow3 histMutable = tm6.A(dialerViewModel2.simCountState, composer);
+			State query2 = tm6.A(dialerViewModel2.queryState, composer);
+			State thread = tm6.z(dialerViewModel2.uiState, dv1.c, composer, 48, 2);
+			State histMutable = tm6.A(dialerViewModel2.simCountState, composer);
 			ContactDispatcher applicationScope = (ContactDispatcher) composer.j(ww0.e);
-			g82 menuDragGesture = (g82) composer.j(ww0.i);
+			FocusManager menuDragGesture = (FocusManager) composer.j(ww0.i);
 			Boolean bool = true;
 			boolean detached = composer.h(menuDragGesture);
 			Object accountAction = composer.P();
 			if (detached || accountAction == empty) {
-				MultiTaskContinuation callStateInitObserver = new MultiTaskContinuation((byte) 7, null, menuDragGesture);
+				BackgroundTaskLambda callStateInitObserver = new BackgroundTaskLambda((byte) 7, null, menuDragGesture);
 				composer.n0(callStateInitObserver);
 				accountAction = callStateInitObserver;
 			}
 			ns6.f((Function2) accountAction, composer, bool);
-			CodecFactory override = Locals.a;
+			CompositionLocal override = Locals.a;
 			long colorSurface = ((ColorScheme) composer.j(override)).f;
 			long colorSurface2 = ((ColorScheme) composer.j(override)).g;
 			long borderColor = ((ColorScheme) composer.j(override)).g;
@@ -116,8 +126,8 @@ public abstract class PhoneAccountUiKt {
 				composer.q(false);
 				shape = xu1.a;
 			}
-			sm5 selectedState = tm6.z((FlowSource) sessionViewModel2.storage.b.e, null, composer, 48, 2);
-			boolean af = sessionViewModel2.analytics.b.b("");
+			State selectedState = tm6.z((Flow) sessionViewModel2.storage.isPremium.e, null, composer, 48, 2);
+			boolean af = sessionViewModel2.analytics.remoteConfig.getBoolean("");
 			boolean showActionCardValue = af || ((Boolean) selectedState.getValue()) != null;
 			float actionCardHeight = (CompareUtils.j((Boolean) selectedState.getValue(), Boolean.TRUE) || af) ? 80.0f : 110.0f;
 			WeakHashMap insetsCache = ti6.w;
@@ -140,12 +150,12 @@ public abstract class PhoneAccountUiKt {
 			boolean detached2 = composer.h(dialerViewModel2);
 			Object pendingJob = composer.P();
 			if (detached2 || pendingJob == empty) {
-				MultiTaskContinuation callStateInitObserver2 = new MultiTaskContinuation((byte) 8, null, dialerViewModel2);
+				BackgroundTaskLambda callStateInitObserver2 = new BackgroundTaskLambda((byte) 8, null, dialerViewModel2);
 				composer.n0(callStateInitObserver2);
 				pendingJob = callStateInitObserver2;
 			}
-			ns6.f((Function2) pendingJob, composer, Unit.a);
-			sm5 queryValue = tm6.A(sessionViewModel2.queryState, composer);
+			ns6.f((Function2) pendingJob, composer, Unit.INSTANCE);
+			State queryValue = tm6.A(sessionViewModel2.queryState, composer);
 			String query3 = (String) queryValue.getValue();
 			boolean detached3 = composer.f(queryValue) | composer.h(dialerViewModel2) | composer.h(sessionViewModel2);
 			Object queryEffect = composer.P();
@@ -162,7 +172,7 @@ public abstract class PhoneAccountUiKt {
 			vm = dialerViewModel;
 			sessionViewModel2 = sessionViewModel;
 		}
-		br4 scope = composer.u();
+		RestartScope scope = composer.u();
 		if (scope != null) {
 			scope.d = new s60((byte) 5, changed, modifier, vm, sessionViewModel2, align);
 		}

@@ -3,13 +3,14 @@ package unnamed
 import android.content.Context
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
 
 class PhoneDialerLambda(
     val scope: ContactsLoader,
     val slotCount: Int,
     val settings: ContactPhotoRepository,
     val repository: Coil3ImageRepository,
-    val context: Context,
+    val appContext: Context,
     val titleState: MutableState<Any?>,
     val countState: MutableState<Any?>,
     val labelState: MutableState<Any?>,
@@ -17,7 +18,7 @@ class PhoneDialerLambda(
     val badgeState: MutableState<Any?>,
     val visibleState: MutableState<Any?>,
     val enabledState: MutableState<Any?>,
-    continuation: kotlin.coroutines.Continuation<Any?>?,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
@@ -26,20 +27,20 @@ class PhoneDialerLambda(
      */
     var label: Byte = 0
 
-    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
-        PhoneDialerLambda(scope, slotCount, settings, repository, context, titleState, countState, labelState, showBadge, badgeState, visibleState, enabledState, continuation)
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        PhoneDialerLambda(scope, slotCount, settings, repository, appContext, titleState, countState, labelState, showBadge, badgeState, visibleState, enabledState, continuation)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as PhoneDialerLambda).invokeSuspend(kotlin.Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label.toInt()) {
             0 -> {
                 result.catchError()
                 label = 1
                 // The label is set before the call so that a resume lands in case 1 and falls
                 // through to the badge step.
-                if (resolveLayout(slotCount, settings, repository, context, titleState, countState, labelState, scope, this) == COROUTINE_SUSPENDED) {
+                if (resolveLayout(slotCount, settings, repository, appContext, titleState, countState, labelState, scope, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -56,7 +57,7 @@ class PhoneDialerLambda(
         // resolveBadge only runs after resolveLayout has completed, whether it did so at once or
         // through a resume.
         label = 2
-        if (resolveBadge(slotCount, context, showBadge, settings, badgeState, visibleState, enabledState, this) == COROUTINE_SUSPENDED) {
+        if (resolveBadge(slotCount, appContext, showBadge, settings, badgeState, visibleState, enabledState, this) == COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return kotlin.Unit

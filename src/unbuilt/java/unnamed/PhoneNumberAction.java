@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.elrero.mobile.domain.model.contacts.PhoneNumber;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a dial coroutine on the io dispatcher within the given scope; mode only decides which
  * variant byte is passed to the coroutine.
  */
-public final class PhoneNumberAction implements Callback {
+public final class PhoneNumberAction implements NullaryFunction {
   public final byte mode;
   public final CoroutineScope scope;
   public final Context context;

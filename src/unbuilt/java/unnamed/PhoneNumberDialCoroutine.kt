@@ -5,7 +5,7 @@ import com.elrero.mobile.domain.model.contacts.PhoneNumber
 
 internal suspend fun PhoneNumber.PhoneNumberDialCoroutine(context: Context, source: Byte) {
     // Source 3 dials the normalized number; every other source dials the raw number.
-    FocusNodeUtils.dial(
+    AppHelpers.updatePhoneAccount(
         context,
         if (source.toInt() != 3) number else normalizedNumber,
         null

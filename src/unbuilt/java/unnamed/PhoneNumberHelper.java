@@ -12,6 +12,7 @@ import android.util.Patterns;
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Helper for phone number formatting and comparison.
@@ -20,7 +21,7 @@ import java.util.regex.Pattern;
  */
 public abstract class PhoneNumberHelper {
 
-    public static volatile BoundedItem cachedRegion;
+    public static volatile Pair cachedRegion;
     public static final LazyValue phoneUtilHolder;
     public static final LazyValue defaultCountryHolder;
     public static final NonDigitPattern nonDigitPattern;
@@ -82,8 +83,8 @@ public abstract class PhoneNumberHelper {
      * service is cached for later calls. The locale fallback is not cached, so a later call can
      * still pick up the network region.
      */
-    public static final BoundedItem getRegionInfo(Context context) {
-        BoundedItem cached = cachedRegion;
+    public static final Pair getRegionInfo(Context context) {
+        Pair cached = cachedRegion;
         if (cached != null) return cached;
         String region = null;
         if (context != null) {
@@ -135,7 +136,7 @@ public abstract class PhoneNumberHelper {
         }
         // A failed lookup yields country code 0, the same value as an unknown region code.
         int countryCode = ((Number) (ResultUtil.exceptionOrNull(code) != null ? 0 : code)).intValue();
-        BoundedItem regionInfo = new BoundedItem(regionCode, countryCode);
+        Pair regionInfo = new Pair(regionCode, countryCode);
         // Only cache a region that was actually detected from the device
         if (region != null) cachedRegion = regionInfo;
         return regionInfo;
@@ -188,9 +189,9 @@ public abstract class PhoneNumberHelper {
     public static final String formatNumberForStorage(Context context, String number) {
         String formattedNumber;
         if (number.length() == 0) return number;
-        BoundedItem regionInfo = getRegionInfo(context);
-        String regionCode = (String) regionInfo.first;
-        int countryCode = ((Number) regionInfo.second).intValue();
+        Pair regionInfo = getRegionInfo(context);
+        String regionCode = (String) regionInfo.getFirst();
+        int countryCode = ((Number) regionInfo.getSecond()).intValue();
         // Reformatting needs both a region and a non-zero calling code. Otherwise only the digits
         // are kept.
         if (!TextUtil.isEmpty(regionCode) && countryCode != 0) {
@@ -229,7 +230,7 @@ public abstract class PhoneNumberHelper {
         String localizedNumber;
         // This check always holds, because empty input already returned above.
         if (number.length() != 0) {
-            String regionCode = (String) getRegionInfo(context).first;
+            String regionCode = (String) getRegionInfo(context).getFirst();
             if (!TextUtil.isEmpty(regionCode)) {
                 try {
                     localizedNumber = PhoneNumberUtils.formatNumber(number, regionCode);

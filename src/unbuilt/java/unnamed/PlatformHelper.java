@@ -14,6 +14,7 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PlatformHelper implements EnumValueResolver, SharingStrategy, DigestUpdater, TypefaceProvider, MediaSourceSetter, UiThreadTimings, ReceiverHost, ElapsedClock, TimedSpec, ListSource, StackTrimmer, SizeCheck, LoaderFactory, ConfigSource {
     public final byte kind;
@@ -35,9 +36,9 @@ public final class PlatformHelper implements EnumValueResolver, SharingStrategy,
         return new ByteSlice(length, bytes);
     }
 
-    public static Typeface createTypeface(String familyName, TextWeight weight, int style) {
+    public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
         // With no family, normal weight and style 0, the shared default typeface is returned.
-        if (style == 0 && CompareUtils.areEqual(weight, TextWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && CompareUtils.areEqual(weight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = ContactUtils.resolveFlagsState(style, weight);
@@ -81,12 +82,12 @@ public final class PlatformHelper implements EnumValueResolver, SharingStrategy,
     }
 
     @Override
-    public final FlowSource commandsFor(SubscriberCount count) {
+    public final Flow commandsFor(SubscriberCount count) {
         return new ValueFlow(ShareCommand.START, (byte) 2);
     }
 
     @Override
-    public final Typeface createDefault(int style, TextWeight weight) {
+    public final Typeface createDefault(int style, FontWeight weight) {
         return createTypeface(null, weight, style);
     }
 
@@ -180,7 +181,7 @@ public final class PlatformHelper implements EnumValueResolver, SharingStrategy,
     }
 
     @Override
-    public final Typeface createNamed(TypefaceFamily family, TextWeight weight, int style) {
+    public final Typeface createNamed(TypefaceFamily family, FontWeight weight, int style) {
         family.getClass();
         // Weight is bucketed by hundreds, so for example 550 gives 5, which maps to
         // sans-serif-medium.
@@ -247,7 +248,7 @@ public final class PlatformHelper implements EnumValueResolver, SharingStrategy,
                 ComposeUtilsKt.checkRadix(16);
                 String hex = Integer.toString(hash, 16);
                 hex.getClass();
-                text = HashUtils.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(ExtraValue.class).simpleName(), ">");
+                text = HashUtils.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(ExtraValue.class).getSimpleName(), ">");
                 break;
             }
             case 15:

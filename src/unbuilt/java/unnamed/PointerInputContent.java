@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class PointerInputContent implements Function2 {
 
@@ -65,7 +68,7 @@ public final class PointerInputContent implements Function2 {
             LayoutMeasurePolicy measurePolicy = LayoutPolicies.measurePolicyFor(Alignments.TOP_START, true);
 
             int hash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap ld = composer2.currentLocalMap();
+            CompositionLocalMap ld = composer2.currentLocalMap();
 
             ComposeModifier pointerModifier = ModifierMaterializer.materialize(composer2, pointerInput);
 

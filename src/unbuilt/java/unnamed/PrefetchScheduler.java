@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Queues prefetch requests for a composition; before one is attached, requests return an empty
  * handle.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class PremiumHeaderRecomposer implements Function2 {
     public final NullaryFunction content;
     public final int changedBits;

@@ -282,7 +282,7 @@ open class ProxyAdapter(
             } finally {
                 Snapshots.restore(snapshot, previous, observer)
             }
-            return host.itemFactory.create(index, value.keyIndex, host.constraints, ItemContent(index, value))
+            return host.itemFactory.create(index, value.keyIndex, host.constraints, ItemSlotContent(index, value))
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class PulseAnimator implements Function1 {
    public final float inset;
    public final float scale;

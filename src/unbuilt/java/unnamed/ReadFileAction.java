@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,6 +13,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that runs one of seven tasks against the captured context, chosen by kind. A copy
@@ -94,29 +99,29 @@ public final class ReadFileAction extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                AvatarKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Kinds 0 and 1 run the same task and differ only in the flag they pass.
                 ContextTasks.perform($context, true);
                 return unit;
             case 1:
-                AvatarKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ContextTasks.perform($context, false);
                 return unit;
             case 2:
-                AvatarKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Kinds 2 and 3 run the same listing and return it.
                 return ContactAvatars.listContactAvatars($context);
             case 3:
-                AvatarKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ContactAvatars.listContactAvatars($context);
             case 4:
-                AvatarKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText($context, $context.getString(R.string.cannot_open_app), 0).show();
                 return unit;
             case 5:
                 {
-                    AvatarKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Map languages = Languages.map;
                     ArrayList arrayList = new ArrayList();
                     Locale locale;
@@ -242,7 +247,7 @@ public final class ReadFileAction extends SuspendLambda implements Function2 {
                 }
             default:
                 {
-                    AvatarKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Any other kind rebuilds the contact avatar map from the files in the
                     // contact_avatar directory.
                     File[] listFiles = new File($context.getFilesDir(), "contact_avatar").listFiles();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class ReadRequestRunner implements dd2 {
     public final byte kind;
     public final long duration;
@@ -7,7 +14,7 @@ public final class ReadRequestRunner implements dd2 {
     public final Object label;
     public final Object callback;
 
-    public ReadRequestRunner(String text, long duration, String label, nc2 callback, int flags) {
+    public ReadRequestRunner(String text, long duration, String label, Callback callback, int flags) {
         this.kind = (byte) 0;
         this.text = text;
         this.duration = duration;
@@ -15,7 +22,7 @@ public final class ReadRequestRunner implements dd2 {
         this.callback = callback;
     }
 
-    public ReadRequestRunner(long duration, ow3 state, ContactDispatcher contactDispatcher, DialerViewModel dialerViewModel) {
+    public ReadRequestRunner(long duration, MutableState state, ContactDispatcher contactDispatcher, DialerViewModel dialerViewModel) {
         this.kind = (byte) 1;
         this.duration = duration;
         this.text = state;
@@ -25,7 +32,7 @@ public final class ReadRequestRunner implements dd2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        c66 unit = c66.a;
+        Unit unit = c66.a;
         Object callbackValue = this.callback;
         Object labelValue = this.label;
         Object textValue = this.text;
@@ -33,7 +40,7 @@ public final class ReadRequestRunner implements dd2 {
             case 0: {
                 String str = (String) textValue;
                 String str2 = (String) labelValue;
-                nc2 action = (nc2) callbackValue;
+                Callback action = (Callback) callbackValue;
                 be2 composerImpl = (be2) composer;
                 ((Integer) num).getClass();
                 final int flags = zh8.V(3073);
@@ -41,7 +48,7 @@ public final class ReadRequestRunner implements dd2 {
                 break;
             }
             default: {
-                sm5 textState = (ow3) textValue;
+                State textState = (MutableState) textValue;
                 ContactDispatcher contactDispatcher = (ContactDispatcher) labelValue;
                 DialerViewModel dialerViewModel = (DialerViewModel) callbackValue;
                 be2 composerImpl = (be2) composer;
@@ -55,31 +62,31 @@ public final class ReadRequestRunner implements dd2 {
                     a33 keyboardOptions = new a33(0, 4, 0, 123);
                     ys3 modifier = di5.e(vs3.c, 1.0f);
                     Object remembered = composerImpl.P();
-                    pi8 empty = cw0.a;
+                    Object empty = cw0.a;
                     if (remembered == empty) {
                         remembered = g47.i(composerImpl);
                     }
-                    jv3 interactionSource = (jv3) remembered;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                     boolean clickChanged = composerImpl.f(textState) | composerImpl.h(contactDispatcher);
                     Object onClick = composerImpl.P();
                     if (clickChanged || onClick == empty) {
                         onClick = new ClickCallback(contactDispatcher, textState, (byte) 19);
                         composerImpl.n0(onClick);
                     }
-                    nc2 clickAction = (nc2) onClick;
+                    Callback clickAction = (Callback) onClick;
                     Object secondaryAction = composerImpl.P();
                     if (secondaryAction == empty) {
                         secondaryAction = new SecondaryCallback((byte) 26);
                         composerImpl.n0(secondaryAction);
                     }
-                    ys3 clickableModifier = tm6.B(modifier, interactionSource, null, false, null, clickAction, (nc2) secondaryAction, 444);
+                    ys3 clickableModifier = tm6.B(modifier, interactionSource, null, false, null, clickAction, (Callback) secondaryAction, 444);
                     boolean valueChanged = composerImpl.f(textState) | composerImpl.h(dialerViewModel);
                     Object onValueChange = composerImpl.P();
                     if (valueChanged || onValueChange == empty) {
                         onValueChange = new ActionDispatcher(dialerViewModel, textState, (byte) 0);
                         composerImpl.n0(onValueChange);
                     }
-                    ns6.a(value, (pc2) onValueChange, clickableModifier, false, style, keyboardOptions, null, true, 0, 0, null, null, null, brush, null, composerImpl, 102236160, 24576, 48792);
+                    ns6.a(value, (Function1) onValueChange, clickableModifier, false, style, keyboardOptions, null, true, 0, 0, null, null, null, brush, null, composerImpl, 102236160, 24576, 48792);
                 } else {
                     composerImpl.X();
                 }

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.RenderEffect;
 import android.os.Build;
 import android.util.DisplayMetrics;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Tracks the node's on-screen position to count redraws, and pushes a RenderEffect from
@@ -22,7 +23,7 @@ public final class RenderEffectNode2 extends BaseModifierNode implements Intrins
     public final NodeAction invalidator;
     public float lastWidth;
     public float lastHeight;
-    public final IntHolder redrawCount;
+    public final MutableIntState redrawCount;
     public final FloatHolder blurRadiusState;
     public int lastSize;
     public long lastTimestamp;

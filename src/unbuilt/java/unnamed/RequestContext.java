@@ -20,6 +20,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.flow.Flow;
 
 public class RequestContext implements Parser, ConfigSource, Transformer, ErrorRecovery, ConnectionSpec, Loader, ReceiverHost, Serializer, Converter, Decoder {
     public final byte type;
@@ -111,7 +113,7 @@ public class RequestContext implements Parser, ConfigSource, Transformer, ErrorR
     }
 
     @Override
-    public final FlowSource createFlow(Operation transform) {
+    public final Flow createFlow(Operation transform) {
         FlowState createChannelFlow = new FlowState((byte) 14, null, transform);
         return new FlowWrapper(createChannelFlow, (byte) 3);
     }

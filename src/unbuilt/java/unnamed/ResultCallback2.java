@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Dispatches to one of several callbacks selected by {@code mode}.
  */
@@ -45,6 +48,6 @@ public final class ResultCallback2 implements AlignmentOption {
                     return yads.cd1.c(d, (Exception) p0);
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

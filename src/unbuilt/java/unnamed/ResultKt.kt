@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -14,6 +17,16 @@ import java.io.IOException
 import java.io.ObjectInputStream
 import java.math.BigDecimal
 import java.util.logging.Logger
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.work.BackoffPolicy
+import kotlin.jvm.internal.Reflection
+import androidx.work.Constraints.ContentUriTrigger
+import androidx.work.NetworkType
+import androidx.work.OutOfQuotaPolicy
+import com.google.gson.JsonObject
+import unnamed.ColorValue as Color
+import androidx.work.WorkInfo.State as WorkState
 
 abstract class ResultKt {
 
@@ -42,7 +55,7 @@ abstract class ResultKt {
          */
         @JvmStatic
         fun rememberBackStack(root: Screen, composer: Composer): BackStackState {
-            val simpleName = Reflection.getOrCreateKotlinClass(root.javaClass).getSimpleName()
+            val simpleName = Reflection.getOrCreateKotlinClass(root.javaClass).simpleName
             val keyChanged = composer.changed(if (simpleName == null) "backstack" else simpleName)
             var remembered = composer.rememberedValue()
             if (keyChanged || remembered === ComposerDefaults.EMPTY) {
@@ -227,7 +240,7 @@ abstract class ResultKt {
             // (2, 16, 128), which is how an unchanged or static value reads.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     resolvedModifier = modifier
                 } else {
@@ -318,7 +331,7 @@ abstract class ResultKt {
             if (composer.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
                 composer.startDefaults()
                 val finalFlags: Int
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     // Even when skipping, the shape bits (0x70000) are cleared, and the colors
                     // bits too if colors was defaulted.
@@ -445,7 +458,7 @@ abstract class ResultKt {
                     BackgroundModifiers.background(
                         ClipModifiers.clip(
                             SizeModifiers.size(interactiveModifier, DpSizeParts.width(size), DpSizeParts.height(size)),
-                            shape
+                            shape!!
                         ),
                         if (enabled) colors!!.containerColor else colors!!.disabledContainerColor,
                         shape
@@ -508,7 +521,7 @@ abstract class ResultKt {
                     (if (composer.changedInstance(controller)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
@@ -558,7 +571,7 @@ abstract class ResultKt {
                     (if (composer.changedInstance(onExit)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
@@ -724,7 +737,7 @@ abstract class ResultKt {
                     (if (composer.changedInstance(controller)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
@@ -1014,7 +1027,7 @@ abstract class ResultKt {
                         for (index in 0 until count) {
                             val uri = Uri.parse(objectStream.readUTF())
                             val triggeredForDescendants = objectStream.readBoolean()
-                            triggers.add(ContentUriTrigger(triggeredForDescendants, uri))
+                            triggers.add(ContentUriTrigger(uri, triggeredForDescendants))
                         }
                     } catch (e: Throwable) {
                         closeFinally(objectStream, e)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs an optional pre-action, then the main action. Every mode value takes the same path, so mode
  * changes nothing about what runs.

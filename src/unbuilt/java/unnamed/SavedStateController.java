@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class SavedStateController {
 
@@ -53,7 +54,7 @@ public final class SavedStateController {
         RegistryImpl registry = this.owner;
         // Starts from restored state not yet consumed, so entries no provider claimed survive
         // another save.
-        Bundle savedState = FileErrorsKt.bundleOf(Arrays.copyOf(new BoundedItem[0], 0));
+        Bundle savedState = FileErrorsKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle restoredState = registry.restoredState;
         if (restoredState != null) {
             savedState.putAll(restoredState);

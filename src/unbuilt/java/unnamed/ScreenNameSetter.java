@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One coroutine class handling 24 screens; screenIndex, from 0 to 23, picks which screen name is
  * tracked.
@@ -171,7 +173,7 @@ public final class ScreenNameSetter extends uq5 implements dd2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte i = screenIndex;
-        c66 unit = c66.a;
+        Unit unit = c66.a;
         BaseViewModel baseViewModel = tracker;
         // Adding a screen means adding matching cases here and in create; otherwise the new index
         // falls into the default case.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class ScrollToPageLambda implements Function1 {
     public final CoroutineScope scope;
     public final int pageCount;

@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds the search screen's list entries to the builder in order: optional header content, search
@@ -136,7 +140,7 @@ public final class SearchResultsBuilder implements Function1 {
                 sections.add(new t53(key, value));
             }
             // The untitled section holds the suggested entries and comes before the letter sections.
-            ArrayList allSections = CollectionsKt.M0((Collection) (suggested.isEmpty() ? EmptyList.c : AvatarUtilsKt.N(new t53(null, suggested))), sections);
+            List allSections = CollectionsKt.plus((Collection) (suggested.isEmpty() ? EmptyList.INSTANCE : AvatarUtilsKt.N(new t53(null, suggested))), sections);
             int sectionCount = allSections.size();
             int sectionIndex = 0;
             while (sectionIndex < sectionCount) {
@@ -183,6 +187,6 @@ public final class SearchResultsBuilder implements Function1 {
         } else if (showHeader) {
             qa3.L(builder, 2, new fm1((byte) 18), dt0.j, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ServiceFactory implements lm4 {
                     case 2:
                         return new BasicFeature(this.dependencies.contextModule.d);
                     case 3:
-                        return new AdFeature(this.dependencies.contextModule.d, (AdManager) this.dependencies.adManagerProvider.get(), (Preferences) this.dependencies.preferencesProvider.get());
+                        return new InCallViewModel(this.dependencies.contextModule.d, (AdManager) this.dependencies.adManagerProvider.get(), (Preferences) this.dependencies.preferencesProvider.get());
                     case 4:
                         return new ContactPhotoRepository(this.dependencies.contextModule.d, (Preferences) this.dependencies.preferencesProvider.get());
                     case 5:

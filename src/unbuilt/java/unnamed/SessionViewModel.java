@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SessionViewModel extends BaseViewModel {
 
@@ -12,7 +13,7 @@ public final class SessionViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow queryState;
     public final MutableFlag selectedFlow;
     public final ReadOnlyStateFlow selectedState;
-    public final SharedEventFlow eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final ReadOnlySharedFlow eventFlow;
 
     public SessionViewModel(Context context, AppSettings settings, AppPreferences storage, AdManager analytics) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.LayoutDirection
 
 class SizeAnimationLambda(
     val target: ResultValue?,
@@ -10,14 +12,14 @@ class SizeAnimationLambda(
     val oldValue: MutableState<Any?>,
     val newValue: MutableState<Any?>,
     val maxSize: Float,
-    continuation: kotlin.coroutines.Continuation<Any?>?,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     var result: MutableState<Any?>? = null
     var current: MutableState<Any?>? = null
     var animating: Boolean = false
 
-    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         SizeAnimationLambda(target, animation, density, layoutDirection, oldValue, newValue, maxSize, continuation)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -27,14 +29,14 @@ class SizeAnimationLambda(
      * animating tells a resume after await apart from the first run; on a resume, result is the
      * awaited value.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val state: MutableState<Any?>
         var loaded: ResultValue? = null
         if (animating) {
             state = current!!
             try {
                 result.catchError()
-                loaded = result as ResultValue?
+                loaded = result.getOrThrow() as ResultValue?
             } catch (err: Throwable) {
                 // a failed load leaves the state empty
             }

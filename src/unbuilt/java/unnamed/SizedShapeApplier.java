@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Sets a shape only when both scaled dimensions are greater than zero.
 public final class SizedShapeApplier implements Function1 {
     public final float heightDp;

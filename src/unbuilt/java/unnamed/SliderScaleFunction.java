@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderScaleFunction implements pc2 {
     public final byte mode;
     public final jg5 node;
@@ -11,7 +13,7 @@ public final class SliderScaleFunction implements pc2 {
 
     @Override
     public final Object invoke(Object obj) {
-        c66 unit = c66.a;
+        Unit unit = c66.a;
         jg5 node = this.node;
         sh2 layerScope = (sh2) obj;
         switch (this.mode) {

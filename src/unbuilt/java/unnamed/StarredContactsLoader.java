@@ -8,12 +8,18 @@ import android.util.SparseBooleanArray;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StarredContactsLoader extends SuspendLambda implements Function2 {
+public final class StarredContactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
-    public final ContactsLoader contactsLoader;
+    public final FavoritesViewModel contactsLoader;
 
-    public StarredContactsLoader(ContactsLoader contactsLoader, Continuation continuation, byte mode) {
+    public StarredContactsLoader(FavoritesViewModel contactsLoader, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.contactsLoader = contactsLoader;
@@ -53,10 +59,10 @@ public final class StarredContactsLoader extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
        Unit unit = Unit.INSTANCE;
        if (this.mode != 0) {
-          ResultKt.throwIfFailure(result);
+          ResultKt.throwOnFailure(result);
           MutableFlag state = this.contactsLoader.state;
-          ArrayList currentItems = ((ContactsState)state.getValue()).items;
-          ContactsState loadingState = new ContactsState(currentItems, true);
+          ArrayList currentItems = ((FavoritesUiState)state.getValue()).contacts;
+          FavoritesUiState loadingState = new FavoritesUiState(currentItems, true);
           state.getClass();
           state.updateState((Object)null, loadingState);
           Context context = this.contactsLoader.context;
@@ -72,7 +78,7 @@ public final class StarredContactsLoader extends SuspendLambda implements Functi
              uri.getClass();
              CursorQueries.queryRows(context, uri, ContactsHelper.projection, "starred = ? AND mimetype = ?",
                    new String[]{"1", "vnd.android.cursor.item/name"}, null,
-                   new CursorRowHandler(contactIndex, seen, found, context, (byte) 4), 32);
+                   new ActionHandler2(contactIndex, seen, found, context, (byte) 4));
              starred = found;
           }
 
@@ -93,13 +99,13 @@ public final class StarredContactsLoader extends SuspendLambda implements Functi
              items.add(new ContactInfo(0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, false, 4, 469762044));
           }
 
-          ((ContactsState)state.getValue()).getClass();
-          ContactsState loadedState = new ContactsState(items, false);
+          ((FavoritesUiState)state.getValue()).getClass();
+          FavoritesUiState loadedState = new FavoritesUiState(items, false);
           state.getClass();
           state.updateState((Object)null, loadedState);
           return unit;
        } else {
-          ResultKt.throwIfFailure(result);
+          ResultKt.throwOnFailure(result);
           this.contactsLoader.reload();
           return unit;
        }

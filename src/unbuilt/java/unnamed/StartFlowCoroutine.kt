@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 
 /**
  * Kind 0 runs a block on the owner's dispatcher once, and kind 1 collects repository updates into
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class StartFlowCoroutine(
     val owner: PagingState,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val kind: Byte
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -19,7 +20,7 @@ class StartFlowCoroutine(
     /**
      * The create call ignores its value argument, because neither kind takes input.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0.toByte() -> StartFlowCoroutine(owner, completion, 0.toByte())
             else -> StartFlowCoroutine(owner, completion, 1.toByte())
@@ -28,14 +29,14 @@ class StartFlowCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (kind) {
-            0.toByte() -> (create(scope as CoroutineScope?, completion as Continuation<Any?>?) as StartFlowCoroutine)
+            0.toByte() -> (create(scope as CoroutineScope?, completion as Continuation<Any?>) as StartFlowCoroutine)
                 .invokeSuspend(Unit)
-            else -> (create(scope as CoroutineScope?, completion as Continuation<Any?>?) as StartFlowCoroutine)
+            else -> (create(scope as CoroutineScope?, completion as Continuation<Any?>) as StartFlowCoroutine)
                 .invokeSuspend(Unit)
         }
     }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(data: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
 
         when (kind) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Compose item content for a header row: a primary action, a load-state control or a spacer, and
@@ -52,7 +56,7 @@ public final class StateContent implements ItemContent {
             Modifier fillMax = ComposeUtils.paddingSymmetricOrZero(SizeModifiers.e(modifier, 1f), 16f, 0f, 2);
             RowPolicy policy = RowPolicies.a(LayoutUtils.g, Alignments.n, composer, 54);
             int j = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier finalModifier = ComposeNodes.z(composer, fillMax);
 
             NodeFactory nodeComp = NodeFactory.ap;
@@ -74,7 +78,7 @@ public final class StateContent implements ItemContent {
 
             MutableState titleState = this.title;
             MutableState itemsState = this.items;
-            ByteVariant enumVal = EmptyMarker.a;
+            Object enumVal = EmptyMarker.a;
 
             // The composer group keys that follow pair each d0 call with the next q(false) and
             // must stay balanced.
@@ -117,7 +121,7 @@ public final class StateContent implements ItemContent {
                     obj = new StateSetter(stateState, (byte) 24);
                     composer.n0(obj);
                 }
-                hw7.i((LoadState) value, (AlignmentOption) obj, null, dispatcher, composer, (flags << 6) & 0x1C00);
+                hw7.i((CallFilter) value, (AlignmentOption) obj, null, dispatcher, composer, (flags << 6) & 0x1C00);
                 composer.q(false);
             } else {
                 composer.d0(-1854302015);
@@ -170,9 +174,9 @@ public final class StateContent implements ItemContent {
                 composer.q(false);
             } else {
                 composer.d0(-1851109635);
-                RowPolicy policy2 = RowPolicies.a(new SpacedArrangement(8f, true, new AcknowledgeListener((byte) 0)), Alignments.m, composer, 6);
+                RowPolicy policy2 = RowPolicies.a(new SpacedArrangement(8f, true, new SpacingAlignment((byte) 0)), Alignments.m, composer, 6);
                 int j2 = Long.hashCode(composer.T);
-                LocalMap localMap2 = composer.l();
+                CompositionLocalMap localMap2 = composer.l();
                 Modifier fillMax2 = ComposeNodes.z(composer, modifier);
                 composer.h0();
                 if (composer.S) {
@@ -248,6 +252,6 @@ public final class StateContent implements ItemContent {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One callback whose effect on the shared state is picked by opcode; most opcodes write a fixed
  * value, and a few read the state and return something built from it.
  */
-public final class StateUpdateAction implements Callback {
+public final class StateUpdateAction implements NullaryFunction {
   public final byte opcode;
   public final MutableState state;
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 
 /**
  * This returns the input duration plus the durations from the awaitStart, awaitNext and awaitEnd
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class SumDelayCoroutine(
     val owner: ElapsedClock,
-    completion: Continuation<Any?>?
+    completion: Continuation<*>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var value: Long = 0L
@@ -21,7 +21,7 @@ class SumDelayCoroutine(
      * Only the raw duration value is kept. Sums use Duration.add on raw values, not plain Long
      * addition.
      */
-    override fun create(input: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(input: Any?, completion: Continuation<*>): Continuation<Unit> {
         val f = SumDelayCoroutine(owner, completion)
         f.value = (input as Duration).rawValue
         return f
@@ -38,7 +38,7 @@ class SumDelayCoroutine(
      * value keeps the original input across every suspension, and sum keeps the latest
      * intermediate, so each resume state can rebuild what it needs.
      */
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(data: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
 
         val x = owner.timer
@@ -71,7 +71,7 @@ class SumDelayCoroutine(
             1 -> {
                 val a = value
                 throwIfFailure(data)
-                val c1 = Duration.add(a, (data as Duration).rawValue)
+                val c1 = Duration.add(a, (data.getOrThrow() as Duration).rawValue)
                 value = a
                 sum = c1
                 state = 2
@@ -90,7 +90,7 @@ class SumDelayCoroutine(
                 val c1 = sum
                 val a = value
                 throwIfFailure(data)
-                val c3 = (data as Duration).rawValue
+                val c3 = (data.getOrThrow() as Duration).rawValue
                 value = a
                 sum = c3
                 state = 3
@@ -104,7 +104,7 @@ class SumDelayCoroutine(
                 val c1 = sum
                 val a = value
                 throwIfFailure(data)
-                Duration(Duration.add(a, Duration.add(c1, (data as Duration).rawValue)))
+                Duration(Duration.add(a, Duration.add(c1, (data.getOrThrow() as Duration).rawValue)))
             }
 
             else -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-step suspend callback that takes a continuation and an argument, with a separate value
  * transform.

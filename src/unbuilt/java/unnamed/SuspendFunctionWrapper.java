@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Opcode 0 forwards a pair as (float, Boolean); other opcodes run the function on the scope's
  * dispatcher and wait for its result.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Re-invokes one of three composable functions, chosen by kind, with the arguments it captured.
  */
@@ -49,7 +54,7 @@ public final class SuspendInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int bits = this.bits;
         FunctionBase fifth = this.fifth;
         Object fourth = this.fourth;
@@ -94,7 +99,7 @@ public final class SuspendInvoker implements Function2 {
                     Composer currentComposer = (Composer) composer;
                     ((Integer) changed).getClass();
                     int flags = IntFlags.V(bits | 1);
-                    ResultKt.c(modifier, action, flag, config, params, content, currentComposer, flags);
+                    ResultKt.iconButtonLayout(modifier, action, flag, config, params, content, currentComposer, flags);
                     return unit;
                 }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Runs the gesture detection on the pointer scope with a callback variant chosen by {@code mode}. */
 public final class SuspendPointerHandler implements PointerInputEventHandler {

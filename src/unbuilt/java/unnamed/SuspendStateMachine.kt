@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 suspend fun showOpAdFlow(adManager: AdManager): Any? {
     adManager.trackOpenAdCount()
     AdManager.logAnalyticsEvent(adManager, "show_op_ad")
-    val lastShowTime = adManager.preferences.lastShowTime
+    val lastShowTime = adManager.preferences.showOpAdDate
     val currentTimeMillis = System.currentTimeMillis()
     val timestamp: Long = currentTimeMillis
     // The show time is recorded after the count and the analytics event, using wall-clock
@@ -76,8 +76,8 @@ suspend fun runSerialBlocks(controller: ConnectionController): Any? {
                 // If the connection is gone by the time the event arrives, the loop skips the
                 // frame wait and goes back to waiting for events.
                 if (controller.connection != null) {
-                    val dispatcher = ActionDispatcher((7).toByte())
-                    FrameClocks.of(coroutineContext).awaitFrame(SwitchLambda(dispatcher, (1).toByte()))
+                    val dispatcher = FrameAction((7).toByte())
+                    FrameClocks.of(coroutineContext).awaitFrame(FrameCallback(dispatcher, (1).toByte()))
                     state = 2
                 } else {
                     state = 0

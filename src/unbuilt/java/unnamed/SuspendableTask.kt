@@ -1,31 +1,34 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Both modes behave the same; mode is passed on only so that create copies it.
  */
-class SuspendableTask(@JvmField val flow: Flow, completion: Continuation, @JvmField val mode: Byte) : SuspendLambda(2, completion),
-    Function2<CoroutineScope, Continuation, Any?> {
-    override fun create(value: Any?, completion: Continuation): Continuation = when (mode) {
+class SuspendableTask(@JvmField val flow: Flow, completion: Continuation<*>, @JvmField val mode: Byte) : SuspendLambda(2, completion),
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (mode) {
         0.toByte() -> SuspendableTask(flow, completion, 0.toByte())
         else -> SuspendableTask(flow, completion, 1.toByte())
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation): Any? = when (mode) {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = when (mode) {
         0.toByte() -> (create(scope, completion) as SuspendableTask).invokeSuspend(kotlin.Unit)
         else -> (create(scope, completion) as SuspendableTask).invokeSuspend(kotlin.Unit)
     }
 
     @JvmField
     var started = false
-    public override fun invokeSuspend(any: Any?): Any? = when (mode) {
+    public override fun invokeSuspend(any: Result<Any?>): Any? = when (mode) {
         0.toByte() -> {
             // started separates a resume after suspension from the first call, so the flow is
             // awaited only once.
             if (started) {
-                ResultChecks.throwIfFailure(any)
+                throwIfFailure(any)
                 Unit
             } else {
-                ResultChecks.throwIfFailure(any)
+                throwIfFailure(any)
                 started = true
                 // The first resume starts the await; a later resume only checks the result,
                 // because the await has already finished.
@@ -36,10 +39,10 @@ class SuspendableTask(@JvmField val flow: Flow, completion: Continuation, @JvmFi
 
         else -> {
             if (started) {
-                ResultChecks.throwIfFailure(any)
+                throwIfFailure(any)
                 Unit
             } else {
-                ResultChecks.throwIfFailure(any)
+                throwIfFailure(any)
                 started = true
                 if (flow.await(this) != CoroutineSingletons.COROUTINE_SUSPENDED) Unit
                 else CoroutineSingletons.COROUTINE_SUSPENDED

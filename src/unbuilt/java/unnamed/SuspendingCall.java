@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends ContinuationCallback {
     public final SuspendingService owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state of {@link SubscriptionFlow#collectIsolated}. */
 public final class SuspendingContinuation extends ContinuationCallback {
 	/**

@@ -176,7 +176,7 @@ class SuspendingTask private constructor(
                 ResultHelpers.throwOnFailure(obj)
                 // The delay runs only on the first entry (label 0). Resuming at label 1 means the
                 // delay has already elapsed and must go straight to the fetch.
-                if (label.toInt() == 0 && !requestConfig.alreadyLoaded) {
+                if (label.toInt() == 0 && !requestConfig.value) {
                     val flags = updater.settings.flags
                     // Used when the delay flag is absent: 120 seconds.
                     val fallback = TimeSpans.of(120, TimeUnitKind.SECONDS)
@@ -214,7 +214,7 @@ class SuspendingTask private constructor(
             }
         }
         val value = fetched as String?
-        if (requestConfig.alreadyLoaded) {
+        if (requestConfig.value) {
             return value
         }
         val c2 = (extra as ResultBox).content as CharSequence?

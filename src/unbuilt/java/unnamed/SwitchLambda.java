@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
+import androidx.compose.ui.Modifier;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +20,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for many small functions: opcode picks which body invoke runs, and first and
@@ -86,7 +95,7 @@ public final class SwitchLambda implements AlignmentOption {
                 }
             case 3:
                 {
-                    FlowSource source = (FlowSource) this.first;
+                    Flow source = (Flow) this.first;
                     LaunchArgs launchArgs = (LaunchArgs) this.second;
                     LambdaDispatcher dispatcher = new LambdaDispatcher(launchArgs, (byte) 0);
                     return new LaunchedFlow(source, dispatcher);
@@ -126,7 +135,7 @@ public final class SwitchLambda implements AlignmentOption {
                     Unit unit = Unit.INSTANCE;
                     // The job is disposed and cleared before the continuation resumes, so resumed
                     // code never sees the old job still attached.
-                    JobHandle job = jobHolder.job;
+                    DisposableHandle job = jobHolder.job;
                     if (job != null) {
                         job.dispose();
                     }
@@ -301,7 +310,7 @@ public final class SwitchLambda implements AlignmentOption {
                     long date = CursorUtils.getLong(cursor, "date");
                     long duration = CursorUtils.getLong(cursor, "duration");
                     entryHolder.value = new CallLogEntry(id, cleanNumber, number, callType, date, duration, location,
-                            lookupId, photoUri, simIndex, 28672);
+                            lookupId, photoUri, simIndex);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -322,8 +331,8 @@ public final class SwitchLambda implements AlignmentOption {
                 }
             case 17:
                 {
-                    Producer producer = (Producer) this.first;
-                    Producer producer2 = (Producer) this.second;
+                    Function0 producer = (Function0) this.first;
+                    Function0 producer2 = (Function0) this.second;
                     Verdict verdict = (Verdict) obj;
                     verdict.getClass();
                     // The result is true only when the first producer reports false and the second
@@ -729,7 +738,7 @@ public final class SwitchLambda implements AlignmentOption {
             default:
                 {
                     Context context2 = (Context) this.first;
-                    ActivityLauncher activityLauncher = (ActivityLauncher) this.second;
+                    ActivityResultLauncher activityLauncher = (ActivityResultLauncher) this.second;
                     Result4 result4 = (Result4) obj;
                     result4.getClass();
                     // When the app already holds the default dialer role, the pending action runs

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable with four text styles, selected by kind. Kind 2 and every other value outside 0
  * and 1 render identically.
@@ -18,7 +20,7 @@ public final class SwitchableTextLambda implements ContentComposable {
         byte kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int unchangedFlag = 2;
-        c66 unit = c66.a;
+        Unit unit = c66.a;
         boolean fallback = false;
         switch (kind) {
             case 0: {

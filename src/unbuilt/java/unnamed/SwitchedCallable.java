@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions chosen by getKind and returns its result. Kinds 0 to 12 have their

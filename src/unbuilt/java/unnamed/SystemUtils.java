@@ -30,6 +30,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.logging.Level;
 
 import org.chromium.net.DnsStatus;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both helpers run with the class lock only inside isDeviceUnlocked; every other member is

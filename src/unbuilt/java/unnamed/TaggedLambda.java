@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -20,7 +21,8 @@ import android.telecom.PhoneAccountHandle;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import com.android.billingclient.api.BillingClient$Builder;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PendingPurchasesParams;
 import com.elrero.billing.model.BillingModel;
 import com.elrero.dialer.R;
 import com.elrero.mobile.MobileActivity;
@@ -31,6 +33,19 @@ import com.elrero.mobile.ui.features.calling.CallingActivity;
 import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.core.content.ContextCompat;
+import kotlin.random.Random;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Dispatches one of several small callbacks chosen by tag. The types held in first and second must
@@ -91,7 +106,7 @@ public final class TaggedLambda implements NullaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((ContactEditorViewModel) this.first).removeSelectedField((FieldRemoval) this.second);
+                ((ContactEditorViewModel) this.first).removeSelectedField((ContactFieldType) this.second);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -272,7 +287,7 @@ public final class TaggedLambda implements NullaryFunction {
             case 16: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 TaskInput input = (TaskInput) this.second;
-                Coroutines.launch$default(scope, null, null, new InputTask(input, null, (byte) 0), 3);
+                CoroutineLauncher.launch(scope, null, null, new InputTask(input, null, (byte) 0), 3);
                 return Boolean.TRUE;
             }
             case 17: {
@@ -283,17 +298,17 @@ public final class TaggedLambda implements NullaryFunction {
             case 18: {
                 final Context context = (Context) this.first;
                 final AppSettings appSettings = (AppSettings) this.second;
-                final BillingClient$Builder billingClient$Builder = new BillingClient$Builder(context);
+                final BillingClient.Builder billingClient$Builder = BillingClient.newBuilder(context);
                 // The builder is configured before it is built, and the built client is returned.
-                billingClient$Builder.a = new Builder();
-                billingClient$Builder.d = true;
-                billingClient$Builder.c = appSettings;
-                return billingClient$Builder.a();
+                final PendingPurchasesParams.Builder pendingPurchases = PendingPurchasesParams.newBuilder();
+                billingClient$Builder.enablePendingPurchases(pendingPurchases.enableOneTimeProducts().build());
+                billingClient$Builder.setListener(appSettings);
+                return billingClient$Builder.build();
             }
             case 19: {
                 AdLoadRequest loadRequest = (AdLoadRequest) this.first;
                 AdRequestParams params = (AdRequestParams) this.second;
-                EventFlow eventFlow = loadRequest.flow;
+                MutableStateFlow eventFlow = loadRequest.flow;
                 AdState current = (AdState) eventFlow.getValue();
                 AdState copied = AdState.copy(current, false, 0, 0, 59);
                 eventFlow.compareAndSet(null, copied);
@@ -338,7 +353,7 @@ public final class TaggedLambda implements NullaryFunction {
                     // string, so a hash collision cannot trigger the wrong action.
                     switch (action.hashCode()) {
                         case -1838594263: {
-                            if (action.equals("com.elrero.dialer.action.decline_call") && CallSession.service != null) {
+                            if (action.equals("com.elrero.dialer.action.decline_call") && CallSession.instance != null) {
                                 try {
                                     // An exception while rejecting is swallowed, so the broadcast
                                     // still completes.
@@ -355,9 +370,9 @@ public final class TaggedLambda implements NullaryFunction {
                                 // With an empty or missing number, no message is started, but the
                                 // missed-call notification is still cancelled.
                                 if (number.length() > 0) {
-                                    ContactSaver.sendSms(context, number);
+                                    ContactSaver.Companion.sendSms(context, number);
                                 }
-                                NotificationManager messageManager = FileErrorsKt.getNotificationManager(context);
+                                NotificationManager messageManager = ContextCompat.getSystemService(context, NotificationManager.class);
                                 if (messageManager != null) {
                                     // Id 2000 is the missed-call summary posted by tag 25.
                                     messageManager.cancel(2000);
@@ -367,7 +382,7 @@ public final class TaggedLambda implements NullaryFunction {
                         }
                         case -209772830: {
                             if (action.equals("com.elrero.dialer.action.mute_call")) {
-                                InCallService service = CallSession.service;
+                                InCallService service = CallSession.instance;
                                 if (service != null) {
                                     // If the audio state is unknown, the call is treated as
                                     // unmuted, so the toggle mutes it.
@@ -376,7 +391,7 @@ public final class TaggedLambda implements NullaryFunction {
                                     if (audioState != null) {
                                         level = audioState.isMuted() ? 1 : 0;
                                     }
-                                    InCallService current = CallSession.service;
+                                    InCallService current = CallSession.instance;
                                     if (current != null) {
                                         // Sets the inverse of the current mute state, so each
                                         // broadcast toggles it.
@@ -387,14 +402,14 @@ public final class TaggedLambda implements NullaryFunction {
                             break;
                         }
                         case -14612544: {
-                            if (action.equals("com.elrero.dialer.action.speaker_call") && CallSession.service != null) {
+                            if (action.equals("com.elrero.dialer.action.speaker_call") && CallSession.instance != null) {
                                 CallSession.toggleSpeaker(context);
                             }
                             break;
                         }
                         case -1343149613: {
                             if (action.equals("com.elrero.dialer.action.accept_call")) {
-                                if (CallSession.service != null) {
+                                if (CallSession.instance != null) {
                                     try {
                                         CallSession.answer();
                                     } catch (Exception ignored) {
@@ -402,7 +417,7 @@ public final class TaggedLambda implements NullaryFunction {
                                 }
                                 int uid = CallingActivity.DEFAULT_VALUE;
                                 // The call screen is opened even when no call service is bound.
-                                FileErrorsKt.launchCallScreen(context, ParcelWriter.createHandle(context));
+                                CallingIntents.launchCallScreen(context, CallingIntents.newIntent(context));
                             }
                             break;
                         }
@@ -417,7 +432,7 @@ public final class TaggedLambda implements NullaryFunction {
                                 // read the extra untyped and keep it only if it is a
                                 // PhoneAccountHandle, so any other value leaves the account null.
                                 if (Build.VERSION.SDK_INT >= 33) {
-                                    account = (PhoneAccountHandle) IntentApi33.getAccountHandle(intent);
+                                    account = (PhoneAccountHandle) CompatApi.getAccountHandle(intent);
                                 } else {
                                     Parcelable extra = intent.getParcelableExtra("account");
                                     if (extra instanceof PhoneAccountHandle) {
@@ -427,9 +442,9 @@ public final class TaggedLambda implements NullaryFunction {
                                 // An empty number skips placing the call but still clears the
                                 // notification.
                                 if (s4.length() > 0) {
-                                    Coroutines.launch$default(DispatcherHolder.dispatcher, null, null, new PhoneAccountCoroutine(context, s4, account, null, (byte) 0), 3);
+                                    AppHelpers.updatePhoneAccount(context, s4, account);
                                 }
-                                NotificationManager callbackManager = FileErrorsKt.getNotificationManager(context);
+                                NotificationManager callbackManager = ContextCompat.getSystemService(context, NotificationManager.class);
                                 if (callbackManager != null) {
                                     callbackManager.cancel(2000);
                                 }
@@ -460,7 +475,7 @@ public final class TaggedLambda implements NullaryFunction {
                 orDefault.getClass();
                 CallInfo callInfo = (CallInfo) orDefault;
                 int uid2 = MobileActivity.requestCode;
-                Intent contentIntent = RangeUtils.createIntent(serviceContext);
+                Intent contentIntent = new Intent(serviceContext, MobileActivity.class);
                 contentIntent.setAction("com.elrero.dialer.action.clear_missed_call");
                 // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
                 PendingIntent contentPending = PendingIntent.getActivity(serviceContext, 0, contentIntent, 201326592);
@@ -479,7 +494,7 @@ public final class TaggedLambda implements NullaryFunction {
                 // Importance 4 is IMPORTANCE_HIGH. Creating a channel that already exists is
                 // harmless.
                 NotificationChannel channel2 = new NotificationChannel("missed_call", serviceContext.getString(R.string.missed_call), 4);
-                NotificationManager notificationManager = FileErrorsKt.getNotificationManager(serviceContext);
+                NotificationManager notificationManager = ContextCompat.getSystemService(serviceContext, NotificationManager.class);
                 if (notificationManager != null) {
                     notificationManager.createNotificationChannel(channel2);
                 }
@@ -500,13 +515,13 @@ public final class TaggedLambda implements NullaryFunction {
                 // This group summary is always posted under id 2000, so each missed call replaces
                 // the previous summary instead of stacking.
                 summary = new NotificationBuilder(serviceContext, "missed_call");
-                summary.title = NotificationBuilder.textOf(serviceContext.getString(R.string.missed_call));
-                summary.text = NotificationBuilder.textOf(name);
+                summary.contentTitle = NotificationBuilder.wrapText(serviceContext.getString(R.string.missed_call));
+                summary.contentText = NotificationBuilder.wrapText(name);
                 summary.notification.icon = R.drawable.ic_ic_miss_call_notification;
                 summary.contentIntent = contentPending;
                 summary.priority = 0;
                 summary.channelId = "missed_call";
-                summary.setFlags(16);
+                summary.addFlags(16);
                 summary.groupKey = "com.elrero.dialer.missed_call";
                 NotificationStyle summaryStyle2 = new NotificationStyle((byte) 1);
                 summaryStyle2.items = new ArrayList();
@@ -516,13 +531,13 @@ public final class TaggedLambda implements NullaryFunction {
                 // This per-call notification shares the summary's group key so the two are bundled
                 // together.
                 innerSummary = new NotificationBuilder(serviceContext, "missed_call");
-                innerSummary.title = NotificationBuilder.textOf(serviceContext.getString(R.string.missed_call));
-                innerSummary.text = NotificationBuilder.textOf(name);
+                innerSummary.contentTitle = NotificationBuilder.wrapText(serviceContext.getString(R.string.missed_call));
+                innerSummary.contentText = NotificationBuilder.wrapText(name);
                 innerSummary.notification.icon = R.drawable.ic_ic_miss_call_notification;
                 innerSummary.contentIntent = contentPending;
                 innerSummary.priority = 0;
                 innerSummary.channelId = "missed_call";
-                innerSummary.setFlags(16);
+                innerSummary.addFlags(16);
                 innerSummary.groupKey = "com.elrero.dialer.missed_call";
                 NotificationBuilder inner = innerSummary;
                 Notification notification = inner.notification;
@@ -535,16 +550,16 @@ public final class TaggedLambda implements NullaryFunction {
                 inner.actions.add(new NotificationAction(0, callbackPending, callbackLabel));
                 String messageLabel = serviceContext.getString(R.string.message_label);
                 inner.actions.add(new NotificationAction(0, messagePending, messageLabel));
-                NotificationManager notificationManager2 = FileErrorsKt.getNotificationManager(serviceContext);
+                NotificationManager notificationManager2 = ContextCompat.getSystemService(serviceContext, NotificationManager.class);
                 if (notificationManager2 != null) {
                     // Each missed call gets a new id, so earlier per-call notifications stay
                     // visible.
-                    int id = IdGenerator.shared.nextId(Integer.MAX_VALUE);
+                    int id = Random.Default.nextInt(Integer.MAX_VALUE);
                     notificationManager2.notify(id, inner.build());
                 }
 
                 // The child is posted before the summary it belongs to.
-                NotificationManager notificationManager3 = FileErrorsKt.getNotificationManager(serviceContext);
+                NotificationManager notificationManager3 = ContextCompat.getSystemService(serviceContext, NotificationManager.class);
                 if (notificationManager3 != null) {
                     NotificationManager nm = notificationManager3;
                     nm.notify(2000, summary.build());
@@ -556,22 +571,22 @@ public final class TaggedLambda implements NullaryFunction {
                 CallService photoContext = (CallService) this.first;
                 CallInfo photoInfo = (CallInfo) this.second;
                 // Builds an image load of the caller's photo, 256 by 256 with crop options.
-                RequestManager requestManager = com.bumptech.glide.a.a(photoContext).g.b(photoContext);
+                RequestManager requestManager = com.bumptech.glide.Glide.get(photoContext).getRequestManagerRetriever().get(photoContext);
                 requestManager.getClass();
-                RequestBuilder requestBuilder = new RequestBuilder(requestManager.c, requestManager, requestManager.d).a(RequestManager.m);
+                RequestBuilder requestBuilder = requestManager.asBitmap();
                 String uriString = photoInfo.photoUri;
                 Uri parsedUri = Uri.parse(uriString);
                 parsedUri.getClass();
-                RequestBuilder loadBuilder = requestBuilder.x(parsedUri);
+                RequestBuilder loadBuilder = requestBuilder.load(parsedUri);
                 String scheme = parsedUri.getScheme();
                 // android.resource URIs get a cache signature keyed on the app version and night
                 // mode. After an update or a theme change, the cached image is not reused.
                 if ("android.resource".equals(scheme)) {
-                    Context context2 = requestBuilder.s;
-                    BaseOptions themed = (RequestBuilder) loadBuilder.n(context2.getTheme());
+                    Context context2 = photoContext;
+                    BaseRequestOptions themed = (RequestBuilder) loadBuilder.theme(context2.getTheme());
                     ConcurrentHashMap concurrentHashMap = SignatureCache.signatures;
                     String pn = context2.getPackageName();
-                    DigestKeyed digestKeyed = (DigestKeyed) SignatureCache.signatures.get(pn);
+                    Key digestKeyed = (Key) SignatureCache.signatures.get(pn);
                     Object sig = digestKeyed;
                     if (digestKeyed == null) {
                         PackageInfo info = null;
@@ -588,7 +603,7 @@ public final class TaggedLambda implements NullaryFunction {
                             // this key is never matched on a later run.
                             runtimeVarsKey = UUID.randomUUID().toString();
                         }
-                        VersionSignature version = new VersionSignature(runtimeVarsKey);
+                        ObjectKey version = new ObjectKey(runtimeVarsKey);
                         // putIfAbsent makes concurrent callers share whichever signature was
                         // stored first.
                         sig = SignatureCache.signatures.putIfAbsent(pn, version);
@@ -598,14 +613,14 @@ public final class TaggedLambda implements NullaryFunction {
                     }
                     // Masking with 48 (UI_MODE_NIGHT_MASK) keeps only the night-mode bits.
                     int currentNightMode = context2.getResources().getConfiguration().uiMode & 48;
-                    loadBuilder = (RequestBuilder) themed.l(new SignatureKey(currentNightMode, (DigestKeyed) sig));
+                    loadBuilder = (RequestBuilder) themed.signature(new SignatureKey(currentNightMode, (Key) sig));
                 }
 
                 // shared, locked crop options are built once and cached
                 ImageOptions opts = ImageOptions.cached;
                 if (opts == null) {
-                    BaseOptions base = new ImageOptions();
-                    opts = (ImageOptions) base.o(new CropTransformation());
+                    BaseRequestOptions base = new ImageOptions();
+                    opts = (ImageOptions) base.transform(new CircleCrop());
                     // A cached options object must not already be locked unless it auto-clones.
                     // Otherwise a failure is reported and null is returned.
                     if (opts.locked && !opts.autoClone) {
@@ -616,10 +631,10 @@ public final class TaggedLambda implements NullaryFunction {
                     opts.locked = true;
                     ImageOptions.cached = opts;
                 }
-                RequestBuilder requestBuilder2 = (RequestBuilder) loadBuilder.a(opts).g(256, 256);
+                RequestBuilder requestBuilder2 = (RequestBuilder) loadBuilder.apply(opts).override(256, 256);
                 requestBuilder2.getClass();
                 RequestFuture future = new RequestFuture();
-                requestBuilder2.w(future, future, requestBuilder2, CallbackExecutors.direct);
+                future.submit(requestBuilder2);
                 // get() blocks the calling thread until the bitmap loads or the load fails.
                 Object photoBitmap = (Bitmap) future.get();
                 return photoBitmap;
@@ -627,7 +642,7 @@ public final class TaggedLambda implements NullaryFunction {
             case 27: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 InCallViewModel viewModel2 = (InCallViewModel) this.second;
-                Coroutines.launch$default(scope, null, null, new CounterUpdateCoroutine(viewModel2, null, (byte) 0), 3);
+                CoroutineLauncher.launch(scope, null, null, new CounterUpdateCoroutine(viewModel2, null, (byte) 0), 3);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -641,7 +656,7 @@ public final class TaggedLambda implements NullaryFunction {
 
                 try {
                     int requestCode = MobileActivity.requestCode;
-                    Intent historyIntent = RangeUtils.createIntent(context);
+                    Intent historyIntent = new Intent(context, MobileActivity.class);
                     historyIntent.setAction("open_last_history");
                     context.startActivity(historyIntent);
                 } catch (Exception e) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public interface Task {
     Object execute(ads_mobile_sdk.s41 context, Map params, Continuation continuation);

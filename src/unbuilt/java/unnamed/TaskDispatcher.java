@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -17,6 +18,10 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many zero-argument actions chosen by opcode, with two untyped arguments cast on each
@@ -47,12 +52,12 @@ public final class TaskDispatcher implements NullaryFunction {
         switch (this.opcode) {
             case 0: {
                 CallHistoryEntry post = (CallHistoryEntry) this.firstArg;
-                CallHistoryViewModel callHistoryListViewModel = (CallHistoryViewModel) this.secondArg;
+                CallLogViewModel callHistoryListViewModel = (CallLogViewModel) this.secondArg;
                 // A null entry does nothing, yet the branch still returns Unit.
                 if (post != null) {
-                    int entryId = post.id;
+                    int entryId = post.contactId;
                     CoroutineScope scope = callHistoryListViewModel.getScope();
-                    SchedulerDispatcher defaultDispatcher = DispatcherDefaults.current;
+                    CoroutineDispatcher defaultDispatcher = DispatcherDefaults.current;
                     CoroutineLauncher.launch(scope, DispatcherHolder.background, null, new CallHistoryCoroutine(callHistoryListViewModel, entryId, null, (byte) 3), 2);
                 }
                 return Unit.INSTANCE;
@@ -112,12 +117,12 @@ public final class TaskDispatcher implements NullaryFunction {
             }
             case 3: {
                 ContactsCallLogModel listViewModel = (ContactsCallLogModel) this.firstArg;
-                PagedItems lazyPagingItems = (PagedItems) this.secondArg;
+                PagingState lazyPagingItems = (PagingState) this.secondArg;
                 CoroutineScope scope = listViewModel.getScope();
-                SchedulerDispatcher defaultDispatcher = DispatcherDefaults.current;
+                CoroutineDispatcher defaultDispatcher = DispatcherDefaults.current;
                 // Background cleanup is launched before the paging refresh, but the two are not
                 // awaited in that order.
-                CoroutineLauncher.launch(scope, DispatcherHolder.background, null, new MultiTaskContinuation((byte) 12, null, listViewModel), 2);
+                CoroutineLauncher.launch(scope, DispatcherHolder.background, null, new BackgroundTaskLambda((byte) 12, null, listViewModel), 2);
                 lazyPagingItems.refresh();
                 return Unit.INSTANCE;
             }

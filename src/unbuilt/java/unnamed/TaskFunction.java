@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.database.Cursor;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 public final class TaskFunction
     implements AlignmentOption
@@ -39,7 +42,7 @@ public final class TaskFunction
                     itemData = (ItemData)data;
                 else
                     itemData = null;
-                LayoutDirectionValue layoutDirection = measureContext.getLayoutDirection();
+                LayoutDirection layoutDirection = measureContext.getLayoutDirection();
                 if(itemData != null)
                     alignment = itemData.alignment;
                 int size = intArg;
@@ -56,14 +59,14 @@ public final class TaskFunction
             SparseArray extrasById = (SparseArray)first;
             Context context = (Context)second;
             SparseBooleanArray added = (SparseBooleanArray)third;
-            ResultHolder result = (ResultHolder)fourth;
+            ResultRef result = (ResultRef)fourth;
             Cursor cursor = (Cursor)obj;
             int rawContactId = CursorReader.getInt(cursor, "raw_contact_id");
-            // A raw contact id missing from extrasById gets an empty ContactExtras, so the later
+            // A raw contact id missing from extrasById gets an empty AccountInfo, so the later
             // reads of firstValue and secondValue never see null.
-            ContactExtras extras = (ContactExtras)extrasById.get(rawContactId);
+            AccountInfo extras = (AccountInfo)extrasById.get(rawContactId);
             if(extras == null)
-                extras = new ContactExtras();
+                extras = new AccountInfo();
             String givenName = CursorReader.getString(cursor, "data2");
             if(givenName == null)
                 givenName = "";
@@ -104,7 +107,7 @@ public final class TaskFunction
                 if(!added.get(position, false))
                 {
                     added.put(position, true);
-                    result.value = new ContactInfo(rawContactId, position, givenName, familyName, middleName, fullName, ContactSaver.loadPhoneNumbers(context, position), extras.firstValue, extras.secondValue, "", photoUri, emailList, empty, empty, starred, noteText, organizationInfo, null, null, prefix, suffix, false, false, 0, 533495808);
+                    result.value = new ContactInfo(rawContactId, position, givenName, familyName, middleName, fullName, ContactSaver.getPhoneNumbersForContact(context, position), extras.firstValue, extras.secondValue, "", photoUri, emailList, empty, empty, starred, noteText, organizationInfo, null, null, prefix, suffix, false, false, 0, 533495808);
                 }
             }
             return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import java.util.function.Function;
 
 import org.chromium.net.UploadDataProvider;
 
-public class TaskWrapper implements Appendable, Creator, Runner {
+public class TaskWrapper implements ValueAppender, ServiceCreator, Runner {
     public boolean ready;
     public final byte kind;
     public Object state;
@@ -106,7 +106,7 @@ public class TaskWrapper implements Appendable, Creator, Runner {
     }
 
     @Override
-    public final void runUploadTask() {
+    public final void run() {
         try {
             switch (kind) {
                 case 8 -> {
@@ -250,14 +250,14 @@ public class TaskWrapper implements Appendable, Creator, Runner {
                     HashMap table = Tables.keysById;
                     MapBuilder map = MapFactory.builder();
                     map.put(ads_mobile_sdk.ea4.a, ads_mobile_sdk.za4.a(ads_mobile_sdk.x94.s));
-                    map.put(ads_mobile_sdk.ea4.b, ConfigFlag.ofLong(0L));
-                    map.put(ads_mobile_sdk.ea4.c, ConfigFlag.ofLong(1L));
-                    map.put(ads_mobile_sdk.ea4.d, ConfigFlag.ofLong(2L));
-                    map.put(ads_mobile_sdk.ea4.e, ConfigFlag.ofLong(3L));
-                    map.put(ads_mobile_sdk.ea4.f, ConfigFlag.ofLong(4L));
-                    map.put(ads_mobile_sdk.ea4.g, ConfigFlag.ofLong(7L));
-                    map.put(ads_mobile_sdk.ea4.h, ConfigFlag.ofLong(-1L));
-                    map.put(ads_mobile_sdk.ea4.i, ConfigFlag.ofLong(-2L));
+                    map.put(ads_mobile_sdk.ea4.b, ConfigFlag.wrapLong(0L));
+                    map.put(ads_mobile_sdk.ea4.c, ConfigFlag.wrapLong(1L));
+                    map.put(ads_mobile_sdk.ea4.d, ConfigFlag.wrapLong(2L));
+                    map.put(ads_mobile_sdk.ea4.e, ConfigFlag.wrapLong(3L));
+                    map.put(ads_mobile_sdk.ea4.f, ConfigFlag.wrapLong(4L));
+                    map.put(ads_mobile_sdk.ea4.g, ConfigFlag.wrapLong(7L));
+                    map.put(ads_mobile_sdk.ea4.h, ConfigFlag.wrapLong(-1L));
+                    map.put(ads_mobile_sdk.ea4.i, ConfigFlag.wrapLong(-2L));
                     map.put(ads_mobile_sdk.ea4.j, ads_mobile_sdk.za4.a(ads_mobile_sdk.w94.b));
                     map.put(ads_mobile_sdk.ea4.k, ads_mobile_sdk.za4.a(ads_mobile_sdk.w94.d));
                     map.put(ads_mobile_sdk.ea4.l, ads_mobile_sdk.za4.a(ads_mobile_sdk.w94.j));

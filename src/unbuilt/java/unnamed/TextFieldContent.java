@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class TextFieldContent implements Function2 {
     public final String text;
     public final AlignmentOption onTextChange;
@@ -50,6 +53,6 @@ public final class TextFieldContent implements Function2 {
         int i = this.mask;
         TextTransformation transformation = this.transformation;
         TextFieldUi.render(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.colors, this.options, this.readOnly, this.maxLines, this.singleLine ? 1 : 0, transformation, this.onDone, this.keyboardOptions, this.keyboardActions, this.callback, composer, changedFlags, defaultFlags, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

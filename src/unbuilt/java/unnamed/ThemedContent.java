@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ThemedContent implements ContentComposable {
     public final long primaryColor;
@@ -45,7 +52,7 @@ public final class ThemedContent implements ContentComposable {
             float labelSize = ((Dimension) RangeUtils.coerceIn(new Dimension(0.32f * outerSize), new Dimension(16.0f), new Dimension(40.0f))).value;
             float inset = outerSize - innerSize;
             float secondarySize = ((Dimension) RangeUtils.coerceIn(new Dimension(outerSize * 0.25f), new Dimension(16.0f), new Dimension(24.0f))).value + inset;
-            Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, innerSize);
+            ys3 sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, innerSize);
             ComposableLambdaImpl buttonContent = ComposableLambdaKt.composableLambda(-544078229, new ChromaLambda(innerSize, secondarySize, labelSize + inset), composer);
             String firstKeyLetters;
             String secondKeyLetters;
@@ -71,8 +78,8 @@ public final class ThemedContent implements ContentComposable {
                 sixthKeyLetters = "WXYZ";
                 seventhKeyLetters = "";
             }
-            TextStyle textStyle = ThemeDefaults.textStyles.resolve(LayoutDirection.Ltr);
-            ThemedLayout themedLayout = new ThemedLayout(buttonContent, this.primaryColor, this.secondaryColor, this.tertiaryColor, sizeModifier, this.dispatcher, this.dialerViewModel, firstKeyLetters, secondKeyLetters, thirdKeyLetters, fourthKeyLetters, fifthKeyLetters, sixthKeyLetters, seventhKeyLetters, this.isEnabled, this.duration, this.context, this.titleState, this.scope, this.subtitleState, innerSize);
+            ProvidedValue textStyle = ThemeDefaults.textStyles.resolve(LayoutDirection.Ltr);
+            ContentAreaLambda themedLayout = new ContentAreaLambda(buttonContent, this.primaryColor, this.secondaryColor, this.tertiaryColor, sizeModifier, this.dispatcher, this.dialerViewModel, firstKeyLetters, secondKeyLetters, thirdKeyLetters, fourthKeyLetters, fifthKeyLetters, sixthKeyLetters, seventhKeyLetters, this.isEnabled, this.duration, this.context, this.titleState, this.scope, this.subtitleState, innerSize);
             CompositionLocalKt.CompositionLocalProvider(textStyle, ComposableLambdaKt.composableLambda(-1960692839, themedLayout, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a call log entry into one event for the callback; kind picks the event type.
  */
@@ -24,7 +26,7 @@ public final class ThunkInvoker implements NullaryFunction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        c66 unit = c66.a;
+        Unit unit = c66.a;
         CallLogEntry data = this.data;
         AlignmentOption callback = this.callback;
         switch (kind) {

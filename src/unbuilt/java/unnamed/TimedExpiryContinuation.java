@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One coroutine body class serving two lambdas; branch picks which fields mean what, and create
  * copies the branch so a restarted body keeps the same meaning.

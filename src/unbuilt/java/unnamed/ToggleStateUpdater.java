@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ToggleStateUpdater implements AlignmentOption {
 
     public final boolean solid;

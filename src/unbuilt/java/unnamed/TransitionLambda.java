@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This lambda picks transition specs in case 0, and in other cases the color for an enter or exit
  * state.

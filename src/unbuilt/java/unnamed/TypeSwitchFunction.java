@@ -9,6 +9,13 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 public final class TypeSwitchFunction implements AlignmentOption {
    public final byte kind;
@@ -20,7 +27,7 @@ public final class TypeSwitchFunction implements AlignmentOption {
    @Override
    public final Object invoke(Object input) {
       byte kind = this.kind;
-      c66 unit = c66.a;
+      Unit unit = c66.a;
       switch (kind) {
          case 0:
             CallbackArgument firstArgument = (CallbackArgument)input;
@@ -29,8 +36,8 @@ public final class TypeSwitchFunction implements AlignmentOption {
             CallbackArgument secondArgument = (CallbackArgument)input;
             return unit;
          case 2:
-            LocalReaderNode contextNode = (LocalReaderNode)input;
-            LocalKey contextKey = AndroidLocals.localContext;
+            CompositionLocalConsumerModifierNode contextNode = (CompositionLocalConsumerModifierNode)input;
+            CompositionLocal contextKey = AndroidLocals.localContext;
             Object deviceType;
             if (!((Context)WindowUtils.readLocal(contextNode, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                DeviceType.Companion.getClass();
@@ -41,7 +48,7 @@ public final class TypeSwitchFunction implements AlignmentOption {
 
             return deviceType;
          case 3:
-            PropertyReceiver receiver = (PropertyReceiver)input;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
             PropertySetters.setInt(receiver, 0);
             return unit;
          case 4:
@@ -63,7 +70,7 @@ public final class TypeSwitchFunction implements AlignmentOption {
             return unit;
          case 7:
             CallLogEntry logEntry = (CallLogEntry)input;
-            return logEntry.data;
+            return logEntry.id;
          case 8:
             input = (String)input;
             return "?";
@@ -85,7 +92,7 @@ public final class TypeSwitchFunction implements AlignmentOption {
             layerSettings.setAmount(0.0F);
             return unit;
          case 12:
-            PropertyReceiver ignoredReceiver = (PropertyReceiver)input;
+            SemanticsPropertyReceiver ignoredReceiver = (SemanticsPropertyReceiver)input;
             return unit;
          case 13:
             KeyedNode keyedNode = (KeyedNode)input;
@@ -152,7 +159,7 @@ public final class TypeSwitchFunction implements AlignmentOption {
          case 17:
             return !(((TreeNode)input) instanceof CompositeNode);
          case 18:
-            LocalReaderNode itemsNode = (LocalReaderNode)input;
+            CompositionLocalConsumerModifierNode itemsNode = (CompositionLocalConsumerModifierNode)input;
             return (ItemEntry)mr0.A0((Iterable)WindowUtils.readLocal(itemsNode, ItemLocals.localItems));
          case 19:
             ShaderLayerState layerState = (ShaderLayerState)input;
@@ -165,7 +172,7 @@ public final class TypeSwitchFunction implements AlignmentOption {
             CallbackArgument thirdArgument = (CallbackArgument)input;
             return unit;
          case 22:
-            ContextElement element = (ContextElement)input;
+            CoroutineContext element = (CoroutineContext)input;
             TargetElement target = null;
             if (element instanceof TargetElement) {
                target = (TargetElement)element;
@@ -184,11 +191,11 @@ public final class TypeSwitchFunction implements AlignmentOption {
 
             return key + " : " + value;
          case 24:
-            ((CancelException)input).getClass();
-            return new FlagResult(true);
+            ((CorruptionException)input).getClass();
+            return PreferencesFactory.createEmpty();
          case 25:
-            ((CancelException)input).getClass();
-            return new FlagResult(true);
+            ((CorruptionException)input).getClass();
+            return PreferencesFactory.createEmpty();
          case 26:
             input = (Integer)input;
             return ((Number)input).intValue();

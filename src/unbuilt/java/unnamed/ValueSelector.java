@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ValueSelector implements NullaryFunction {
     public final byte mode;
     public final AnchoredDragState state;
@@ -16,7 +18,7 @@ public final class ValueSelector implements NullaryFunction {
         switch (mode) {
             default: {
                 final DraggableAnchors anchors = dragState.getAnchors();
-                return new BoundedItem(anchors, dragState.targetValue.getValue());
+                return new Pair(anchors, dragState.targetValue.getValue());
             }
             case 2: {
                 return dragState.getAnchors();

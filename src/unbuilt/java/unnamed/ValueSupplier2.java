@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ValueSupplier2 implements NullaryFunction {
     public final byte mode;
-    public final sm5 lazyValue;
+    public final State lazyValue;
 
-    public ValueSupplier2(sm5 source, byte mode) {
+    public ValueSupplier2(State source, byte mode) {
         this.mode = mode;
         this.lazyValue = source;
     }

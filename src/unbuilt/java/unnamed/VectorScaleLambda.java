@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VectorScaleLambda implements Function1 {
     public final byte axis;
     public final long packedValue;

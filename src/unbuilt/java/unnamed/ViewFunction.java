@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 
 public final class ViewFunction implements AlignmentOption {
     public final byte variant;

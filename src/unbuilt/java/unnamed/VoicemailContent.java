@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.elrero.dialer.R;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Column body for a voicemail panel. With no voicemail, it shows a loading, error or empty
@@ -53,7 +57,7 @@ public final class VoicemailContent implements ComposableContent3 {
             LayoutHelpers.spacer($composer, SizeModifiers.height($this$then$iv, spacerHeight));
             Voicemail voicemail = this.$voicemail$inlined;
             PlayCallback onPlayVoicemail = this.$onPlayVoicemail$inlined;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Each branch opens a replace group with its own key. Every start must be matched by
             // an endGroup on every path, or the slot table falls out of step.
             if(voicemail == null) {
@@ -76,7 +80,7 @@ public final class VoicemailContent implements ComposableContent3 {
                     messageKey = 1407732958;
                     messageRes = R.string.voicemail_no_voicemail;
                 }
-                Texts.text(ComposeHelpers.stringResource($composer, messageKey, messageRes, $composer, false), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography($composer).secondaryStyle, $composer, 0, 0, 131070);
+                Texts.text(ValidityCodes.stringResource($composer, messageKey, messageRes, $composer, false), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography($composer).secondaryStyle, $composer, 0, 0, 131070);
                 // Retry appears only in the error state. The else branch opens and closes an empty
                 // group, so group structure stays the same between states.
                 if((Boolean)hasError.getValue()) {
@@ -120,7 +124,7 @@ public final class VoicemailContent implements ComposableContent3 {
                 VerticalAlignment verticalAlignment$iv = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowMeasurePolicy$iv = RowPolicies.measurePolicy(LayoutUtils.SPACE_BETWEEN, verticalAlignment$iv, $composer, 54);
                 int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
-                LocalMap localMap$iv = $composer.currentLocalMap();
+                CompositionLocalMap localMap$iv = $composer.currentLocalMap();
                 ComposeModifier composed$iv = LayoutHelpers.materialize($composer, modifier$iv$iv);
                 UiNode.COMPANION.getClass();
                 $composer.startReusableNode();
@@ -148,7 +152,7 @@ public final class VoicemailContent implements ComposableContent3 {
                 // The inner row spaces its children 12 dp apart and aligns them to the top.
                 RowMeasurePolicy rowMeasurePolicy$iv2 = RowPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte)0)), Alignments.TOP, $composer, 6);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.compoundKeyHash);
-                LocalMap localMap$iv2 = $composer.currentLocalMap();
+                CompositionLocalMap localMap$iv2 = $composer.currentLocalMap();
                 ComposeModifier composed$iv2 = LayoutHelpers.materialize($composer, $this$then$iv);
                 $composer.startReusableNode();
                 if($composer.inserting) {
@@ -159,7 +163,7 @@ public final class VoicemailContent implements ComposableContent3 {
                 }
                 NodeUpdater.set(setMeasurePolicy$iv, $composer, rowMeasurePolicy$iv2);
                 NodeUpdater.set(setLocalMap$iv, $composer, localMap$iv2);
-                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash$iv2, $composer, setCompositeKeyHash$iv, $composer);
+                MathUtils.applyKeyHash(compositeKeyHash$iv2, $composer, setCompositeKeyHash$iv, $composer);
                 NodeUpdater.set(setModifier$iv, $composer, composed$iv2);
                 // The play button exists only for playable voicemails. Its remembered click and
                 // long-click actions both depend on the callback and the voicemail, so a change in
@@ -185,7 +189,7 @@ public final class VoicemailContent implements ComposableContent3 {
                     ComposeModifier clickable$iv = ComposeSupport.combinedClickable(bg$iv, onClick$iv, ((NullaryFunction)value2$iv));
                     BoxMeasurePolicy rememberBox$iv = Boxes.measurePolicy(Alignments.CENTER, false);
                     int compositeKeyHash$iv3 = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap localMap$iv3 = $composer.currentLocalMap();
+                    CompositionLocalMap localMap$iv3 = $composer.currentLocalMap();
                     ComposeModifier composed$iv3 = LayoutHelpers.materialize($composer, clickable$iv);
                     $composer.startReusableNode();
                     if($composer.inserting) {
@@ -196,7 +200,7 @@ public final class VoicemailContent implements ComposableContent3 {
                     }
                     NodeUpdater.set(setMeasurePolicy$iv, $composer, rememberBox$iv);
                     NodeUpdater.set(setLocalMap$iv, $composer, localMap$iv3);
-                    ComposeHelpers.applyCompositeKeyHash(compositeKeyHash$iv3, $composer, setCompositeKeyHash$iv, $composer);
+                    MathUtils.applyKeyHash(compositeKeyHash$iv3, $composer, setCompositeKeyHash$iv, $composer);
                     NodeUpdater.set(setModifier$iv, $composer, composed$iv3);
                     Icons.icon(EmptyValue.playIcon(), "Play Voicemail", SizeModifiers.size($this$then$iv, 20.0f), RangeUtils.colors($composer).onPrimary, $composer, 432, 0);
                     // Closes the box node; the following endGroup closes the playable replace

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
 import com.elrero.dialer.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several unrelated composable bodies; caseId picks which body invoke runs, and
@@ -71,7 +78,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
         byte b = this.caseId;
         NodeConstructor shortKey = LayoutNodeFactory.constructor;
         Modifier emptyMarker = ModifierCompanion.INSTANCE;
-        ByteVariant byteVariant = EmptyMarker.value;
+        Object byteVariant = EmptyMarker.value;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -221,8 +228,8 @@ public final class VoicemailSettingsLambda implements ContentComposable {
             case 2: {
                 LaunchScope scope = (LaunchScope) first;
                 TrackInfo info = (TrackInfo) second;
-                ValueState state1 = (MutableState) fourth;
-                ValueState state2 = (MutableState) third;
+                State state1 = (MutableState) fourth;
+                State state2 = (MutableState) third;
                 ColumnContentScope columnScope = (ColumnContentScope) topAppBarScope;
                 Composer editor = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -232,7 +239,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                 if (editor.shouldExecute(1 & flags, (flags & 17) != 16)) {
                     String str1 = ComposeUtilsKt.getStringResource(R.string.vibrate_when_answer, editor);
                     boolean vibrateAnswer = (Boolean) state1.getValue();
-                    LocalKey ctx = ThemeLocals.localColorScheme;
+                    CompositionLocal ctx = ThemeLocals.localColorScheme;
                     long color2 = ((ColorScheme) editor.consume(ctx)).primaryColor;
 
                     // The toggle action is rebuilt only when the coroutine scope or the track info
@@ -310,7 +317,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
             }
             case 4: {
                 MutableState resetName = (MutableState) fourth;
-                ValueState confirmState = (MutableState) first;
+                State confirmState = (MutableState) first;
                 MutableState delayState = (MutableState) second;
                 MutableState dialogState = (MutableState) third;
                 ColumnContentScope columnScope = (ColumnContentScope) topAppBarScope;
@@ -326,7 +333,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                     RowAlignment startDiv = Alignments.rowCenter;
                     RowMeasurePolicy pcol = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, startDiv, editor, 48);
                     int dpiCache = Long.hashCode(editor.compoundKeyHash);
-                    CompositionLocalSnapshot fcol = editor.currentCompositionLocalMap();
+                    CompositionLocalMap fcol = editor.currentCompositionLocalMap();
                     Modifier newModifier = ComposeNodes.materializeModifier(editor, innerGroup);
                     UiNodeCompanion.instance.getClass();
                     // Each layout node is either created during insertion or reused. Its measure
@@ -482,7 +489,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                     ColumnMeasurePolicy startScale = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.columnStart, editable, 0);
 
                     int sLiga = Long.hashCode(editable.compoundKeyHash);
-                    CompositionLocalSnapshot endingForza = editable.currentCompositionLocalMap();
+                    CompositionLocalMap endingForza = editable.currentCompositionLocalMap();
 
                     Modifier specS = ComposeNodes.materializeModifier(editable, vertical);
 
@@ -514,7 +521,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                     RowMeasurePolicy hPos = RowPolicies.rowMeasurePolicy(Arrangements.rowSpaced, startDiv, editable, 54);
 
                     int hLiga = Long.hashCode(editable.compoundKeyHash);
-                    CompositionLocalSnapshot hStar = editable.currentCompositionLocalMap();
+                    CompositionLocalMap hStar = editable.currentCompositionLocalMap();
 
                     Modifier specL = ComposeNodes.materializeModifier(editable, w11);
 
@@ -535,7 +542,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                     RowMeasurePolicy shoeSize = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 0)), startDiv, editable, 54);
 
                     int shoeSum = Long.hashCode(editable.compoundKeyHash);
-                    CompositionLocalSnapshot boot = editable.currentCompositionLocalMap();
+                    CompositionLocalMap boot = editable.currentCompositionLocalMap();
                     Modifier overBoot = ComposeNodes.materializeModifier(editable, badge);
 
                     editable.startReusableNode();
@@ -556,7 +563,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
 
                     VectorIcon fidelity = AppIcons.trailingIcon();
                     Modifier iconModifier = SizeModifiers.size(emptyMarker, 16.0f);
-                    LocalKey ctx = ThemeLocals.localColorScheme;
+                    CompositionLocal ctx = ThemeLocals.localColorScheme;
                     IconViews.vectorIcon(fidelity, null, iconModifier, ((ColorScheme) editable.consume(ctx)).iconColor, editable, 432, 0);
                     editable.end(true);
 
@@ -586,8 +593,8 @@ public final class VoicemailSettingsLambda implements ContentComposable {
             default: {
                 LoadableModel centRef = (LoadableModel) first;
                 Callback loadAction = (Callback) second;
-                ValueState loadState = (MutableState) fourth;
-                ValueState availiableState = (MutableState) third;
+                State loadState = (MutableState) fourth;
+                State availiableState = (MutableState) third;
                 SectionScope childProvider = (SectionScope) topAppBarScope;
                 Composer banker = (Composer) composerArg;
                 int trial = (Integer) flagsArg;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -28,6 +33,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Random;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static drawing functions and bitmap helpers for the wallpaper picker. The static block fills the
@@ -155,7 +164,7 @@ public abstract class WallpaperComposables {
      * missing or not a directory, and dv1.c is returned in that case. The filter's result is
      * unboxed, so it must not return null.
      */
-    public static final List listCachedFiles(Context context, pc2 filter) {
+    public static final List listCachedFiles(Context context, Function1 filter) {
         File[] files = new File(context.getFilesDir(), "bg_call_added").listFiles();
         List sorted;
         if (files != null) {
@@ -239,7 +248,7 @@ public abstract class WallpaperComposables {
                                     throw decodeError;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        ResultKt.closeSafely(stream, decodeError);
+                                        ResultKt.closeFinally(stream, decodeError);
                                         throw rethrown;
                                     } catch (Throwable closeError) {
                                         error = closeError;
@@ -248,7 +257,7 @@ public abstract class WallpaperComposables {
                                 }
                             }
                             try {
-                                ResultKt.closeSafely(stream, null);
+                                ResultKt.closeFinally(stream, null);
                                 break decoded;
                             } catch (Throwable closeError) {
                                 error = closeError;
@@ -319,7 +328,7 @@ public abstract class WallpaperComposables {
         if (background instanceof GradientBackground) {
             GradientBackground gradientBackground = (GradientBackground) background;
             // dither is true here. The small preview in drawBackgroundPreview passes false.
-            return generateGradientBitmap(gradientBackground.color, gradientBackground.fraction, width, height, true);
+            return generateGradientBitmap(gradientBackground.colorValue(), gradientBackground.fraction, width, height, true);
         }
         ErrorReporter.i();
         return null;
@@ -385,7 +394,7 @@ public abstract class WallpaperComposables {
             ComposeModifier rowModifier = ComposeUtils.I(SizeModifiers.e(modifier, 1.0F), 12.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutUtils.f, Alignments.m, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            RecomposeScopeRef localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierUtils.z(composer, rowModifier);
             ComposeInternals.ap.getClass();
             composer.h0();
@@ -473,7 +482,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new BackgroundOptionsBlock(labels, preview, presetLookup, modifier, background, blurEnabled, presets,
                     onPresetsClick, onColorClick, onGradientClick, onAddedClick, onBlurClick, changed);
@@ -486,7 +495,7 @@ public abstract class WallpaperComposables {
      * must pre-fill their fields (bits 25–30); otherwise the second test below is always true.
      */
     public static final void drawBadge(String title, ConfigEntry sheetLayer, long color, float fraction, PathData brush,
-            long previewColor, pc2 onColorChange, pc2 onFractionChange, Callback onOpenColors, Callback onDismiss,
+            long previewColor, Function1 onColorChange, Function1 onFractionChange, Callback onOpenColors, Callback onDismiss,
             be2 composer, int changed) {
         composer.f0(-151007429);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(sheetLayer) ? 32 : 16)
@@ -502,7 +511,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new BadgeBlock(title, sheetLayer, color, fraction, brush, previewColor, onColorChange,
                     onFractionChange, onOpenColors, onDismiss, changed);
@@ -513,8 +522,8 @@ public abstract class WallpaperComposables {
      * Card for choosing a color on tabbed pages. The page index starts at 0, and the saved-color
      * state starts at dv1.c and is handed to ContactStateHolder together with the handle.
      */
-    public static final void drawIconButton(SectionLabels labels, Handle handle, ConfigEntry sheetLayer, long color,
-            pc2 onColorChange, Callback onDismiss, be2 composer, int changed) {
+    public static final void drawIconButton(SectionLabels labels, StateFlow handle, ConfigEntry sheetLayer, long color,
+            Function1 onColorChange, Callback onDismiss, be2 composer, int changed) {
         composer.f0(-1098383366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -539,24 +548,24 @@ public abstract class WallpaperComposables {
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onDismiss) ? 131072 : 65536) : dirty;
         if (composer.U(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             Object scopeValue = composer.P();
-            Marker empty = RememberMarkers.a;
+            Object empty = RememberMarkers.a;
             if (scopeValue == empty) {
                 scopeValue = EffectUtils.r(composer);
                 composer.n0(scopeValue);
             }
-            j61 scope = (j61) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object pageValue = composer.P();
             if (pageValue == empty) {
                 pageValue = ParcelWriter.z(0);
                 composer.n0(pageValue);
             }
-            ow3 pageState = (ow3) pageValue;
+            MutableState pageState = (MutableState) pageValue;
             Object colorsValue = composer.P();
             if (colorsValue == empty) {
                 colorsValue = ParcelWriter.z(dv1.c);
                 composer.n0(colorsValue);
             }
-            ow3 savedColors = (ow3) colorsValue;
+            MutableState savedColors = (MutableState) colorsValue;
             // ContactStateHolder is rebuilt when handle's field reads 32, or when 0x40 is set and
             // h(handle) is true. A change to savedColors alone does not make a new one.
             int handleChanged = (dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.h(handle)) ? 0 : 1;
@@ -574,7 +583,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new IconButtonBlock(labels, handle, sheetLayer, color, onColorChange, onDismiss, changed);
         }
@@ -611,7 +620,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new BackgroundImageBlock(background, changed, (byte) 4);
         }
@@ -623,7 +632,7 @@ public abstract class WallpaperComposables {
      * also what the record keeps.
      */
     public static final void drawOptionList(String title, List items, Object selected, ConfigEntry sheetLayer,
-            pc2 onSelect, Callback onDismiss, Callback onAdd, be2 composer, int changed, int defaults) {
+            Function1 onSelect, Callback onDismiss, Callback onAdd, be2 composer, int changed, int defaults) {
         composer.f0(175354408);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(items) ? 32 : 16)
                 | (composer.h(selected) ? 256 : 128) | (composer.f(sheetLayer) ? 2048 : 1024);
@@ -649,7 +658,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new OptionListBlock(title, items, selected, sheetLayer, onSelect, onDismiss, addAction, changed,
                     defaults);
@@ -662,7 +671,7 @@ public abstract class WallpaperComposables {
      * ColorConstants.c. Without one it is a plain box with the same base color. content receives
      * its field from bits 7–9 shifted down to bits 1–3.
      */
-    public static final void drawCard(ConfigEntry sheetLayer, Callback onDismiss, yu0 content, be2 composer, int changed) {
+    public static final void drawCard(ConfigEntry sheetLayer, Callback onDismiss, Function2 content, be2 composer, int changed) {
         composer.f0(831623243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -681,17 +690,17 @@ public abstract class WallpaperComposables {
             ComposeModifier fill = SizeModifiers.c(base, 1.0F);
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object tapValue = composer.P();
-            Marker empty = RememberMarkers.a;
+            Object empty = RememberMarkers.a;
             if (dismissChanged != 0 || tapValue == empty) {
                 tapValue = new TapHandler(onDismiss, (byte) 1);
                 composer.n0(tapValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
-            c66 unit = c66.a;
+            Unit unit = c66.a;
             ComposeModifier dismissModifier = PointerModifiers.b(fill, unit, handler);
-            yn3 boxPolicy = LayoutPolicies.c(Alignments.k, false);
+            MeasurePolicy boxPolicy = LayoutPolicies.c(Alignments.k, false);
             int hashCode = Long.hashCode(composer.T);
-            RecomposeScopeRef localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierUtils.z(composer, dismissModifier);
             ComposeInternals.ap.getClass();
             composer.h0();
@@ -702,15 +711,15 @@ public abstract class WallpaperComposables {
             } else {
                 composer.q0();
             }
-            UpdaterKey policyKey = UpdaterKeys.i;
+            NodeSetter policyKey = UpdaterKeys.i;
             xf2.v(policyKey, composer, boxPolicy);
-            UpdaterKey localsKey = UpdaterKeys.h;
+            NodeSetter localsKey = UpdaterKeys.h;
             xf2.v(localsKey, composer, localMap);
             Integer hashValue = hashCode;
-            UpdaterKey hashKey = UpdaterKeys.j;
+            NodeSetter hashKey = UpdaterKeys.j;
             xf2.v(hashKey, composer, hashValue);
             xf2.u(composer);
-            UpdaterKey modifierKey = UpdaterKeys.g;
+            NodeSetter modifierKey = UpdaterKeys.g;
             xf2.v(modifierKey, composer, materialized);
             ComposeModifier padded = ComposeUtils.I(base, 8.0F, 0.0F, 2);
             WeakHashMap insetsCache = InsetsHolder.w;
@@ -738,9 +747,9 @@ public abstract class WallpaperComposables {
                 composer.d0(239092007);
                 ComposeModifier plainModifier = SystemUtils.backgroundModifier(SpaceDividers.i(consumingModifier, Shapes.a(36.0F)),
                         DrawUtils.k(4294111991L), BoxFactory.l);
-                yn3 innerPolicy = LayoutPolicies.c(Alignments.d, false);
+                MeasurePolicy innerPolicy = LayoutPolicies.c(Alignments.d, false);
                 int innerHash = Long.hashCode(composer.T);
-                RecomposeScopeRef innerLocals = composer.l();
+                CompositionLocalMap innerLocals = composer.l();
                 ComposeModifier innerMaterialized = ModifierUtils.z(composer, plainModifier);
                 composer.h0();
                 if (composer.S) {
@@ -760,7 +769,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new CardBlock(sheetLayer, onDismiss, content, changed);
         }
@@ -784,7 +793,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new TextButtonBlock(text, sheetLayer, onClick, changed, (byte) 1);
         }
@@ -794,11 +803,11 @@ public abstract class WallpaperComposables {
      * Grid built from paletteGroups: one row per group, every cell weighted 1. The swatch that
      * ColorEquality.a matches to selectedColor gets a 3-wide border.
      */
-    public static final void drawColorPalette(long selectedColor, pc2 onColorSelected, be2 composer, int changed) {
-        UpdaterKey modifierKey = UpdaterKeys.g;
-        UpdaterKey hashKey = UpdaterKeys.j;
-        UpdaterKey localsKey = UpdaterKeys.h;
-        UpdaterKey policyKey = UpdaterKeys.i;
+    public static final void drawColorPalette(long selectedColor, Function1 onColorSelected, be2 composer, int changed) {
+        NodeSetter modifierKey = UpdaterKeys.g;
+        NodeSetter hashKey = UpdaterKeys.j;
+        NodeSetter localsKey = UpdaterKeys.h;
+        NodeSetter policyKey = UpdaterKeys.i;
         composer.f0(1788675097);
         int dirty = changed | (composer.e(selectedColor) ? 4 : 2) | (composer.h(onColorSelected) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -806,7 +815,7 @@ public abstract class WallpaperComposables {
             ComposeModifier columnModifier = SpaceDividers.i(SizeModifiers.c(base, 1.0F), Shapes.a(14.0F));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(LayoutUtils.c, Alignments.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            RecomposeScopeRef localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierUtils.z(composer, columnModifier);
             ComposeInternals.ap.getClass();
             composer.h0();
@@ -832,7 +841,7 @@ public abstract class WallpaperComposables {
                 ComposeModifier rowModifier = SizeModifiers.e(new WeightModifier(1.0F, true), 1.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutUtils.a, Alignments.m, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                RecomposeScopeRef rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 ComposeModifier rowMaterialized = ModifierUtils.z(composer, rowModifier);
                 ComposeInternals.ap.getClass();
                 composer.h0();
@@ -871,7 +880,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new ColorPaletteBlock(selectedColor, onColorSelected, changed, (byte) 0);
         }
@@ -882,7 +891,7 @@ public abstract class WallpaperComposables {
      * dimmed was left out, and it is then forced to false. A dimmed label passes 0.5 instead of
      * 1.0 to ColorConstants.c. A selected tile gets a 2-wide border.
      */
-    public static final void drawTitledRow(String label, boolean selected, Callback onClick, boolean dimmed, yu0 icon,
+    public static final void drawTitledRow(String label, boolean selected, Callback onClick, boolean dimmed, Function2 icon,
             be2 composer, int changed, int defaults) {
         composer.f0(-2087129635);
         int dirty;
@@ -915,7 +924,7 @@ public abstract class WallpaperComposables {
             ComposeModifier clickable = ViewsModifiers.y(base, false, null, null, onClick, 15);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(LayoutUtils.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            RecomposeScopeRef localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierUtils.z(composer, clickable);
             ComposeInternals.ap.getClass();
             composer.h0();
@@ -926,22 +935,22 @@ public abstract class WallpaperComposables {
             } else {
                 composer.q0();
             }
-            UpdaterKey policyKey = UpdaterKeys.i;
+            NodeSetter policyKey = UpdaterKeys.i;
             xf2.v(policyKey, composer, columnPolicy);
-            UpdaterKey localsKey = UpdaterKeys.h;
+            NodeSetter localsKey = UpdaterKeys.h;
             xf2.v(localsKey, composer, localMap);
             Integer hashValue = hashCode;
-            UpdaterKey hashKey = UpdaterKeys.j;
+            NodeSetter hashKey = UpdaterKeys.j;
             xf2.v(hashKey, composer, hashValue);
             xf2.u(composer);
-            UpdaterKey modifierKey = UpdaterKeys.g;
+            NodeSetter modifierKey = UpdaterKeys.g;
             xf2.v(modifierKey, composer, materialized);
             ComposeModifier iconModifier = SpaceDividers.i(SizeModifiers.l(base, WallpaperComposables.mediumRowHeight)
                     .c(selected ? ComposeUtils.G(BorderModifiers.c(base, 2.0F, ColorConstants.d, Shapes.a), 4.0F) : base),
                     Shapes.a);
-            yn3 iconPolicy = LayoutPolicies.c(Alignments.d, false);
+            MeasurePolicy iconPolicy = LayoutPolicies.c(Alignments.d, false);
             int iconHash = Long.hashCode(composer.T);
-            RecomposeScopeRef iconLocals = composer.l();
+            CompositionLocalMap iconLocals = composer.l();
             ComposeModifier iconMaterialized = ModifierUtils.z(composer, iconModifier);
             composer.h0();
             if (composer.S) {
@@ -966,7 +975,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new TitledRowBlock(label, selected, onClick, dimmed, icon, changed, defaults);
         }
@@ -977,11 +986,11 @@ public abstract class WallpaperComposables {
      * row's lambda at 0 and 1. The number beside the slider is P of the value times 255, so 0.5
      * shows P(127.5).
      */
-    public static final void drawHsvSliders(long color, pc2 onColorChange, be2 composer, int changed) {
-        UpdaterKey modifierKey = UpdaterKeys.g;
-        UpdaterKey hashKey = UpdaterKeys.j;
-        UpdaterKey localsKey = UpdaterKeys.h;
-        UpdaterKey policyKey = UpdaterKeys.i;
+    public static final void drawHsvSliders(long color, Function1 onColorChange, be2 composer, int changed) {
+        NodeSetter modifierKey = UpdaterKeys.g;
+        NodeSetter hashKey = UpdaterKeys.j;
+        NodeSetter localsKey = UpdaterKeys.h;
+        NodeSetter policyKey = UpdaterKeys.i;
         composer.f0(-780782328);
         int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.h(onColorChange) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -989,7 +998,7 @@ public abstract class WallpaperComposables {
             ComposeModifier columnModifier = SizeModifiers.c(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(LayoutUtils.f, Alignments.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            RecomposeScopeRef localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierUtils.z(composer, columnModifier);
             ComposeInternals.ap.getClass();
             composer.h0();
@@ -1012,12 +1021,12 @@ public abstract class WallpaperComposables {
             // bits, so they always agree.
             int redChanged = colorBits == 4 ? 1 : 0;
             Object redValue = composer.P();
-            Marker empty = RememberMarkers.a;
+            Object empty = RememberMarkers.a;
             if (redChanged != 0 || redValue == empty) {
                 redValue = new VectorScaleLambda(color, (byte) 0);
                 composer.n0(redValue);
             }
-            pc2 redGradient = (pc2) redValue;
+            Function1 redGradient = (Function1) redValue;
             ValueSlot redSlot = new ValueSlot(red, redEnd, redGradient);
             Float green = ColorConstants.g(color);
             long greenColor = ColorConstants.f;
@@ -1028,7 +1037,7 @@ public abstract class WallpaperComposables {
                 greenValue = new VectorScaleLambda(color, (byte) 1);
                 composer.n0(greenValue);
             }
-            pc2 greenGradient = (pc2) greenValue;
+            Function1 greenGradient = (Function1) greenValue;
             ValueSlot greenSlot = new ValueSlot(green, greenEnd, greenGradient);
             Float blue = ColorConstants.e(color);
             long blueColor = ColorConstants.g;
@@ -1042,17 +1051,17 @@ public abstract class WallpaperComposables {
             ValueSlot[] slots = new ValueSlot[3];
             slots[0] = redSlot;
             slots[1] = greenSlot;
-            pc2 blueGradient = (pc2) blueValue;
+            Function1 blueGradient = (Function1) blueValue;
             slots[2] = new ValueSlot(blue, blueEnd, blueGradient);
             List slotList = AvatarUtilsKt.O(slots);
             composer.d0(-432203223);
             for (ValueSlot slot : (List<ValueSlot>) slotList) {
                 float floatValue = ((Number) slot.c).floatValue();
-                pc2 channelGradient = (pc2) slot.e;
+                Function1 channelGradient = (Function1) slot.e;
                 VerticalAlignment centerVertically = Alignments.n;
                 RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutUtils.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                RecomposeScopeRef rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 ComposeModifier rowMaterialized = ModifierUtils.z(composer, base);
                 ComposeInternals.ap.getClass();
                 composer.h0();
@@ -1066,9 +1075,9 @@ public abstract class WallpaperComposables {
                 CompositeKeyUtils.r(rowHash, composer, hashKey, composer);
                 xf2.v(modifierKey, composer, rowMaterialized);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                yn3 sliderPolicy = LayoutPolicies.c(Alignments.d, false);
+                MeasurePolicy sliderPolicy = LayoutPolicies.c(Alignments.d, false);
                 int sliderHash = Long.hashCode(composer.T);
-                RecomposeScopeRef sliderLocals = composer.l();
+                CompositionLocalMap sliderLocals = composer.l();
                 ComposeModifier sliderMaterialized = ModifierUtils.z(composer, weight);
                 composer.h0();
                 if (composer.S) {
@@ -1091,7 +1100,7 @@ public abstract class WallpaperComposables {
                 }
                 // color's field (bits 1–3) shifted left by 6 lands in drawSliderTrack's color
                 // field (bits 7–9). defaults 16 leaves the modifier at its default.
-                drawSliderTrack(floatValue, trackBrush, color, (pc2) changeValue, null, composer, dirty << 6 & 0x380, 16);
+                drawSliderTrack(floatValue, trackBrush, color, (Function1) changeValue, null, composer, dirty << 6 & 0x380, 16);
                 composer.q(true);
                 String valueText = String.valueOf(DurationKt.P(floatValue * 255.0F));
                 long textColor = ColorConstants.b;
@@ -1105,7 +1114,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new ColorPaletteBlock(color, onColorChange, changed, (byte) 1);
         }
@@ -1115,7 +1124,7 @@ public abstract class WallpaperComposables {
      * Bar with the title centered. Bit 2 of defaults turns onClose into null and bit 4 turns
      * leading into null. A slot that ends up null is not drawn.
      */
-    public static final void drawSectionHeader(String title, Callback onClose, yu0 leading, be2 composer, int changed,
+    public static final void drawSectionHeader(String title, Callback onClose, Function2 leading, be2 composer, int changed,
             int defaults) {
         composer.f0(470693789);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -1130,7 +1139,7 @@ public abstract class WallpaperComposables {
             dirtyAll = dirty | (composer.h(onClose) ? 32 : 16);
         }
         int leadingDefault = defaults & 4;
-        yu0 leadingContent;
+        Function2 leadingContent;
         if (leadingDefault != 0) {
             dirtyAll |= 0x180;
             leadingContent = leading;
@@ -1150,9 +1159,9 @@ public abstract class WallpaperComposables {
             ModifierCompanion base = ModifierCompanion.Default;
             ComposeModifier headerModifier = ComposeUtils.I(SizeModifiers.g(SizeModifiers.e(base, 1.0F), 56.0F), 16.0F, 0.0F, 2);
             BoxAlignment topStart = Alignments.d;
-            yn3 headerPolicy = LayoutPolicies.c(topStart, false);
+            MeasurePolicy headerPolicy = LayoutPolicies.c(topStart, false);
             int hashCode = Long.hashCode(composer.T);
-            RecomposeScopeRef localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierUtils.z(composer, headerModifier);
             ComposeInternals.ap.getClass();
             composer.h0();
@@ -1163,15 +1172,15 @@ public abstract class WallpaperComposables {
             } else {
                 composer.q0();
             }
-            UpdaterKey policyKey = UpdaterKeys.i;
+            NodeSetter policyKey = UpdaterKeys.i;
             xf2.v(policyKey, composer, headerPolicy);
-            UpdaterKey localsKey = UpdaterKeys.h;
+            NodeSetter localsKey = UpdaterKeys.h;
             xf2.v(localsKey, composer, localMap);
             Integer hashValue = hashCode;
-            UpdaterKey hashKey = UpdaterKeys.j;
+            NodeSetter hashKey = UpdaterKeys.j;
             xf2.v(hashKey, composer, hashValue);
             xf2.u(composer);
-            UpdaterKey modifierKey = UpdaterKeys.g;
+            NodeSetter modifierKey = UpdaterKeys.g;
             xf2.v(modifierKey, composer, materialized);
             AlignmentSpec boxScope = AlignmentSpec.a;
             if (leadingContent == null) {
@@ -1180,9 +1189,9 @@ public abstract class WallpaperComposables {
             } else {
                 composer.d0(853256004);
                 ComposeModifier leadingModifier = boxScope.a(base, Alignments.g);
-                yn3 leadingPolicy = LayoutPolicies.c(topStart, false);
+                MeasurePolicy leadingPolicy = LayoutPolicies.c(topStart, false);
                 int leadingHash = Long.hashCode(composer.T);
-                RecomposeScopeRef leadingLocals = composer.l();
+                CompositionLocalMap leadingLocals = composer.l();
                 ComposeModifier leadingMaterialized = ModifierUtils.z(composer, leadingModifier);
                 composer.h0();
                 if (composer.S) {
@@ -1213,9 +1222,9 @@ public abstract class WallpaperComposables {
                         SpaceDividers.i(SizeModifiers.l(boxScope.a(base, Alignments.i), 36.0F), Shapes.a),
                         ColorConstants.c(textColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), BoxFactory.l), false, null, null,
                         closeAction, 15);
-                yn3 closePolicy = LayoutPolicies.c(center, false);
+                MeasurePolicy closePolicy = LayoutPolicies.c(center, false);
                 int closeHash = Long.hashCode(composer.T);
-                RecomposeScopeRef closeLocals = composer.l();
+                CompositionLocalMap closeLocals = composer.l();
                 ComposeModifier closeMaterialized = ModifierUtils.z(composer, closeModifier);
                 composer.h0();
                 if (composer.S) {
@@ -1268,7 +1277,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new SectionHeaderBlock(title, closeAction, leadingContent, changed, defaults);
         }
@@ -1289,7 +1298,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new BackdropBlock(background, modifier, changed, (byte) 4);
         }
@@ -1298,7 +1307,7 @@ public abstract class WallpaperComposables {
     /**
      * Box holding a picker state that starts as null, passed with onColorPicked to ValueLambda2.
      */
-    public static final void drawEmptyState(pc2 onColorPicked, be2 composer, int changed) {
+    public static final void drawEmptyState(Function1 onColorPicked, be2 composer, int changed) {
         composer.f0(-1813219739);
         int dirty = (composer.h(onColorPicked) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -1307,14 +1316,14 @@ public abstract class WallpaperComposables {
                 stateValue = ParcelWriter.z(null);
                 composer.n0(stateValue);
             }
-            ow3 pickerState = (ow3) stateValue;
+            MutableState pickerState = (MutableState) stateValue;
             BoxFactory.a(SpaceDividers.i(SizeModifiers.c(ModifierCompanion.Default, 1.0F), Shapes.a(14.0F)), null,
                     ViewsModifiers.l0(21415355, new ValueLambda2(onColorPicked, pickerState, (byte) 18), composer), composer,
                     3072, 6);
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new EmptyStateBlock(changed, onColorPicked);
         }
@@ -1340,7 +1349,7 @@ public abstract class WallpaperComposables {
      * callback, value and color. Bit 16 of defaults means the modifier was left out, and
      * ModifierCompanion.Default is used instead.
      */
-    public static final void drawSliderTrack(float value, PathData brush, long color, pc2 onValueChange,
+    public static final void drawSliderTrack(float value, PathData brush, long color, Function1 onValueChange,
             ComposeModifier modifier, be2 composer, int changed, int defaults) {
         composer.f0(1763908967);
         int dirty = (composer.c(value) ? 4 : 2) | changed | (composer.f(brush) ? 32 : 16) | (composer.e(color) ? 256 : 128)
@@ -1367,7 +1376,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new SliderTrackBlock(value, brush, color, onValueChange, trackModifier, changed, defaults);
         }
@@ -1388,10 +1397,10 @@ public abstract class WallpaperComposables {
      * box while saving, backdropContent, and last the sheet chosen by activeSheet. All state
      * holders are created on the first pass and kept afterwards.
      */
-    public static final void drawWallpaperPicker(SectionLabels labels, Repository repository, pc2 loadSelection,
+    public static final void drawWallpaperPicker(SectionLabels labels, Repository repository, Function1 loadSelection,
             boolean saving, Callback onDismiss, dd2 onApply, Object refreshKey, boolean showSaved, String fileName,
-            pc2 onImagePicked, ComposableContent3 backdropContent, PickerMode mode, float previewScale,
-            pc2 onPreviewChange, yu0 previewOverlay, be2 composer, int changed, int changed1) {
+            Function1 onImagePicked, ComposableContent3 backdropContent, PickerMode mode, float previewScale,
+            Function1 onPreviewChange, Function2 previewOverlay, be2 composer, int changed, int changed1) {
         // getClass throws NullPointerException on null, so these four arguments must be non-null.
         repository.getClass();
         loadSelection.getClass();
@@ -1466,7 +1475,7 @@ public abstract class WallpaperComposables {
             int dismissBits = 0x70000 & dirty;
             int dismissChanged = dismissBits == 131072 ? 1 : 0;
             Object backValue = composer.P();
-            Marker empty = RememberMarkers.a;
+            Object empty = RememberMarkers.a;
             if (dismissChanged != 0 || backValue == empty) {
                 backValue = new CallbackLambda(onDismiss, (byte) 14);
                 composer.n0(backValue);
@@ -1480,13 +1489,13 @@ public abstract class WallpaperComposables {
                 viewValue = new ViewEffectLambda(view, (byte) 2);
                 composer.n0(viewValue);
             }
-            EffectUtils.c(view, (pc2) viewValue, composer);
+            EffectUtils.c(view, (Function1) viewValue, composer);
             Object scopeValue = composer.P();
             if (scopeValue == empty) {
                 scopeValue = EffectUtils.r(composer);
                 composer.n0(scopeValue);
             }
-            j61 scope = (j61) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             ConfigEntry backgroundLayer = SpaceDividers.s(composer);
             ConfigEntry overlayLayer = SpaceDividers.s(composer);
             ConfigEntry sheetLayer;
@@ -1506,7 +1515,7 @@ public abstract class WallpaperComposables {
                 presetsValue = ParcelWriter.z(emptyList);
                 composer.n0(presetsValue);
             }
-            ow3 presets = (ow3) presetsValue;
+            MutableState presets = (MutableState) presetsValue;
             // PresetLookup is rebuilt whenever f reports a change in the preset list, so preset
             // checks follow the loaded presets.
             boolean presetsChanged = composer.f((List) presets.getValue());
@@ -1521,43 +1530,43 @@ public abstract class WallpaperComposables {
                 addedValue = ParcelWriter.z(emptyList);
                 composer.n0(addedValue);
             }
-            ow3 addedImages = (ow3) addedValue;
+            MutableState addedImages = (MutableState) addedValue;
             Object selectedValue = composer.P();
             if (selectedValue == empty) {
                 selectedValue = ParcelWriter.z(null);
                 composer.n0(selectedValue);
             }
-            ow3 selectedBackground = (ow3) selectedValue;
+            MutableState selectedBackground = (MutableState) selectedValue;
             Object blurValue = composer.P();
             if (blurValue == empty) {
                 blurValue = ParcelWriter.z(Boolean.FALSE);
                 composer.n0(blurValue);
             }
-            ow3 blurEnabled = (ow3) blurValue;
+            MutableState blurEnabled = (MutableState) blurValue;
             Object savedValue = composer.P();
             if (savedValue == empty) {
                 savedValue = ParcelWriter.z(null);
                 composer.n0(savedValue);
             }
-            ow3 savedBackground = (ow3) savedValue;
+            MutableState savedBackground = (MutableState) savedValue;
             Object sheetValue = composer.P();
             if (sheetValue == empty) {
                 sheetValue = ParcelWriter.z(BackgroundMode.None);
                 composer.n0(sheetValue);
             }
-            ow3 activeSheet = (ow3) sheetValue;
+            MutableState activeSheet = (MutableState) sheetValue;
             Object editorValue = composer.P();
             if (editorValue == empty) {
                 editorValue = ParcelWriter.z(BackgroundMode.Color);
                 composer.n0(editorValue);
             }
-            ow3 editorMode = (ow3) editorValue;
+            MutableState editorMode = (MutableState) editorValue;
             Object previewValue = composer.P();
             if (previewValue == empty) {
                 previewValue = ParcelWriter.z(new PreviewState(null, 31));
                 composer.n0(previewValue);
             }
-            ow3 preview = (ow3) previewValue;
+            MutableState preview = (MutableState) previewValue;
             LayoutParams density = (LayoutParams) composer.j(WindowLocals.h);
             Object elevationValue = composer.P();
             if (elevationValue == empty) {
@@ -1570,7 +1579,7 @@ public abstract class WallpaperComposables {
                 sizeValue = ParcelWriter.z(new MeasuredSize(0L));
                 composer.n0(sizeValue);
             }
-            ow3 applyButtonSize = (ow3) sizeValue;
+            MutableState applyButtonSize = (MutableState) sizeValue;
             // The loader is rebuilt on a change to loadSelection, context, the folder-name field,
             // onImagePicked, repository, showSaved (67108864 is its true value) or refreshKey. A
             // new refreshKey alone is therefore enough to make a new loader.
@@ -1588,7 +1597,7 @@ public abstract class WallpaperComposables {
                 composer.n0(loaderValue);
             }
             dd2 loaderEffect = (dd2) loaderValue;
-            c66 unit = c66.a;
+            Unit unit = c66.a;
             EffectUtils.f(loaderEffect, composer, unit);
             PickerContract contract = new PickerContract((byte) 0);
             // The image handler captures fileName, so it is also rebuilt when fileName's field
@@ -1602,7 +1611,7 @@ public abstract class WallpaperComposables {
                 composer.n0(pickedHandler);
                 handlerValue = pickedHandler;
             }
-            LauncherHandle launcher = SystemUtils.M(contract, (pc2) handlerValue, composer, 0);
+            LauncherHandle launcher = SystemUtils.M(contract, (Function1) handlerValue, composer, 0);
             boolean launcherChanged = composer.h(launcher);
             Object launchValue = composer.P();
             if (launcherChanged || launchValue == empty) {
@@ -1640,9 +1649,9 @@ public abstract class WallpaperComposables {
             }
             ComposeModifier rootModifier = PointerModifiers.b(backgroundModifier, unit, (PointerInputEventHandler) consumeValue);
             BoxAlignment topStart = Alignments.d;
-            yn3 rootPolicy = LayoutPolicies.c(topStart, false);
+            MeasurePolicy rootPolicy = LayoutPolicies.c(topStart, false);
             int hashCode = Long.hashCode(composer.T);
-            RecomposeScopeRef localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ComposeModifier rootMaterialized = ModifierUtils.z(composer, rootModifier);
             ComposeInternals.ap.getClass();
             composer.h0();
@@ -1653,20 +1662,20 @@ public abstract class WallpaperComposables {
             } else {
                 composer.q0();
             }
-            UpdaterKey policyKey = UpdaterKeys.i;
+            NodeSetter policyKey = UpdaterKeys.i;
             xf2.v(policyKey, composer, rootPolicy);
-            UpdaterKey localsKey = UpdaterKeys.h;
+            NodeSetter localsKey = UpdaterKeys.h;
             xf2.v(localsKey, composer, localMap);
             Integer hashValue = hashCode;
-            UpdaterKey hashKey = UpdaterKeys.j;
+            NodeSetter hashKey = UpdaterKeys.j;
             xf2.v(hashKey, composer, hashValue);
             xf2.u(composer);
-            UpdaterKey modifierKey = UpdaterKeys.g;
+            NodeSetter modifierKey = UpdaterKeys.g;
             xf2.v(modifierKey, composer, rootMaterialized);
             ComposeModifier layerModifier = LayerModifiers.w(SizeModifiers.c(base, 1.0F), backgroundLayer, false, null);
-            yn3 layerPolicy = LayoutPolicies.c(topStart, false);
+            MeasurePolicy layerPolicy = LayoutPolicies.c(topStart, false);
             int layerHash = Long.hashCode(composer.T);
-            RecomposeScopeRef layerLocals = composer.l();
+            CompositionLocalMap layerLocals = composer.l();
             ComposeModifier layerMaterialized = ModifierUtils.z(composer, layerModifier);
             composer.h0();
             if (composer.S) {
@@ -1680,9 +1689,9 @@ public abstract class WallpaperComposables {
             xf2.v(modifierKey, composer, layerMaterialized);
             ComposeModifier overlayModifier = SystemUtils.backgroundModifier(
                     LayerModifiers.w(SizeModifiers.c(base, 1.0F), overlayLayer, false, null), backgroundColor, rectangle);
-            yn3 overlayPolicy = LayoutPolicies.c(topStart, false);
+            MeasurePolicy overlayPolicy = LayoutPolicies.c(topStart, false);
             int overlayHash = Long.hashCode(composer.T);
-            RecomposeScopeRef overlayLocals = composer.l();
+            CompositionLocalMap overlayLocals = composer.l();
             ComposeModifier overlayMaterialized = ModifierUtils.z(composer, overlayModifier);
             composer.h0();
             if (composer.S) {
@@ -1705,7 +1714,7 @@ public abstract class WallpaperComposables {
             HorizontalAlignment centerHorizontally = Alignments.q;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(LayoutUtils.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            RecomposeScopeRef columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ModifierUtils.z(composer, columnModifier);
             composer.h0();
             if (composer.S) {
@@ -1731,7 +1740,7 @@ public abstract class WallpaperComposables {
                 sheetStateValue = new SheetStateLambda(activeSheet, (byte) 0);
                 composer.n0(sheetStateValue);
             }
-            ComposeModifier optionsModifier = BoxFactory.w(base, (pc2) sheetStateValue);
+            ComposeModifier optionsModifier = BoxFactory.w(base, (Function1) sheetStateValue);
             ViewSettings selected = (ViewSettings) selectedBackground.getValue();
             boolean blur = drawWallpaperPicker$lambda$14$lambda$11$lambda$13(blurEnabled);
             List presetList = (List) presets.getValue();
@@ -1781,7 +1790,7 @@ public abstract class WallpaperComposables {
                     8.0F);
             RowMeasurePolicy buttonsPolicy = RowPolicies.a(LayoutUtils.g, Alignments.m, composer, 6);
             int buttonsHash = Long.hashCode(composer.T);
-            RecomposeScopeRef buttonsLocals = composer.l();
+            CompositionLocalMap buttonsLocals = composer.l();
             ComposeModifier buttonsMaterialized = ModifierUtils.z(composer, buttonsModifier);
             composer.h0();
             if (composer.S) {
@@ -1806,10 +1815,10 @@ public abstract class WallpaperComposables {
                 applySizeValue = new SheetStateLambda(applyButtonSize, (byte) 1);
                 composer.n0(applySizeValue);
             }
-            ComposeModifier applyModifier = ViewsModifiers.e0(base, (pc2) applySizeValue);
-            yn3 applyPolicy = LayoutPolicies.c(topStart, false);
+            ComposeModifier applyModifier = ViewsModifiers.e0(base, (Function1) applySizeValue);
+            MeasurePolicy applyPolicy = LayoutPolicies.c(topStart, false);
             int applyHash = Long.hashCode(composer.T);
-            RecomposeScopeRef applyLocals = composer.l();
+            CompositionLocalMap applyLocals = composer.l();
             ComposeModifier applyMaterialized = ModifierUtils.z(composer, applyModifier);
             composer.h0();
             if (composer.S) {
@@ -1841,9 +1850,9 @@ public abstract class WallpaperComposables {
                 composer.d0(36046252);
                 ComposeModifier dimModifier = SystemUtils.backgroundModifier(SizeModifiers.c(base, 1.0F),
                         ColorConstants.c(backgroundColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), rectangle);
-                yn3 dimPolicy = LayoutPolicies.c(center, false);
+                MeasurePolicy dimPolicy = LayoutPolicies.c(center, false);
                 int dimHash = Long.hashCode(composer.T);
-                RecomposeScopeRef dimLocals = composer.l();
+                CompositionLocalMap dimLocals = composer.l();
                 ComposeModifier dimMaterialized = ModifierUtils.z(composer, dimModifier);
                 composer.h0();
                 if (composer.S) {
@@ -1884,15 +1893,15 @@ public abstract class WallpaperComposables {
                             // Starting color: the current color or gradient color, else palette
                             // entry 1. palette always has 18 entries, so that index exists.
                             long initialColor = current instanceof ColorBackground ? ((ColorBackground) current).color
-                                    : current instanceof GradientBackground ? ((GradientBackground) current).color
+                                    : current instanceof GradientBackground ? ((GradientBackground) current).colorValue()
                                             : ((ColorConstants) paletteColors.get(1)).a;
-                            Handle handle = repository.handle;
+                            StateFlow handle = repository.handle;
                             Object selectValue = composer.P();
                             if (selectValue == empty) {
                                 selectValue = new ColorSelect(editorMode, selectedBackground, (byte) 13);
                                 composer.n0(selectValue);
                             }
-                            pc2 onColorSelect = (pc2) selectValue;
+                            Function1 onColorSelect = (Function1) selectValue;
                             Object returnValue = composer.P();
                             if (returnValue == empty) {
                                 returnValue = new ModeReturn(editorMode, activeSheet, (byte) 4);
@@ -1918,7 +1927,7 @@ public abstract class WallpaperComposables {
                             if (current instanceof ColorBackground) {
                                 baseColor = ((ColorBackground) current).color;
                             } else if (current instanceof GradientBackground) {
-                                baseColor = ((GradientBackground) current).color;
+                                baseColor = ((GradientBackground) current).colorValue();
                             } else {
                                 baseColor = ((ColorConstants) paletteColors.get(1)).a;
                             }
@@ -1972,7 +1981,7 @@ public abstract class WallpaperComposables {
                                 colorChangeValue = new BackgroundColorChange(gradient, selectedBackground);
                                 composer.n0(colorChangeValue);
                             }
-                            pc2 onColorChange = (pc2) colorChangeValue;
+                            Function1 onColorChange = (Function1) colorChangeValue;
                             boolean fractionKeysChanged = composer.g(gradient) | composer.e(baseColor);
                             Object fractionChangeValue = composer.P();
                             if (fractionKeysChanged || fractionChangeValue == empty) {
@@ -1982,7 +1991,7 @@ public abstract class WallpaperComposables {
                                 fractionChangeValue = new BackgroundFractionChange(gradient, baseColor, selectedBackground);
                                 composer.n0(fractionChangeValue);
                             }
-                            pc2 onFractionChange = (pc2) fractionChangeValue;
+                            Function1 onFractionChange = (Function1) fractionChangeValue;
                             Object openColorsValue = composer.P();
                             if (openColorsValue == empty) {
                                 openColorsValue = new ModeReturn(activeSheet, editorMode, (byte) 3);
@@ -2017,7 +2026,7 @@ public abstract class WallpaperComposables {
                             selectValue = new ImageSelect(selectedBackground, activeSheet, (byte) 7);
                             composer.n0(selectValue);
                         }
-                        pc2 onSelect = (pc2) selectValue;
+                        Function1 onSelect = (Function1) selectValue;
                         Object closeValue = composer.P();
                         if (closeValue == empty) {
                             closeValue = new StateSetter(activeSheet, (byte) 22);
@@ -2053,7 +2062,7 @@ public abstract class WallpaperComposables {
                         selectValue = new ImageSelect(selectedBackground, activeSheet, (byte) 8);
                         composer.n0(selectValue);
                     }
-                    pc2 onSelect = (pc2) selectValue;
+                    Function1 onSelect = (Function1) selectValue;
                     Object closeValue = composer.P();
                     if (closeValue == empty) {
                         closeValue = new StateSetter(activeSheet, (byte) 21);
@@ -2071,7 +2080,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.e(new PickerBlock(labels, repository, loadSelection, saving, onDismiss, onApply, refreshKey, showSaved,
                     fileName, onImagePicked, backdropContent, mode, previewScale, onPreviewChange, previewOverlay, changed,
@@ -2079,7 +2088,7 @@ public abstract class WallpaperComposables {
         }
     }
 
-    public static final ViewSettings drawWallpaperPicker$lambda$14$lambda$11$lambda$10(ow3 state) {
+    public static final ViewSettings drawWallpaperPicker$lambda$14$lambda$11$lambda$10(MutableState state) {
         return (ViewSettings) state.getValue();
     }
 
@@ -2087,7 +2096,7 @@ public abstract class WallpaperComposables {
      * Unboxes the stored Boolean. The blur state starts as FALSE, so a null is never stored by the
      * shown code.
      */
-    public static final boolean drawWallpaperPicker$lambda$14$lambda$11$lambda$13(ow3 state) {
+    public static final boolean drawWallpaperPicker$lambda$14$lambda$11$lambda$13(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2111,7 +2120,7 @@ public abstract class WallpaperComposables {
                 composer.q(false);
                 // This branch sets its own record and returns, so the code below runs only when
                 // drawBackdrop is not used.
-                ScopeRecord record = composer.u();
+                RestartScope record = composer.u();
                 if (record != null) {
                     record.d = new BackgroundPreviewBlock(background, blur, modifier, changed, (byte) 0);
                     return;
@@ -2138,12 +2147,12 @@ public abstract class WallpaperComposables {
             } else if (background instanceof GradientBackground) {
                 composer.d0(1128791688);
                 GradientBackground gradientBackground = (GradientBackground) background;
-                long color = gradientBackground.color;
+                long color = gradientBackground.colorValue();
                 float fraction = gradientBackground.fraction;
                 boolean gradientChanged = composer.e(color) | composer.c(fraction);
                 Object bitmapValue = composer.P();
                 if (gradientChanged || bitmapValue == RememberMarkers.a) {
-                    Bitmap bitmap = generateGradientBitmap(gradientBackground.color, gradientBackground.fraction, 90, 200,
+                    Bitmap bitmap = generateGradientBitmap(gradientBackground.colorValue(), gradientBackground.fraction, 90, 200,
                             false);
                     bitmapValue = new BitmapHolder(bitmap);
                     composer.n0(bitmapValue);
@@ -2164,7 +2173,7 @@ public abstract class WallpaperComposables {
         } else {
             composer.X();
         }
-        ScopeRecord record = composer.u();
+        RestartScope record = composer.u();
         if (record != null) {
             record.d = new BackgroundPreviewBlock(background, blur, modifier, changed, (byte) 1);
         }

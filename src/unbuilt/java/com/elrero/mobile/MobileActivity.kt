@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityComponentManager
 import unnamed.AdRequestHelper
 import unnamed.BannerView
+import unnamed.cancelAndDestroy
 import unnamed.BillingRepository
 import unnamed.BoundedItem
 import unnamed.CallEndHandler
@@ -26,7 +27,7 @@ import unnamed.ContextListener
 import unnamed.DayLabelFormatter
 import unnamed.DialerRole
 import unnamed.GeneratedComponentManager
-import unnamed.IntFlags
+import unnamed.ViewModelFactories
 import unnamed.KeyguardUtils
 import unnamed.NativeAdUtils
 import unnamed.NotificationUtils
@@ -41,8 +42,8 @@ class MobileActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     var injected:Boolean = false
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return IntFlags.activityFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return ViewModelFactories.wrap(this, super.defaultViewModelProviderFactory)
     }
 
     override fun generatedComponent():Any {
@@ -69,13 +70,13 @@ class MobileActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         performCreate(bundle)
         viewModel.analytics.logAdEvent("all", "app", "active")
         // Connection states: 0 = disconnected, 2 = connected
-        val connectionState = billingManager.billingClient.connectionState
+        val connectionState = billingManager.client().connectionState
         // Only state 0 starts a connection; state 2 refreshes purchases; any other state does
         // nothing here.
         if (connectionState == 0) {
-            billingManager.billingClient.startConnection(billingManager)
+            billingManager.client().startConnection(billingManager)
         } else if (connectionState == 2) {
-            billingManager.refreshPurchases()
+            billingManager.start()
         }
         val requestMessageArr = arrayOf(
             PanelSpec(this, null, 0),
@@ -113,11 +114,11 @@ class MobileActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         }
         // The banner view is cancelled and destroyed before the state is cleared, so nothing keeps
         // the old view after the activity ends.
-        val bottomContainer = this.bannerView.value
+        val bottomContainer = this.bannerState.value
         if (bottomContainer != null) {
-            (bottomContainer.view as BannerView?)?.cancelAndDestroy()
+            (bottomContainer.first as BannerView?)?.cancelAndDestroy()
         }
-        bannerView.value = null
+        bannerState.value = null
         // Calls super.onDestroy, then clears the task wrapper's ptr.
         performDestroy()
     }
@@ -194,11 +195,11 @@ class MobileActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
             }
             AdRequestHelper.loadBanner(
                 this,
-                this.viewModel.preferences,
+                this.viewModel.storage,
                 true,
                 AdRequestHelper.DEFAULT,
                 true,
-                CallEndHandler(this, null, 0)
+                CallEndHandler(this, 0)
             )
             return
         }
@@ -210,7 +211,7 @@ class MobileActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     }
 
     suspend fun awaitAndDispatchEvent() {
-        val dayLabel = DayLabelFormatter.computeDayLabel(viewModel.preferences)
+        val dayLabel = DayLabelFormatter.computeDayLabel(viewModel.storage)
         // A null day label sends no event.
         if (dayLabel != null) {
            this.viewModel.trackEvent(dayLabel)
@@ -232,7 +233,7 @@ class MobileActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         val wrapper: TaskWrapper? = getComponentManager().taskWrapper
         if (wrapper != null) {
             // ptr is cleared so the wrapper holds no reference after destroy.
-            wrapper.ptr = null
+            wrapper.state = null
         }
     }
 
@@ -247,9 +248,9 @@ class MobileActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
             1
         ))
     }
-    private val viewModel: SessionViewModel by viewModels<SessionViewModel>()
+    val viewModel: SessionViewModel by viewModels<SessionViewModel>()
     lateinit var billingManager: BillingRepository
 
     @Volatile private var componentManager: ActivityComponentManager? = null
-    private val bannerView = mutableStateOf<BoundedItem?>(null)
+    val bannerState = mutableStateOf<BoundedItem?>(null)
 }

@@ -13,6 +13,8 @@ import unnamed.ActionDispatcher;
 import unnamed.ActivityLifecycleTracker;
 import unnamed.AdManager;
 import unnamed.AppComponent;
+import unnamed.AppComponentSupplier;
+import unnamed.AppForegroundAction;
 import unnamed.AppComponentImpl;
 import unnamed.AppInjector;
 import unnamed.AppPreferences;
@@ -33,7 +35,7 @@ public class MobileApp extends Application implements ComponentOwner {
 
     public MobileApp() {
         this.initialized = false;
-        this.componentHolder = new ComponentHolder(new ComponentFactory(this));
+        this.componentHolder = new ComponentHolder(new AppComponentSupplier(this));
     }
 
     @Override
@@ -124,7 +126,7 @@ public class MobileApp extends Application implements ComponentOwner {
         // Lifecycle tracking covers only these two activities.
         Class<?>[] activityClasses = new Class[]{MobileActivity.class, CallingActivity.class};
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(activityClasses, this,
-                new ActionDispatcher(this, (byte) 20))
+                new AppForegroundAction(this, (byte) 20))
         );
     }
 

@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import unnamed.AppPreferences;
 import unnamed.BuildCompat;
-import unnamed.CallAction;
+import unnamed.TaggedLambda;
 import unnamed.CallCallback;
 import unnamed.CallInfo;
 import unnamed.CallRoute;
@@ -18,31 +18,31 @@ import unnamed.CallServiceInjector;
 import unnamed.CallSession;
 import unnamed.CallStateListener;
 import unnamed.CallStateUpdate;
-import unnamed.CallViewModel;
+import unnamed.InCallViewModel;
 import unnamed.CompareUtils;
 import unnamed.ComponentOwner;
 import unnamed.ComposeUtils;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
-import unnamed.DispatcherRegistry;
-import unnamed.EventFlow;
-import unnamed.FocusNodeUtils;
-import unnamed.JobHandle;
-import unnamed.LoaderJob;
-import unnamed.NativeAdUtilsKt;
-import unnamed.PollingStart;
-import unnamed.PollingStop;
-import unnamed.RegisteredDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.SupervisorKt;
+import unnamed.CallServiceToggleTask;
+
+
 import unnamed.RouteMapper;
 import unnamed.ServiceComponent;
 import unnamed.ServiceComponentManager;
 import unnamed.SuspendTask;
 import unnamed.SyncLock;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CallService extends InCallService implements ComponentOwner {
-    public LoaderJob pollingJob;
-    public final CoroutineScopeHolder scope;
+    public Job pollingJob;
+    public final CoroutineScope scope;
     /**
      * Volatile together with the lock gives double-checked lazy creation in generatedComponent.
      */
@@ -57,9 +57,9 @@ public final class CallService extends InCallService implements ComponentOwner {
     public CallService() {
         this.lock = new Object();
         this.initialized = false;
-        RegisteredDispatcher registeredDispatcher = DispatcherRegistry.instance;
-        this.scope = FocusNodeUtils.createScope(DispatcherHolder.dispatcher
-                .plus(NativeAdUtilsKt.createDefault()));
+        Dispatchers registeredDispatcher = Dispatchers.INSTANCE;
+        this.scope = CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher
+                .plus(SupervisorKt.SupervisorJob(null)));
         // -1 means no route seen yet; onDestroy resets it to 0, not -1.
         this.lastRoute = -1;
         this.callCallback = new CallCallback(this);
@@ -80,14 +80,14 @@ public final class CallService extends InCallService implements ComponentOwner {
             // getOrDefault returns a fresh CallInfo for calls not in the map, so the null check
             // only catches calls mapped to null.
             CallInfo callInfo = (CallInfo)
-                    CallSession.callInfoMap.getOrDefault(activeCall, new CallInfo());
+                    CallSession.callInfos.getOrDefault(activeCall, new CallInfo());
             if (callInfo == null) {
                 return;
             }
 
             Integer currentRoute = CallSession.getCurrentRoute();
-            CoroutineScopeHolder coroutineScope = service.scope;
-            RegisteredDispatcher registeredDispatcher = DispatcherRegistry.instance;
+            CoroutineScope coroutineScope = service.scope;
+            Dispatchers registeredDispatcher = Dispatchers.INSTANCE;
 
             // Speaker and mute are passed as false here; onCallAudioStateChanged passes the real
             // values.
@@ -138,25 +138,25 @@ public final class CallService extends InCallService implements ComponentOwner {
      * Stopping also launches a PollingStop task after cancelling.
      */
     public final void setPollingActive(boolean isActive) {
-        JobHandle job = pollingJob;
-        CoroutineScopeHolder coroutineScope = scope;
+        Job job = pollingJob;
+        CoroutineScope coroutineScope = scope;
         if (isActive) {
             if (job == null) {
                 pollingJob = CoroutineLauncher.launch(coroutineScope,
                         null,
                         null,
-                        new PollingStart(this, null),
+                        new CallServiceToggleTask(this, null, (byte) 0),
                         3);
                 pollingJob.start();
             }
         } else if (job != null) {
             job.cancel(null);
             pollingJob = null;
-            RegisteredDispatcher registeredDispatcher = DispatcherRegistry.instance;
+            Dispatchers registeredDispatcher = Dispatchers.INSTANCE;
             CoroutineLauncher.launch(coroutineScope,
                     DispatcherHolder.dispatcher,
                     null,
-                    new PollingStop(this, null, (byte) 1),
+                    new CallServiceToggleTask(this, null, (byte) 1),
                     2);
         }
     }
@@ -188,11 +188,11 @@ public final class CallService extends InCallService implements ComponentOwner {
             if (activeCall != null) {
                 try {
                     CallInfo callInfo = (CallInfo)
-                            CallSession.callInfoMap.getOrDefault(activeCall, new CallInfo());
+                            CallSession.callInfos.getOrDefault(activeCall, new CallInfo());
                     if (callInfo != null) {
                         Integer currentCallRoute = CallSession.getCurrentRoute();
-                        CoroutineScopeHolder coroutineScope = this.scope;
-                        RegisteredDispatcher registeredDispatcher = DispatcherRegistry.instance;
+                        CoroutineScope coroutineScope = this.scope;
+                        Dispatchers registeredDispatcher = Dispatchers.INSTANCE;
                         CoroutineLauncher.launch(coroutineScope, DispatcherHolder.dispatcher, null,
                                 new CallStateUpdate(callInfo, this, currentCallRoute, isSpeakerRoute, isMuted, null),
                                 2);
@@ -217,15 +217,15 @@ public final class CallService extends InCallService implements ComponentOwner {
                 CallStateListener listener = (CallStateListener) listenerIterator.next();
                 boolean isMuted = audioState.isMuted();
                 listener.getClass();
-                CallViewModel viewModel = listener.viewModel;
-                EventFlow routeFlow = viewModel.routeFlow;
+                InCallViewModel viewModel = listener.viewModel;
+                MutableStateFlow routeFlow = viewModel.audioStateState;
                 routeFlow.getClass();
-                routeFlow.update(null, callRoute);
+                routeFlow.setValue(callRoute);
 
-                EventFlow muteFlow = viewModel.muteFlow;
+                MutableStateFlow muteFlow = viewModel.muteState;
                 Boolean muteValue = isMuted;
                 muteFlow.getClass();
-                muteFlow.update(null, muteValue);
+                muteFlow.setValue(muteValue);
             }
         }
     }
@@ -240,7 +240,7 @@ public final class CallService extends InCallService implements ComponentOwner {
         // Only missed calls trigger the action, and a failure in it must not stop the cleanup
         // below.
         if (disconnectCause.getCode() == DisconnectCause.MISSED) {
-            CallAction missedCallAction = new CallAction(call, this, (byte) 25);
+            TaggedLambda missedCallAction = new TaggedLambda(call, this, (byte) 25);
             try {
                 missedCallAction.invoke();
             } catch (Throwable exception) {
@@ -253,7 +253,7 @@ public final class CallService extends InCallService implements ComponentOwner {
         call.unregisterCallback(callCallback);
 
         // Remove the call from registered calls and clear the call session state
-        CallSession.registeredCalls.remove(call);
+        CallSession.calls.remove(call);
         CallSession.clearState();
     }
 
@@ -274,7 +274,7 @@ public final class CallService extends InCallService implements ComponentOwner {
         stopForeground(1);
 
         // Clear the call information map
-        CallSession.callInfoMap.clear();
+        CallSession.callInfos.clear();
 
         // Stop the polling process
         setPollingActive(false);
@@ -283,14 +283,14 @@ public final class CallService extends InCallService implements ComponentOwner {
         CallSession.instance = null;
 
         // Cancel the polling job if it is running
-        JobHandle job = pollingJob;
+        Job job = pollingJob;
         if (job != null) {
             job.cancel(null);
         }
         pollingJob = null;
 
         // Cancel the CoroutineScope
-        FocusNodeUtils.cancelScope(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
 
         // Reset the last route
         lastRoute = 0;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.CallAction;
+import unnamed.TaggedLambda;
 import unnamed.SafeRunner;
 
 public final class CallActionReceiver extends BroadcastReceiver {
@@ -14,7 +14,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
         // Work is run through SafeRunner so a failing action cannot crash the broadcast delivery.
-        SafeRunner.runSafely(new CallAction(intent, context, (byte) 22));
+        SafeRunner.runSafely(new TaggedLambda(intent, context, (byte) 22));
     }
 
     public static final int DEFAULT_VALUE = 0;

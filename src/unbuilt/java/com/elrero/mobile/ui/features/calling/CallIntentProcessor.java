@@ -6,7 +6,7 @@ import android.telecom.TelecomManager;
 
 import unnamed.BaseActivity;
 import unnamed.CompareUtils;
-import unnamed.PrimitiveBase;
+import androidx.core.content.ContextCompat;
 
 public final class CallIntentProcessor extends BaseActivity {
     public final void handleCallIntent(Intent intent) {
@@ -17,7 +17,7 @@ public final class CallIntentProcessor extends BaseActivity {
                     getSystemService(TelecomManager.class);
             // placeCall needs CALL_PHONE; without it, or without a TelecomManager, the intent is
             // dropped silently.
-            if ((PrimitiveBase.checkSelfPermission(this, "android.permission.CALL_PHONE") == 0)
+            if ((ContextCompat.checkSelfPermission(this, "android.permission.CALL_PHONE") == 0)
                     && telecomManager != null) {
                 telecomManager.placeCall(intent.getData(), intent.getExtras());
             }

@@ -14,39 +14,38 @@ import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ActivityUtils;
+import androidx.activity.EdgeToEdge;
 import unnamed.ActivityWindowHelper;
 import unnamed.BaseActivity;
 import unnamed.CallRoute;
 import unnamed.CallSession;
 import unnamed.CallStateListener;
-import unnamed.CallViewModel;
+import unnamed.InCallViewModel;
 import unnamed.CallingActivityCoroutine;
 import unnamed.CallingContent;
 import unnamed.CallingLambda;
-import unnamed.ClassReferences;
+import kotlin.jvm.JvmClassMappingKt;
 import unnamed.ComponentOwner;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ContentLambda;
-import unnamed.ContentPadding;
+import androidx.activity.SystemBarStyle;
 import unnamed.ContentPaddingProvider;
 import unnamed.ContextListener;
 import unnamed.CoroutineLauncher;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.LambdaDispatcher;
 import unnamed.LazyValue;
-import unnamed.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.RouteMapper;
-import unnamed.RunningJob;
+
 import unnamed.TaskWrapper;
-import unnamed.ViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
-import unnamed.WindowUtils;
 
 public final class CallingActivity extends BaseActivity implements ComponentOwner {
 
-    public final ViewModelDelegate viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final LazyValue wakeLockLazy;
     public volatile ActivityComponentManager componentManager;
     public final Object lock;
@@ -57,7 +56,7 @@ public final class CallingActivity extends BaseActivity implements ComponentOwne
         this.initialized = false;
         this.addOnContextAvailableListener(new ContextListener(this, (byte) 0));
         CallingLambda storeProducer = new CallingLambda(this, (byte) 0);
-        this.viewModelLazy = new ViewModelDelegate(ClassReferences.forClass(CallViewModel.class),
+        this.viewModelLazy = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(InCallViewModel.class),
                 new CallingLambda(this, (byte) 1),
                 storeProducer,
                 new CallingLambda(this, (byte) 2));
@@ -126,7 +125,7 @@ public final class CallingActivity extends BaseActivity implements ComponentOwne
                             | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
         }
 
-        final ComposeHostView composeView = new ComposeHostView(this);
+        final ComposeView composeView = new ComposeView(this);
         composeView.setContent(
                 new ContentLambda(
                         1114059155,
@@ -138,21 +137,21 @@ public final class CallingActivity extends BaseActivity implements ComponentOwne
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
-        ContentPadding topRightPadding = new ContentPadding(
+        SystemBarStyle topRightPadding = SystemBarStyle.auto(
                 0, 0,
                 new ContentPaddingProvider((byte) 15));
-        ContentPadding bottomRightPadding = new ContentPadding(
+        SystemBarStyle bottomRightPadding = SystemBarStyle.auto(
                 0, 0,
                 new ContentPaddingProvider((byte) 15));
-        // Both paddings use provider 15 with zero insets and are tied to this activity's
-        // lifecycle.
-        ActivityUtils.bindWithLifecycle(this, topRightPadding, bottomRightPadding);
+        // Edge-to-edge with transparent status and navigation bars (both scrims 0); provider 15
+        // tells dark mode from the resources.
+        EdgeToEdge.enable(this, topRightPadding, bottomRightPadding);
 
         if (isAtLeastQ) {
-            WindowUtils.applyWindowFlags(getWindow());
+            getWindow().setNavigationBarContrastEnforced(false);
         }
 
-        CoroutineLauncher.launch(LifecycleUtils.getLifecycleScope(this),
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 null,
                 new CallingActivityCoroutine(this,
@@ -184,31 +183,31 @@ public final class CallingActivity extends BaseActivity implements ComponentOwne
         releaseCallbacks();
         releaseWakeLock();
 
-        CallViewModel viewModel = getViewModel();
+        InCallViewModel viewModel = getViewModel();
         CallService service = CallSession.instance;
 
         CallStateListener listener = viewModel.callListener;
         listener.getClass();
         CallSession.listeners.remove(listener);
 
-        JobHandle routeJob = viewModel.routeJob;
+        Job routeJob = viewModel.outgoingJob;
         if (routeJob != null) {
             routeJob.cancel(null);
         }
-        viewModel.routeJob = null;
+        viewModel.outgoingJob = null;
 
-        JobHandle muteJob = viewModel.muteJob;
+        Job muteJob = viewModel.incomingJob;
         if (muteJob != null) {
             muteJob.cancel(null);
         }
-        viewModel.muteJob = null;
+        viewModel.incomingJob = null;
 
         // Cancel and clear child jobs in childJobs map
-        ConcurrentHashMap childJobs = viewModel.childJobs;
+        ConcurrentHashMap childJobs = viewModel.jobsByCall;
         Collection jobs = childJobs.values();
         jobs.getClass();
         // Each child job is cancelled before the map is cleared, so none keeps running untracked.
-        for (RunningJob job : (Collection<RunningJob>) jobs) {
+        for (Job job : (Collection<Job>) jobs) {
             job.getClass();
             job.cancel(null);
         }
@@ -219,24 +218,24 @@ public final class CallingActivity extends BaseActivity implements ComponentOwne
     public final void onPause() {
         super.onPause();
 
-        CallViewModel viewModel = getViewModel();
+        InCallViewModel viewModel = getViewModel();
         CallService service = CallSession.instance;
 
         CallStateListener listener = viewModel.callListener;
         listener.getClass();
-        // Unlike onDestroy, pausing leaves muteJob and child jobs running; only the listener and
-        // route job are dropped.
+        // Unlike onDestroy, pausing leaves incomingJob and child jobs running; only the listener and
+        // outgoingJob (the active-call timer) are dropped.
         CallSession.listeners.remove(listener);
 
-        JobHandle routeJob = viewModel.routeJob;
+        Job routeJob = viewModel.outgoingJob;
         if (routeJob != null) {
             routeJob.cancel(null);
         }
-        viewModel.routeJob = null;
+        viewModel.outgoingJob = null;
     }
 
-    public final CallViewModel getViewModel() {
-        return (CallViewModel) this.viewModelLazy.getValue();
+    public final InCallViewModel getViewModel() {
+        return (InCallViewModel) this.viewModelLazy.getValue();
     }
 
     public final PowerManager.WakeLock getWakeLock() {
@@ -251,7 +250,7 @@ public final class CallingActivity extends BaseActivity implements ComponentOwne
         super.onResume();
         // The view model refreshes before the route is read, so a route changed while paused is
         // picked up here.
-        getViewModel().refresh();
+        getViewModel().refreshCallState();
         CallService service = CallSession.instance;
 
         RouteMapper mapper = CallRoute.mapper;

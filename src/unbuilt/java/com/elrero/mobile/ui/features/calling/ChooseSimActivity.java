@@ -7,7 +7,7 @@ import unnamed.BaseActivity;
 import unnamed.CallSession;
 import unnamed.ChooseSimContent;
 import unnamed.ComponentOwner;
-import unnamed.ComposeHelper;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ContentLambda;
 import unnamed.ContextListener;
 import unnamed.TaskWrapper;
@@ -55,7 +55,7 @@ public final class ChooseSimActivity extends BaseActivity implements ComponentOw
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         this.initOnCreate(savedInstanceState);
-        ComposeHelper.setComposeContent(this,
+        ComponentActivityKt.setContent(this, null,
                 new ContentLambda(1615869572,
                         true,
                         new ChooseSimContent(this, (byte) 0)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home native ad has loaded. */
+class AdLoaded(@JvmField val ad: LoadedNativeAd) : NativeAdState()

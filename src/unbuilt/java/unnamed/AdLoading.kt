@@ -1,0 +1,4 @@
+package unnamed
+
+/** A home native ad request is in flight. */
+object AdLoading : NativeAdState()

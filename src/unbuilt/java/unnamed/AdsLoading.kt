@@ -1,0 +1,4 @@
+package unnamed
+
+/** Ads start-up is running. */
+object AdsLoading : AdsState()

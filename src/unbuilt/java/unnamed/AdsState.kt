@@ -1,0 +1,4 @@
+package unnamed
+
+/** State of the ads start-up (AdManager.adStateFlow). */
+sealed class AdsState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The strategy of mode 1. */
+open class AlternateStrategy : StrategyBase()

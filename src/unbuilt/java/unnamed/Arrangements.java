@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** foundation-layout's Arrangement constants under the names the compiled screens read. */
+public final class Arrangements {
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical TOP = top;
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal START = start;
+    public static final Arrangement.Horizontal rowArrangement = start;
+    public static final Arrangement.Vertical columnArrangement = top;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads models from assets. */
+public interface AssetModelLoader {
+}

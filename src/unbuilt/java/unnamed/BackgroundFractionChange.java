@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The editor's slider: the background keeps its base colour with the new fraction (0..1). */
+public final class BackgroundFractionChange implements Function1 {
+    public final boolean gradient;
+    public final long baseColor;
+    public final MutableState selectedBackground;
+
+    public BackgroundFractionChange(boolean gradient, long baseColor, MutableState selectedBackground) {
+        this.gradient = gradient;
+        this.baseColor = baseColor;
+        this.selectedBackground = selectedBackground;
+    }
+
+    @Override
+    public Object invoke(Object fraction) {
+        selectedBackground.setValue(BackgroundColors.of(gradient, baseColor, ((Number) fraction).floatValue()));
+        return Unit.INSTANCE;
+    }
+}

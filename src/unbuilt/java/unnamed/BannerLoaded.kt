@@ -1,0 +1,4 @@
+package unnamed
+
+/** The main bottom banner has loaded. */
+class BannerLoaded(@JvmField val ad: LoadedBannerAd) : BannerLoadState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A main bottom banner request is in flight. */
+object BannerLoading : BannerLoadState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The ads manager as the consent flow names it. */
+typealias BannerManager = AdManager

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
+
+/** androidx.compose.ui.geometry.Rect with its edges as fields; {@link #EMPTY} is Rect.Zero. */
+public final class BoundsF {
+
+    public static final BoundsF EMPTY = new BoundsF(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsF(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static BoundsF of(Rect rect) {
+        return new BoundsF(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+
+    public Rect toRect() {
+        return new Rect(left, top, right, bottom);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof BoundsF)) {
+            return false;
+        }
+        BoundsF b = (BoundsF) other;
+        return left == b.left && top == b.top && right == b.right && bottom == b.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return toRect().toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+
+/** The clear (close) icon (see [CloseIcons.close]). */
+object ClearIcons {
+    @JvmStatic
+    fun clear(): ImageVector = CloseIcons.close()
+}

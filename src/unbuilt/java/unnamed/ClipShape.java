@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Modifier.clip(shape) under this holder's name (see {@link ModifierUtils#clip}). */
+public final class ClipShape {
+
+    private ClipShape() {
+    }
+
+    public static ys3 clip(Modifier modifier, Shape shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Writes tags and lengths of a coded stream. */
+public interface CodedWriter {
+    void writeTag(int fieldNumber, int wireType);
+
+    void writeLength(int length);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** androidx.compose.ui.semantics.CollectionInfo (rowCount, columnCount) under the name the code casts to. */
+typealias CollectionSpan = androidx.compose.ui.semantics.CollectionInfo

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/** Compose helpers under the names ComposableUtils gives them; each hands on to [ComposeUtils]. */
+object ComposableUtils {
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ContentLambda =
+        ComposeRuntimeCalls.rememberComposableLambda(key, block, composer)
+
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<Any?>, composer: androidx.compose.runtime.Composer): State<Any?> =
+        ComposeUtils.collect(flow, composer)
+
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier,
+        enabled: Boolean,
+        onClickLabel: String?,
+        role: androidx.compose.ui.semantics.Role?,
+        onClick: () -> Unit,
+        mask: Int
+    ): ys3 = ComposeUtils.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.ui.Modifier under the name ComposeModifier; every value is a {@link ys3}. */
+public interface ComposeModifier extends Modifier {
+
+    @Override
+    ComposeModifier then(Modifier other);
+}

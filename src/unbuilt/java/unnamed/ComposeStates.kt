@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/** Compose helpers under the names ComposeStates gives them; each hands on to [ComposeUtils] or the runtime. */
+object ComposeStates {
+
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ContentLambda =
+        ComposeRuntimeCalls.rememberComposableLambda(key, block, composer)
+
+    @JvmStatic
+    fun collectState(flow: StateFlow<Any?>, composer: androidx.compose.runtime.Composer): State<Any?> =
+        ComposeUtils.collect(flow, composer)
+
+    @JvmStatic
+    fun collectStateWithInitial(
+        flow: Flow<Any?>,
+        initial: Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ): State<Any?> = ComposeUtils.collectWithInitial(flow, initial, composer, changed, defaults)
+
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier,
+        enabled: Boolean,
+        onClickLabel: String?,
+        role: androidx.compose.ui.semantics.Role?,
+        onClick: () -> Unit,
+        mask: Int
+    ): ys3 = ComposeUtils.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
+
+    @JvmStatic
+    fun mutableStateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> =
+        androidx.compose.runtime.mutableStateOf(value)
+}

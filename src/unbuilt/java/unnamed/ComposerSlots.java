@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The composer's empty-slot marker under the name ComposerSlots.empty.
+ * The value rememberedValue() returns for an empty slot: the real Composer.Companion.getEmpty().
+ */
+public final class ComposerSlots {
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerSlots() {
+    }
+}

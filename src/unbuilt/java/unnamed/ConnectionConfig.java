@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loaded crash-reporting settings. */
+public class ConnectionConfig {
+}

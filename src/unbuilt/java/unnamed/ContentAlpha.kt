@@ -1,0 +1,6 @@
+package unnamed
+
+/** Material's content alpha levels. */
+object ContentAlpha {
+    const val DISABLED: Float = 0.38f
+}

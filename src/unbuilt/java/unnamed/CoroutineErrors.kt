@@ -1,0 +1,15 @@
+package unnamed
+
+/** The IllegalStateException compiled suspend code throws for an impossible resume. */
+object CoroutineErrors {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** A record of the caught failure [e], to which the ads SDK's settings parse adds its messages. */
+    @JvmStatic
+    fun forException(e: Throwable): ErrorRecord = ErrorRecord(e)
+
+    class ErrorRecord(@JvmField val cause: Throwable) {
+        @JvmField val messages: MutableList<String> = ArrayList()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A glass surface's backdrop (see GlassEffects.kt). */
+typealias Decoration = BlurSource

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that can be empty. */
+interface Emptiable {
+    fun isEmpty(): Boolean
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application entry point that hands out the component holder. */
+public interface EntryPoint {
+}

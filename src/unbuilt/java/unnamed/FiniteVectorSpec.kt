@@ -1,0 +1,4 @@
+package unnamed
+
+/** A vectorized animation spec of finite duration. */
+interface FiniteVectorSpec : VectorSpec

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Selecting a flash mode (kind 2): marks the selection made and saves the mode in [scope]. */
+class FlashModeSelectAction(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val viewModel: CallAlertsViewModel,
+    @JvmField val selection: MutableState<Any?>,
+    @JvmField val context: Context,
+    @JvmField val kind: Byte,
+) : (Any?) -> Any? {
+    override fun invoke(mode: Any?): Any? {
+        selection.value = true
+        scope.launch { viewModel.setFlashMode(mode as FlashMode) }
+        return Unit
+    }
+}

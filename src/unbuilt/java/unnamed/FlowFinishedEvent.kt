@@ -1,0 +1,4 @@
+package unnamed
+
+/** Consent event: the consent flow finished and the screen is resumed. */
+object FlowFinishedEvent

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface of the ComposeUtilsKt helper class (no members are called through it). */
+public interface HelperContract {
+}

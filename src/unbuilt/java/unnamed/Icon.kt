@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** material3's Icon under this name (see [Icons.icon]). */
+object Icon {
+
+    @JvmStatic
+    @Composable
+    fun render(
+        icon: Any?,
+        contentDescription: String?,
+        modifier: Modifier? = Modifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = Icons.icon(icon, contentDescription, modifier, tint)
+}

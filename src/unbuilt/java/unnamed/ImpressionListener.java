@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an ad records an impression. */
+public interface ImpressionListener {
+    void onImpression();
+}

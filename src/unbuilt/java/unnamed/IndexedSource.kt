@@ -1,0 +1,6 @@
+package unnamed
+
+/** Items read by index. */
+interface IndexedSource {
+    fun get(i: Int): IndexedItem
+}

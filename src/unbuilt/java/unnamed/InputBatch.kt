@@ -1,0 +1,4 @@
+package unnamed
+
+/** One batch of raw pointer inputs, as the platform delivered them. */
+class InputBatch(@JvmField val entries: ArrayList<RawInput>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key a pointer-input handler restarts on. */
+typealias InputKey = Any

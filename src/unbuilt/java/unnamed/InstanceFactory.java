@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates an instance on demand. */
+public interface InstanceFactory {
+    Object create();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shape a dialpad key is clipped to (androidx.compose.ui.graphics.Shape). */
+typealias KeyStyle = androidx.compose.ui.graphics.Shape

@@ -1,0 +1,4 @@
+package unnamed
+
+/** KeyboardOptions as the compiled code constructs it (see [a33]). */
+typealias KeyboardConfig = a33

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+/**
+ * The real SoftwareKeyboardController under the app's name: it is itself one and hands show/hide on to
+ * the real controller. The app reads it from LocalSoftwareKeyboardController, so the root provides the
+ * controller wrapped: KeyboardController(controller).
+ */
+class KeyboardController(@JvmField val controller: SoftwareKeyboardController) :
+    SoftwareKeyboardController by controller {
+
+    override fun equals(other: Any?): Boolean =
+        if (other is KeyboardController) controller == other.controller else controller == other
+
+    override fun hashCode(): Int = controller.hashCode()
+}

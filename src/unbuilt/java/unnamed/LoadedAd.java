@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A full-screen ad taken from the ads SDK's preload cache. */
+public interface LoadedAd {
+}

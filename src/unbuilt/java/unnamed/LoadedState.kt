@@ -1,0 +1,4 @@
+package unnamed
+
+/** A loaded value. */
+class LoadedState(@JvmField val value: Any?) : LoadState()

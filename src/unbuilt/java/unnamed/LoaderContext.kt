@@ -1,0 +1,4 @@
+package unnamed
+
+/** The banner view a main bottom banner request loads into. */
+typealias LoaderContext = BannerAdView

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The minified name of kotlinx.coroutines.Job, as the Kotlin files write it. */
+typealias LoaderJob = kotlinx.coroutines.Job

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry model loaders are built from. */
+public interface LoaderRegistry {
+}

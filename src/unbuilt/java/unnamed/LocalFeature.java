@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The injected view model that ServiceFactory builds at kind-1 index 6 from the application
+ * context. Which screen's view model it is has not been identified yet, so it has no members
+ * beyond the base view model's.
+ */
+public final class LocalFeature extends BaseViewModel {
+    public LocalFeature(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The object a state is locked on. */
+open class LockToken

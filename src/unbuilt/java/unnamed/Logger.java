@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ads SDK's logger object (ads_mobile_sdk.f11.a); the stand-in SDK logs nothing. */
+public final class Logger {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A connection that connected and is ready to carry exchanges. */
+open class OpenConnection

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A receiver of outcomes. */
+interface OutcomeSink {
+    fun onOutcome(outcome: Outcome)
+}

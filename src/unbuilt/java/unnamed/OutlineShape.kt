@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's Shape under the app's name. */
+typealias OutlineShape = androidx.compose.ui.graphics.Shape

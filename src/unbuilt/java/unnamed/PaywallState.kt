@@ -1,0 +1,17 @@
+package unnamed
+
+import com.elrero.billing.model.BillingModel
+
+/**
+ * What the paywall shows: the store products with the user's purchases, whether a purchase is
+ * still pending, and how many purchases went through (successCount) or failed (failureCount).
+ */
+data class PaywallState(
+    @JvmField val billingModels: List<BillingModel> = emptyList(),
+    @JvmField val pending: Boolean = false,
+    @JvmField val stateOnCount: Int = 0,
+    @JvmField val stateBCount: Int = 0,
+)
+
+/** The paywall state under the name the billing collector uses. */
+typealias EventState = PaywallState

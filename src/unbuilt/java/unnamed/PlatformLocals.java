@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Platform composition locals of compose-ui under PlatformLocals' names. */
+public final class PlatformLocals {
+    public static final ProvidableCompositionLocal CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal CONFIGURATION = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final ProvidableCompositionLocal RESOURCES = AndroidCompositionLocals_androidKt.getLocalResources();
+    /** LocalWindowInfo (isWindowFocused). */
+    public static final ProvidableCompositionLocal localWindowState = CompositionLocalsKt.getLocalWindowInfo();
+
+    private PlatformLocals() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Modifier.pointerInput(key, handler) under this holder's names (b is the minified one; see {@link PointerModifiers}). */
+public final class PointerInputModifiers {
+
+    private PointerInputModifiers() {
+    }
+
+    public static ys3 pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return PointerModifiers.pointerInput(modifier, key, handler);
+    }
+
+    public static ys3 b(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Response info of a preloaded ad. */
+public final class PreloadInfo {
+}

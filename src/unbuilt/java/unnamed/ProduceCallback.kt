@@ -1,0 +1,4 @@
+package unnamed
+
+/** The function that gives the file a preferences DataStore lives in. */
+typealias ProduceCallback = () -> java.io.File

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The purchase flow failed. */
+object PurchaseFailed : StateEvent()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Filter of crash reports. */
+public final class ReportFilter {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** androidx.compose.foundation.ScrollState under the name NativeAdUtilsKt uses. */
+typealias ScrollPosition = androidx.compose.foundation.ScrollState

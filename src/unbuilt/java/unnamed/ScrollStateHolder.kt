@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation's ScrollState under the name the screens use. */
+typealias ScrollStateHolder = androidx.compose.foundation.ScrollState

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Callbacks that capture nothing, switched on kind. Kind 26 (the keypad number field's second
+ * click action) does nothing.
+ */
+public final class SecondaryCallback implements Callback {
+    public final byte kind;
+
+    public SecondaryCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

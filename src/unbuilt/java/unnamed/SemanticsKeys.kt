@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsProperties
+
+/** The androidx.compose.ui.semantics.SemanticsProperties keys the accessibility code reads. */
+object SemanticsKeys {
+    @JvmField val collectionItemInfo = SemanticsProperties.CollectionItemInfo
+    @JvmField val collectionInfo = SemanticsProperties.CollectionInfo
+    @JvmField val selectableGroup = SemanticsProperties.SelectableGroup
+    @JvmField val selected = SemanticsProperties.Selected
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.app.Activity
+
+/** Leaves the settings screen (kind 1 system back, kind 2 the top bar's close button). */
+class SettingsBackHandler(
+    private val activity: Activity?,
+    private val viewModel: DialerViewModel,
+    private val onBack: Any,
+    private val kind: Byte
+) : () -> Unit {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        (onBack as () -> Any?).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.Alignment as UiAlignment
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * The alignment lambda that Arrangement.spacedBy(space) gives its SpacedAligned arrangement
+ * (kind 0: the remaining space is placed as Alignment.Start places it).
+ */
+class SpacingAlignment(@JvmField val kind: Byte) : (Int, LayoutDirection) -> Int {
+    override fun invoke(size: Int, layoutDirection: LayoutDirection): Int =
+        UiAlignment.Start.align(0, size, layoutDirection)
+}

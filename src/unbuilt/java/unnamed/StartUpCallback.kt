@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives the result of an asynchronous WebView start-up. */
+interface StartUpCallback {
+    fun onResult(result: ResultHolder)
+}

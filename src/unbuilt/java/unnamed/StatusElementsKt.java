@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+/** Closeable.use's closing step (kotlin.io.closeFinally): a close failure is added to the block's failure. */
+public final class StatusElementsKt {
+    private StatusElementsKt() {
+    }
+
+    public static void closeSafely(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base of the strategies strategyFor picks by mode. */
+abstract class StrategyBase

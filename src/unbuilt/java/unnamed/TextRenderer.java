@@ -1,0 +1,8 @@
+package unnamed;
+
+/** material3's Text under this name (see {@link TextComposable}). */
+public final class TextRenderer extends TextComposable {
+
+    private TextRenderer() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** android.os.Trace sections. */
+object TraceHelper {
+    @JvmStatic
+    fun beginSection(name: String) = android.os.Trace.beginSection(name)
+}

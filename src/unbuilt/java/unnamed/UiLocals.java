@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** compose-ui's platform composition locals under the names the screens read them by. */
+public final class UiLocals {
+    public static final ProvidableCompositionLocal density = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal LocalDensity = density;
+    public static final ProvidableCompositionLocal windowInfo = CompositionLocalsKt.getLocalWindowInfo();
+    public static final ProvidableCompositionLocal KEYBOARD = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+
+    private UiLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Wraps the request's upload data provider (an org.chromium.net.UploadDataProvider). */
+public abstract class UploadProvider {
+    public Object dataProvider;
+
+    /** Rewinds the provider; it reports back to the sink. */
+    public abstract void rewind(UploadRequest sink);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** androidx.compose.ui.graphics.vector.VectorNode under the name ComposeHelpers uses. */
+typealias VectorNodeData = androidx.compose.ui.graphics.vector.VectorNode

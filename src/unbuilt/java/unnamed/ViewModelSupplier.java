@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a new view model each time. */
+public interface ViewModelSupplier {
+    Object get();
+}

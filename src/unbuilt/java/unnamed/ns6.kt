@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Minified Compose helpers: r = the scope rememberCoroutineScope keeps, f = LaunchedEffect(key) { block },
+ * i = SideEffect(effect), d = DisposableEffect(key1, key2) { effect }, a = BasicTextField on a String.
+ */
+object ns6 {
+    @JvmStatic
+    fun r(composer: Composer): CoroutineScope = EffectUtils.rememberCoroutineScope(composer)
+
+    @JvmStatic
+    fun f(block: Function2<*, *, *>, composer: Composer, key: Any?) = EffectUtils.launchedEffect(block, composer, key)
+
+    @JvmStatic
+    fun i(effect: Function0<*>, composer: Composer) {
+        val content: @Composable () -> Unit = { SideEffect { effect() } }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun d(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Composer) =
+        EffectUtils.keyedItem(key1, key2, effect, composer)
+
+    /**
+     * BasicTextField(value, onValueChange, ...) as compiled code calls it: [defaults] has the bits of
+     * the real function's 16 parameters (5 textStyle, 6 keyboardOptions, 8 singleLine, 9 maxLines,
+     * 10 minLines, 13 interactionSource, 14 cursorBrush); enabled and readOnly (3, 4) and the rest
+     * keep their defaults, so [enabledOrReadOnly] is not read.
+     */
+    @JvmStatic
+    fun a(
+        value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier, enabledOrReadOnly: Boolean, textStyle: Any?,
+        keyboardOptions: a33?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: mk5?, decorationBox: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val single = given(8) && singleLine
+        val content: @Composable () -> Unit = {
+            BasicTextField(
+                value = value,
+                onValueChange = { onValueChange(it) },
+                modifier = ys3.unwrap(modifier),
+                textStyle = if (given(5)) TextStyle.unwrap(textStyle) else androidx.compose.ui.text.TextStyle.Default,
+                keyboardOptions = if (given(6) && keyboardOptions != null) keyboardOptions.options else KeyboardOptions.Default,
+                singleLine = single,
+                maxLines = if (given(9)) maxLines else if (single) 1 else Int.MAX_VALUE,
+                minLines = if (given(10)) minLines else 1,
+                interactionSource = if (given(13)) interactionSource as MutableInteractionSource? else null,
+                cursorBrush = if (given(14) && cursorBrush != null) cursorBrush.brush else SolidColor(Color.Black),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}

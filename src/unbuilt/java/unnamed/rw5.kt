@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.text.TextStyle as UiTextStyle
+
+/**
+ * A text style under its minified name (the same real TextStyle as [TextStyle]); [a] is the compiled
+ * TextStyle.copy with default flags (see TextStyle.copy).
+ */
+class rw5(style: UiTextStyle) : TextStyle(style) {
+    companion object {
+        @JvmStatic
+        fun a(
+            style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?,
+            defaults: Int,
+        ): rw5 = rw5(TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused1, unused2, defaults).style)
+    }
+}

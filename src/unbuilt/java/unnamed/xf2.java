@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The node update steps of {@link Updater} under their minified name xf2 (v = set, u = the empty step). */
+public final class xf2 extends Updater {
+    private xf2() {
+    }
+}

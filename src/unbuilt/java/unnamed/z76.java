@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Minified view-model helper: K gives the factory a screen's view models are made with, the owner's
+ * default factory, which on the app's activities is already the app component's
+ * (ViewModelFactories.wrap in defaultViewModelProviderFactory).
+ */
+public final class z76 {
+    private z76() {
+    }
+
+    public static ViewModelFactory K(ViewModelProvider.Factory ownerFactory, androidx.compose.runtime.Composer composer) {
+        return (ViewModelFactory) ownerFactory;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Minified holder: Compose's updateChangedFlags, and a key reference read by the feature-flag table. */
+public final class zh8 {
+    /** Read only as an unused key reference in FeatureFlagsProvider. */
+    public static int h;
+
+    private zh8() {
+    }
+
+    /** updateChangedFlags: the changed flags handed on to a restarted composable. */
+    public static int V(int flags) {
+        return IntFlags.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Google Mobile Ads next-gen SDK (obfuscated name as the app calls it); no ads are served here.
+package ads_mobile_sdk;
+
+/** An SDK module object passed into factories. */
+public final class lm0 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the Google Mobile Ads next-gen SDK (obfuscated name as the app calls it); no ads are served here.
+package ads_mobile_sdk;
+
+/** An SDK cache entry; w() is its timestamp. */
+public class p9 {
+    public long w() {
+        return 0L;
+    }
+}
