@@ -12,4 +12,7 @@ public final class f11 {
 
     public static void c(String message, Throwable error) {
     }
+
+    public static void b(String message, Throwable error) {
+    }
 }

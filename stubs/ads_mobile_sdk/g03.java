@@ -3,4 +3,8 @@ package ads_mobile_sdk;
 
 /** Native ad loader; loading is done by the app side NativeLoadBlock, which reports no fill. */
 public final class g03 {
+    /** The loader's suspend step run before a failure is reported; nothing to do here. */
+    public Object c(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

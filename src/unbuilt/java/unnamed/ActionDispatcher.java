@@ -208,7 +208,7 @@ public final class ActionDispatcher implements AlignmentOption {
                         Unit sent = (Unit) sendResult;
                     } else {
                         SuspendTask task = new SuspendTask((byte) 26, null, channel);
-                        Object blockingResult = ((SuccessResult) NativeAdUtilsKt.runBlockingWithContext(CoroutineContexts.EMPTY, task)).value;
+                        Object blockingResult = ((SuccessResult) NativeAdUtilsKt.runBlockingIn(CoroutineContexts.EMPTY, task)).value;
                     }
                 }
                 return unit;

@@ -77,7 +77,7 @@ public final class AddContactFormState {
      * Each set mask bit keeps the state's own field instead of the argument. For example, mask 3
      * keeps the first and last names and takes every other field from the arguments.
      */
-    public static AddContactFormState copy(AddContactFormState state, String firstName, String lastName, String company, ArrayList phoneNumbers, ArrayList emails, String birthday, ArrayList addresses, String notes, String middleName, String phoneticName, String prefix, String suffix, String nickname, String jobTitle, String department, List relatedPeople, List websites, List customFields, Set visibleExtraFields, boolean isSaving, String error, String saveAccountName, String saveAccountType, Bitmap photo, int mask) {
+    public static AddContactFormState copy$default(AddContactFormState state, String firstName, String lastName, String company, ArrayList phoneNumbers, ArrayList emails, String birthday, ArrayList addresses, String notes, String middleName, String phoneticName, String prefix, String suffix, String nickname, String jobTitle, String department, List relatedPeople, List websites, List customFields, Set visibleExtraFields, boolean isSaving, String error, String saveAccountName, String saveAccountType, Bitmap photo, int mask) {
         String newFirstName = (mask & 1) != 0 ? state.firstName : firstName;
         String newLastName = (mask & 2) != 0 ? state.lastName : lastName;
         String newCompany = (mask & 4) != 0 ? state.company : company;

@@ -17,7 +17,7 @@ public final class AnalyticsLazyInit implements Callback {
         switch (this.type) {
             case 0: {
                 CoroutineContext coroutineContext = Dispatchers2.main;
-                return Checks.createScope(ComputeDispatcher.instance.plus(NativeAdUtilsKt.createDefault()).plus((CoroutineContextElement) this.adSession.lazyState.getValue()));
+                return Checks.createScope(ComputeDispatcher.instance.plus(NativeAdUtilsKt.Income()).plus((CoroutineContextElement) this.adSession.lazyState.getValue()));
             }
             default:
                 return FirebaseAnalytics.getInstance(this.adSession.context);

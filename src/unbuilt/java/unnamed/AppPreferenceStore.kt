@@ -1,22 +1,13 @@
 package unnamed
 
-import android.content.ContentValues
 import android.content.Context
-import android.provider.ContactsContract
 
 /** Writes of the contact and toggle settings that the merged loader runs (AdBannerLoader kinds 0 and 3). */
 object AppPreferenceStore {
-    /** Marks the contact [contactId] as a favourite (starred) in the contacts provider. */
+    /** Marks the contact [contactId] as a favourite (starred), as ActionTask case 14 clears it. */
     @JvmStatic
     fun saveIndex(context: Context, contactId: Int) {
-        val values = ContentValues()
-        values.put(ContactsContract.Contacts.STARRED, 1)
-        context.contentResolver.update(
-            ContactsContract.Contacts.CONTENT_URI,
-            values,
-            ContactsContract.Contacts._ID + " = ?",
-            arrayOf(contactId.toString())
-        )
+        ContactSaver.setStarred(context, contactId, true)
     }
 
     /** Stores the on/off state of the toggle [id]. */

@@ -240,7 +240,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     NodeUpdater.applyKeyHash(scope);
                     NodeUpdater.set(WindowMetricsLegacy.modifierSetter, scope, materialized);
                     // Outlined photo library icon, built once and cached
-                    VectorIcon cached = NativeAdUtilsKt.dispatcherOverride;
+                    VectorIcon cached = NativeAdUtilsKt.primaryHolder;
                     if (cached == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
@@ -281,7 +281,7 @@ public final class ComposableBlock implements ComposableContent3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, fill);
                         cached = imageVectorBuilder.build();
-                        NativeAdUtilsKt.dispatcherOverride = cached;
+                        NativeAdUtilsKt.primaryHolder = cached;
                     }
                     // The icon is 36% of the placeholder size, so a size of 100 gives a 36-unit
                     // icon.

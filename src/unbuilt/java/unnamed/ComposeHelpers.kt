@@ -771,6 +771,13 @@ abstract class ComposeHelpers {
                 return
             }
         }
+
+        /** The one-choice settings dialog (CommonUtils.SelectionDialog) under the name Dispatcher2 calls. */
+        @JvmStatic
+        fun selectionDialog(
+            title: String, options: List<Any?>, selected: Any?, label: (Any?) -> Any?, onDismiss: () -> Any?,
+            subtitle: String?, onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = CommonUtils.SelectionDialog(title, options, selected, label, onDismiss, subtitle, onSelect, composer, changed)
     }
 
     open fun compareAndSetWaiters(state: FutureStateHolder, expected: WaiterNode?, update: WaiterNode?): Boolean {

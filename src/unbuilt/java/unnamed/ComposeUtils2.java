@@ -45,6 +45,23 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParseException;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ComposeUtils2 {
@@ -217,7 +234,7 @@ public abstract class ComposeUtils2 {
       int shifted3 = dirtyMasked >> 3;
       int stateBits = shifted3 & 0xe;
       int stateCallbackBits = stateBits | dirty1 >> 6 & 0x70;
-      MutableValueState callbackState = ParcelWriter.rememberUpdated(onValue, composer);
+      MutableState callbackState = ParcelWriter.rememberUpdatedState(onValue, composer);
       // A slot whose bits are 0, or whose top bit is set, is compared against sliderState. A slot
       // already marked changed (4) forces a rebuild without comparing.
       int stateChanged = (stateCallbackBits & 0xe ^ 6) > 4 && composer.changed(sliderState)
@@ -354,8 +371,8 @@ public abstract class ComposeUtils2 {
         | (composer.changedInstance(archivedThreadIds) ? 256 : 128)
         | (composer.changedInstance(notificationsDisabledThreadIds) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      MutableValueState recordsState = ParcelWriter.rememberUpdated(records, composer);
-      MutableValueState insetsState = ParcelWriter.rememberUpdated(textInsets, composer);
+      MutableState recordsState = ParcelWriter.rememberUpdatedState(records, composer);
+      MutableState insetsState = ParcelWriter.rememberUpdatedState(textInsets, composer);
       int size = records.size();
       for (int index = 0; index < size; index++) {
         String key = ((FieldInfo) records.get(index)).key;
@@ -595,7 +612,7 @@ public abstract class ComposeUtils2 {
           return;
         }
         ViewModelFactory factory = ViewModelFactories.rememberFactory(ComposeUtils.defaultFactory(owner), composer);
-        ExtrasBundle extras = ComposeUtils.creationExtras(owner);
+        CreationExtras extras = ComposeUtils.creationExtras(owner);
         historyModel = (VoicemailRepository) ViewModels.resolve(ClassRefs.of(VoicemailRepository.class), owner, null, factory,
             extras, composer);
         ViewModelStoreOwner sessionOwner = StoreOwnerLocal.current(composer);
@@ -605,7 +622,7 @@ public abstract class ComposeUtils2 {
         }
         ViewModelFactory sessionFactory = ViewModelFactories.rememberFactory(ComposeUtils.defaultFactory(sessionOwner),
             composer);
-        ExtrasBundle sessionExtras = ComposeUtils.creationExtras(sessionOwner);
+        CreationExtras sessionExtras = ComposeUtils.creationExtras(sessionOwner);
         sessionModel = (SessionViewModel) ViewModels.resolve(ClassRefs.of(SessionViewModel.class), sessionOwner, null,
             sessionFactory, sessionExtras, composer);
         dirtyDefaults = dirty & ~0x3f0;
@@ -654,7 +671,7 @@ public abstract class ComposeUtils2 {
       }
       String voicemailNumber = (String) rememberedVoicemail;
       // The filter reads 0 until the store emits its first value.
-      State filterState = ComposeRuntime.collectWithInitial((ValueFlow) sessionModel.settings.filterStore.flow,
+      State filterState = ComposeRuntime.collectWithInitial((Flow) sessionModel.storage.callsFilter,
           initialZero, composer, 48, 2);
       boolean darkMode = (Boolean) composer.consume(ThemeLocals.isDarkMode);
       CallSettings callSettings = sessionModel.callSettings;
@@ -738,23 +755,23 @@ public abstract class ComposeUtils2 {
         composer.updateRememberedValue(rememberedList);
       }
       List visibleEntries = (List) rememberedList;
-      SliderState listState = ListStates.rememberState(0, 0, composer, 3);
+      LazyListState listState = ListStates.rememberState(0, 0, composer, 3);
       Object rememberedMenu = composer.rememberedValue();
       if (rememberedMenu == empty) {
         rememberedMenu = ParcelWriter.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(rememberedMenu);
       }
-      MutableValueState menuVisible = (MutableValueState) rememberedMenu;
+      MutableState menuVisible = (MutableState) rememberedMenu;
       Object rememberedOffset = composer.rememberedValue();
       if (rememberedOffset == empty) {
         rememberedOffset = ParcelWriter.mutableStateOf(new PackedOffset(0L));
         composer.updateRememberedValue(rememberedOffset);
       }
-      MutableValueState menuOffset = (MutableValueState) rememberedOffset;
+      MutableState menuOffset = (MutableState) rememberedOffset;
       WeakHashMap viewCache = InsetsHolder.viewCache;
-      InsetsValue systemBars = ResourceUtils.currentInsets(composer).systemBars;
+      WindowInsets systemBars = ResourceUtils.currentInsets(composer).systemBars;
       int sides = InsetSides.horizontalTop;
-      InsetsSpec insets = ComposeUtils.rememberInsets(new LimitedInsets(systemBars, sides), composer);
+      PaddingInsets insets = ComposeUtils.rememberInsets(new LimitedInsets(systemBars, sides), composer);
       String voicemailTabLabel = StringResources.get(R.string.tab_voicemail, composer);
       ComposeModifier paddedModifier = ComposeUtils.windowInsetsPadding(modifier, insets);
       ComposableLambda actions = ComposeRuntime.composableLambda(-331815040,
@@ -865,7 +882,7 @@ public abstract class ComposeUtils2 {
       }
       EmptyModifier base = EmptyModifier.INSTANCE;
       ComposeModifier boxModifier = ComposeUtils.padding(SizeModifiers.fillWidth(base, 1.0F), 24.0F, 16.0F);
-      BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.centerStart, false);
+      MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.centerStart, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentLocalMap();
       ComposeModifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
@@ -904,7 +921,7 @@ public abstract class ComposeUtils2 {
       NodeUtils.updateCompositeKey(columnHash, composer, setCompositeKey, composer);
       LayoutHelpers.setNodeValue(setModifier, composer, columnMaterialized);
       TextRenderer.text(content, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-          ((TypographySet) composer.consume(ThemeLocals.typography)).titleMedium, composer, dirtyAll & 0xe, 0, 131070);
+          ((TypeScale) composer.consume(ThemeLocals.typography)).titleMedium, composer, dirtyAll & 0xe, 0, 131070);
       // The button is shown only with a non-empty subtitle and a click callback.
       if (subtitle2 != null && subtitle2.length() != 0 && titleScale2 != null) {
         composer.startReplaceGroup(-938729809);
@@ -1860,7 +1877,7 @@ public abstract class ComposeUtils2 {
   public static final FieldInfo buildItem(FieldInfo threadedMessage, List textInsets, Set archivedThreadIds,
       Set notificationsDisabledThreadIds, Composer composer) {
     composer.startReplaceGroup(-1239021605);
-    MutableValueState insetsState = ParcelWriter.rememberUpdated(textInsets, composer);
+    MutableState insetsState = ParcelWriter.rememberUpdatedState(textInsets, composer);
     String key = threadedMessage.key;
     // The movable group is keyed by the thread key, so an item keeps its state when the list
     // reorders. The two endGroup calls close the movable group, then the replace group.
@@ -1874,11 +1891,11 @@ public abstract class ComposeUtils2 {
   }
 
   /**
-   * Flows that are already a StateValueFlow or a DistinctFlow are returned as-is, so a flow is
+   * Flows that are already a StateFlow or a DistinctFlow are returned as-is, so a flow is
    * never wrapped twice.
    */
-  public static final ValueFlow asSafeSource(ValueFlow flow) {
-    if (flow instanceof StateValueFlow) {
+  public static final Flow asSafeSource(Flow flow) {
+    if (flow instanceof StateFlow) {
       return flow;
     }
     if (flow instanceof DistinctFlow) {
@@ -1902,12 +1919,12 @@ public abstract class ComposeUtils2 {
     }
   }
 
-  public static CipherInfo parseTlsInfo(SSLSession session) {
+  public static Handshake parseTlsInfo(SSLSession session) {
     String cipherSuite = session.getCipherSuite();
     if (cipherSuite != null) {
       // The NULL cipher suites and a "NONE" protocol are rejected, as are null values for either.
       if (!cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") && !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-        CipherSuite suite = CipherSuite.companion.forJavaName(cipherSuite);
+        CipherSuite suite = CipherSuite.Companion.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol != null) {
           if (!"NONE".equals(protocol)) {
@@ -1919,7 +1936,7 @@ public abstract class ComposeUtils2 {
             } catch (SSLPeerUnverifiedException e) {
               peerCertificates = EmptyList.INSTANCE;
             }
-            return new CipherInfo(tlsVersion, suite, CertUtils.toImmutableList(session.getLocalCertificates()),
+            return new Handshake(tlsVersion, suite, CertUtils.toImmutableList(session.getLocalCertificates()),
                 new CertificatesSupplier(peerCertificates, (byte) 1));
           }
           Checks.illegalArgument("tlsVersion == NONE");
@@ -2406,23 +2423,23 @@ public abstract class ComposeUtils2 {
   /**
    * Reads one JSON element; an input that ends before any token yields the JSON null value.
    */
-  public static QueryResult readOrEmpty(JsonReaderSource jsonReader) {
+  public static JsonElement readOrEmpty(JsonReader jsonReader) {
     boolean isEmpty = true;
     try {
       // peek() throws EOFException on empty input, which yields JSON null. An EOF after peek() has
       // succeeded means the input was truncated and is reported as a parse error.
       jsonReader.peek();
       isEmpty = false;
-      return JsonAdapters.ELEMENT.read(jsonReader);
+      return TypeAdapters.JSON_ELEMENT.read(jsonReader);
     } catch (EOFException e) {
       if (!isEmpty) {
         throw new JsonParseException(e);
       }
       return JsonNull.INSTANCE;
-    } catch (MalformedJsonError e) {
+    } catch (MalformedJsonException e) {
       throw new JsonParseException(e);
     } catch (IOException e) {
-      throw new JsonIoException(e);
+      throw new JsonIOException(e);
     } catch (NumberFormatException e) {
       throw new JsonParseException(e);
     }

@@ -15,6 +15,10 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -190,18 +194,18 @@ public abstract class ComposeUtilsKt implements HelperContract {
 
         public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
                 ExtractedText extractedText = new ExtractedText();
-                String text = textFieldValue.annotatedString.text;
+                String text = textFieldValue.getText();
                 extractedText.text = text;
                 extractedText.startOffset = 0;
                 extractedText.partialEndOffset = text.length();
                 // partialStartOffset -1 tells the input method that the whole text is given, not a
                 // partial update.
                 extractedText.partialStartOffset = -1;
-                long selection = textFieldValue.selection;
+                long selection = TextLayouts.selection(textFieldValue);
                 extractedText.selectionStart = TextRange.getStart(selection);
                 extractedText.selectionEnd = TextRange.getEnd(selection);
                 // Flag 1 (single line) is set only when the text has no newline.
-                extractedText.flags = !TextUtil.containsChar(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+                extractedText.flags = !TextUtil.containsChar(textFieldValue.getText(), '\n') ? 1 : 0;
                 return extractedText;
         }
 
@@ -660,7 +664,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         }
                         AnnotatedString highlighted = (AnnotatedString) cached;
                         HorizontalAlignment start = Alignments.START;
-                        TopArrangement top = Arrangements.TOP;
+                        Arrangement.Vertical top = Arrangements.TOP;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -731,7 +735,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         }
                         Modifier rowModifier = ComposeUtils.paddingSymmetric(Interactions.combinedClickable(positioned, onClick, (Function1) longPressCache), 16.0F, 6.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -775,7 +779,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         TextStyle bodyLarge = ((Typography) composer.consume(Locals.TYPOGRAPHY)).bodyLarge;
                         FontFamily systemFont = Fonts.SYSTEM;
                         TextComposables.annotatedText(highlighted, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null,
-                                        TextStyle.copy(bodyLarge, 0L, 0L, FontWeights.BOLD, systemFont, 0L, 0, 0L, null, null, 16777179), composer, 0, 24960, 241662);
+                                        TextStyle.copy(bodyLarge, 0L, 0L, FontWeights.bold, systemFont, 0L, 0, 0L, null, null, 16777179), composer, 0, 24960, 241662);
                         // These three ends close, in order, the inner text column, the row and the
                         // outer column opened above.
                         composer.endGroup(true);
@@ -1062,7 +1066,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         Object empty = EmptyMarker.EMPTY;
                         // The interaction source is created only when nothing is remembered at
                         // this slot; the new one is not stored here.
-                        InteractionSource interactionSource = (InteractionSource) (cached == empty ? ComposeSupport.newInteractionSource(composer) : cached);
+                        InteractionSource interactionSource = (InteractionSource) (cached == empty ? ComposeSupport.createInteractionSource(composer) : cached);
                         String speakPrompt = getStringResource(R.string.speak_now, composer);
                         SpeechContract contract = new SpeechContract((byte) 2);
                         int resultChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1099,7 +1103,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         composer.endGroup(false);
                         Modifier rowModifier = ComposeUtils.paddingHorizontal(BackgroundModifiers.background(barModifier, fieldColor, RangeUtils.shapes(composer).medium), 16.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1395,7 +1399,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         }
                         Modifier columnModifier = ComposeUtils.paddingHorizontal(ComposeExtensions.onGloballyPositioned(clickable, (Function1) saverCache), 12.0F, 0.0F, 2);
                         HorizontalAlignment start = Alignments.START;
-                        TopArrangement top = Arrangements.TOP;
+                        Arrangement.Vertical top = Arrangements.TOP;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1420,7 +1424,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         Updater.set(setModifier, composer, columnMaterialized);
                         Modifier rowModifier = ComposeUtils.paddingEdges(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1508,7 +1512,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         TextStyle bodyLarge = ((Typography) composer.consume(typography)).bodyLarge;
                         FontFamily systemFont = Fonts.SYSTEM;
                         TextComposables.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                        TextStyle.copy(bodyLarge, 0L, 0L, FontWeights.BOLD, systemFont, 0L, 0, 0L, null, null, 16777179), composer, 0, 24960, 110590);
+                                        TextStyle.copy(bodyLarge, 0L, 0L, FontWeights.bold, systemFont, 0L, 0, 0L, null, null, 16777179), composer, 0, 24960, 110590);
                         ModifierUtils.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
                         TextStyle labelStyle = ((Typography) composer.consume(typography)).labelMedium;
                         CompositionLocal colorScheme = Locals.COLOR_SCHEME;
@@ -2001,7 +2005,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 if (second != null) {
                         return second;
                 }
-                ErrorReporter.fail("Both parameters are null");
+                ErrorReporter.report("Both parameters are null");
                 return null;
         }
 
@@ -2034,7 +2038,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int blendMode = BlendModes.DEFAULT;
                 SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
-                PathBuilder pathBuilder = new PathBuilder((byte) 3);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(6.0f, 19.0f);
                 pathBuilder.horizontalLineToRelative(4.0f);
                 pathBuilder.lineTo(10.0f, 5.0f);
@@ -2047,25 +2051,25 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 pathBuilder.lineTo(18.0f, 5.0f);
                 pathBuilder.horizontalLineToRelative(-4.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                 ImageVector built = imageVectorBuilder.build();
                 pauseIcon = built;
                 return built;
         }
 
-        public static final TextDirection resolveTextDirection(TextLayoutResult layoutResult, int offset) {
-                TextLayoutInput textLayoutInput = layoutResult.layoutInput;
-                TextLayoutLines textLayoutLines = layoutResult.multiParagraph;
-                if (textLayoutInput.text.text.length() != 0) {
+        public static final ResolvedTextDirection resolveTextDirection(TextLayoutResult layoutResult, int offset) {
+                TextLayoutInput textLayoutInput = layoutResult.getLayoutInput();
+                TextLayoutLines textLayoutLines = new TextLayoutLines(layoutResult.getMultiParagraph());
+                if (textLayoutInput.getText().getText().length() != 0) {
                         int line = textLayoutLines.lineForOffset(offset);
                         // Inside a line, where a neighbour offset is on the same line, the
                         // paragraph direction is used; at a line edge, or for empty text, the bidi
                         // run at the offset decides.
-                        if ((offset != 0 && line == textLayoutLines.lineForOffset(offset - 1)) || (offset != textLayoutInput.text.text.length() && line == textLayoutLines.lineForOffset(offset + 1))) {
-                                return layoutResult.paragraphDirection(offset);
+                        if ((offset != 0 && line == textLayoutLines.lineForOffset(offset - 1)) || (offset != textLayoutInput.getText().getText().length() && line == textLayoutLines.lineForOffset(offset + 1))) {
+                                return layoutResult.getParagraphDirection(offset);
                         }
                 }
-                return layoutResult.bidiRunDirection(offset);
+                return layoutResult.getBidiRunDirection(offset);
         }
 
         public static final ImageVector getVolumeUpIcon() {
@@ -2078,7 +2082,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int blendMode = BlendModes.DEFAULT;
                 SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
-                PathBuilder pathBuilder = new PathBuilder((byte) 3);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(3.0f, 9.0f);
                 pathBuilder.verticalLineToRelative(6.0f);
                 pathBuilder.horizontalLineToRelative(4.0f);
@@ -2100,7 +2104,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 pathBuilder.curveToRelative(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
                 pathBuilder.reflectiveCurveToRelative(-2.99f, -7.86f, -7.0f, -8.77f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                 ImageVector built = imageVectorBuilder.build();
                 volumeUpIcon = built;
                 return built;

@@ -967,8 +967,8 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                 // Only Vertical uses vertical scrolling. Any other orientation is treated as
                 // horizontal.
                 ComposeModifier scrollModifier = orientation == vertical
-                        ? NativeAdUtilsKt.scrollModifier(base, scrollState, true)
-                        : NativeAdUtilsKt.scrollModifier(base, scrollState, false);
+                        ? NativeAdUtilsKt.GestureCascadeRow(base, scrollState.state, true)
+                        : NativeAdUtilsKt.GestureCascadeRow(base, scrollState.state, false);
                 boolean rangeChanged = composer.f(range);
                 Object onDelta = composer.P();
                 if (rangeChanged || onDelta == empty) {

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -41,8 +43,8 @@ public final class ContactEditorViewModel extends BaseViewModel {
         // Events are not replayed to new collectors and get an extra buffer of 7.
         this.events = SharedFlowFactory.create(0, 7, null);
         this.eventHolder = new ReadOnlySharedFlow(events);
-        LaunchScope scope = getScope();
-        TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
+        CoroutineScope scope = getScope();
+        CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
         // The initial load runs on the IO dispatcher, off the main thread.
         BuildersKt.launch(scope, Dispatchers2.IO, null, new BackgroundTaskLambda((byte) 1, null, this), 2);
     }
@@ -163,8 +165,8 @@ public final class ContactEditorViewModel extends BaseViewModel {
         // The busy flag is set before the save starts; the saved snapshot is the state read here,
         // so later edits are not included.
         stateFlow.setValue(AddContactFormState.copy$default(addContactFormState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, null, null, 15204351));
-        LaunchScope scope = getScope();
-        TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
+        CoroutineScope scope = getScope();
+        CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
         BuildersKt.launch(scope, Dispatchers2.IO, null, new SuspendTask(this, addContactFormState, null, (byte) 7), 2);
     }
 

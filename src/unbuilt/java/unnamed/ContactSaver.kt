@@ -19,6 +19,7 @@ import android.util.SparseBooleanArray
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Toast
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.elrero.dialer.R
@@ -1173,7 +1174,7 @@ abstract class ContactSaver {
             state: LanguageListState,
             modifier: UiModifier,
             topPadding: Float,
-            listState: ListStateHolder,
+            listState: LazyListState,
             onSelect: Action1,
             onQueryChange: Action1,
             showSearch: Boolean,

@@ -12,6 +12,7 @@ import android.text.TextDirectionHeuristic
 import android.text.TextPaint
 import android.text.TextUtils
 import android.view.View
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.Density
 import androidx.cardview.widget.CardView
 import com.elrero.dialer.R
@@ -587,14 +588,14 @@ abstract class ContactUtils {
                 if (isInRange(scroller, x)) {
                     throw ItemFoundException(scroller.distanceTo(x), animation.value as AnimState)
                 }
-                val forward = x > (scroller.state as ListScrollState).firstVisibleItem()
+                val forward = x > (scroller.target as ListScrollState).firstVisibleItem()
                 val loops = IntHolder()
                 loops.value = 1
                 // Step towards the target until a step finds the item visible and throws.
                 while (loop.value) {
-                    val itemCount = when (scroller.kind) {
-                        0 -> (scroller.state as ListScrollState).layoutInfo().totalItems
-                        else -> (scroller.state as ItemScrollState).itemCount()
+                    val itemCount = when (scroller.opcode.toInt()) {
+                        0 -> (scroller.target as ListScrollState).layoutInfo().totalItems
+                        else -> (scroller.target as ItemScrollState).itemCount()
                     }
                     // An empty list ends the scroll without snapping.
                     if (itemCount <= 0) {
@@ -617,7 +618,7 @@ abstract class ContactUtils {
                     }
                     val current = UiHelpers.copyState(animation.value as AnimState, 0.0f, 0.0f, 30)
                     animation.value = current
-                    val previous = FloatHolder()
+                    val previous = FloatHolder(0.0f)
                     val hasVelocity = ((animation.value as AnimState).value() as Number).toFloat() != 0.0f
                     UiHelpers.animateTo(
                         current,
@@ -632,7 +633,7 @@ abstract class ContactUtils {
                 // the item exactly wherever the animation stopped.
                 val current = UiHelpers.copyState(e.animation, 0.0f, 0.0f, 30)
                 val target = e.distance.toFloat()
-                val previous = FloatHolder()
+                val previous = FloatHolder(0.0f)
                 val hasVelocity = (current.value() as Number).toFloat() != 0.0f
                 UiHelpers.animateTo(
                     current,
@@ -684,7 +685,7 @@ abstract class ContactUtils {
          * 0.
          */
         @JvmStatic
-        fun binarySearchIndex(i: Int, entries: SubList): Int {
+        fun binarySearchIndex(i: Int, entries: ItemVector): Int {
             var i3 = entries.size - 1
             var i2 = 0
             while (i2 < i3) {
@@ -1067,7 +1068,7 @@ abstract class ContactUtils {
          * callback without being rebuilt.
          */
         @JvmStatic
-        fun rememberLazyState(callback: ItemCallback, composer: Composer): ObservableState {
+        fun rememberLazyState(callback: AlignmentOption, composer: Composer): ObservableState {
             val latest = ComposeUtils.rememberLatest(callback, composer)
             var o: Any? = composer.rememberedValue()
             if (o === Composers.empty) {
@@ -1080,7 +1081,7 @@ abstract class ContactUtils {
         }
 
         @JvmStatic
-        fun updateCardPadding(params: LayoutParams, elevation: Float) {
+        fun updateCardPadding(params: CardDelegate, elevation: Float) {
             val background = params.background as CardBackground
             val cardView = params.cardView as CardView
             val useCompatPadding: Boolean = cardView.useCompatPadding

@@ -123,7 +123,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
         // The snapshot read is turned into a flow, and each emitted value is passed to the collect
         // lambda with the captured state.
         val flow = SnapshotFlows.fromSnapshot(SnapshotReadLambda(source, 0.toByte()))
-        val collectLambda = CollectLambda(source, second as SnapshotValue, third as StateHolder, 6.toByte())
+        val collectLambda = CollectLambda(source, second as SnapshotValue, third, 6.toByte())
         this.started = true
         val collected = flow.collect(CollectorAdapter(collectLambda, 6.toByte()), this)
         val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -230,7 +230,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 return worker
             }
             27 -> return ContinuationWorker(first as List<*>?, second as TabsHolder?, third as MutableStateRef?, completion, 27.toByte())
-            28 -> return ContinuationWorker(first as WatchedState?, second as SnapshotValue?, third as StateHolder?, completion, 28.toByte())
+            28 -> return ContinuationWorker(first as WatchedState?, second as SnapshotValue?, third, completion, 28.toByte())
             else -> {
                 val worker = ContinuationWorker(second as ConstraintSpec?, third as NetworkConstraintController?, completion, 29.toByte())
                 worker.first = value

@@ -158,6 +158,14 @@ object Delays {
 object Lists {
     @JvmStatic
     fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
+
+    /** listOf(*elements). */
+    @JvmStatic
+    fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
+
+    /** The size of an iterable when it is a collection, otherwise [default] (collectionSizeOrDefault). */
+    @JvmStatic
+    fun collectionSize(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
 }
 
 // Kind 21: the flow followed; kind 22: a suspend lambda with a receiver and one argument.

@@ -62,10 +62,14 @@ class CollectLambda(
     }
 }
 
-/** A collector handed on to another (a CollectLambda or other FlowCollector). */
-class CollectorAdapter(private val collector: Any?, @Suppress("unused") private val kind: Byte) : FlowCollector<Any?> {
+/**
+ * A collector handed on to another (a CollectLambda or other FlowCollector); kind 5 is
+ * filterNotNull's (null values are not handed on).
+ */
+class CollectorAdapter(private val collector: Any?, private val kind: Byte) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
+        if (kind.toInt() == 5 && value == null) return
         (collector as FlowCollector<Any?>).emit(value)
     }
 }
@@ -115,24 +119,10 @@ class ViewRequest(@JvmField val bounds: () -> Any?, @JvmField val continuation: 
 
 fun CancellableCont.cancelWith(cause: Throwable): Boolean = cancel(cause)
 
-/** The queue of requests (BringIntoViewRequestPriorityQueue). */
+/** The queue of requests (BringIntoViewRequestPriorityQueue), over a real MutableVector. */
 class RequestQueue {
     @JvmField
-    val entries: ItemVector = ItemVector()
-}
-
-/** Compose's MutableVector as the queue uses it. */
-class ItemVector {
-    @JvmField
-    val items: MutableList<Any?> = ArrayList()
-
-    val size: Int get() = items.size
-
-    fun add(index: Int, item: Any?) {
-        items.add(index, item)
-    }
-
-    fun remove(item: Any?): Boolean = items.remove(item)
+    val entries: ItemVector = ItemVector(androidx.compose.runtime.collection.mutableVectorOf<Any?>())
 }
 
 /** Removes a request from the queue once its caller is cancelled (kind 14 of the removal lambdas). */

@@ -41,6 +41,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.core.os.LocaleListCompat;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -49,8 +58,8 @@ import androidx.compose.runtime.CompositionLocal;
  * synchronize on localesLock, which keeps a save and a load of the record file from interleaving.
  */
 public abstract class DialerUtils {
-    public static LocaleCache localeCacheA;
-    public static LocaleCache localeCacheB;
+    public static LocaleListCompat localeCacheA;
+    public static LocaleListCompat localeCacheB;
     /**
      * Guards the app-locales record file. saveAppLocales and loadAppLocales hold it for their
      * whole body.
@@ -62,7 +71,7 @@ public abstract class DialerUtils {
     public static final ContentLambda singletonNode7;
     public static final ContentLambda singletonContent5;
     public static final ContentLambda singletonContent6;
-    public static final ShapeKey cornerShapeKey;
+    public static final ShapeType cornerShapeKey;
     public static final float spacingSmall;
     public static final float spacingLarge;
     public static final IndexedBlock indexedBlock;
@@ -82,7 +91,7 @@ public abstract class DialerUtils {
         singletonContent5 = new ContentLambda(-668992509, false, contentBlock5);
         ContentBlock contentBlock6 = new ContentBlock((byte) 6);
         singletonContent6 = new ContentLambda(2016804196, false, contentBlock6);
-        cornerShapeKey = ShapeKey.CornerFull;
+        cornerShapeKey = ShapeType.CornerFull;
         spacingSmall = 8.0F;
         spacingLarge = 24.0F;
         indexedBlock = new IndexedBlock((byte) 23);
@@ -265,7 +274,7 @@ public abstract class DialerUtils {
      * OffsetMath.minus. Returns 0 instead when isClockReliable is false and the entry is already
      * consumed.
      */
-    public static final long getExpiryMillis(CacheEntry entry, boolean isClockReliable) {
+    public static final long getExpiryMillis(PointerChangeEntry entry, boolean isClockReliable) {
         long previousPosition = entry.previousPosition;
         long elapsedSinceRequest = OffsetMath.minus(entry.position, previousPosition);
         if (!isClockReliable && entry.isConsumed()) {
@@ -471,7 +480,7 @@ public abstract class DialerUtils {
                 flags = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                ViewModelOwner owner = DialogHost.current(composer);
+                ViewModelStoreOwner owner = DialogHost.current(composer);
                 // Without a ViewModelStoreOwner there is nothing to obtain the view model from, so
                 // CoroutineErrors.fail is called and the method returns.
                 if (owner == null) {
@@ -479,7 +488,7 @@ public abstract class DialerUtils {
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactoryKt.resolve(ComposeUtils.defaultFactory(owner), composer);
-                ExtrasBundle extras = ComposeUtils.creationExtras(owner);
+                CreationExtras extras = ComposeUtils.creationExtras(owner);
                 currentViewModel = (SearchViewModel) ViewModels.obtain(ClassRef.of(SearchViewModel.class), owner, null,
                         factory, extras, composer);
                 flags = dirty & ~0x70;
@@ -490,7 +499,7 @@ public abstract class DialerUtils {
             // rememberedValue block, including those inside replace groups, changes which stored
             // value each one receives.
             Object scopeSlot = composer.rememberedValue();
-            PathUtils empty = EmptySlot.VALUE;
+            Object empty = EmptySlot.VALUE;
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -536,10 +545,10 @@ public abstract class DialerUtils {
             // Top padding for the list is the status bar inset plus 64. For example, an inset of
             // 24 gives 88, so the first item starts 88 below the top.
             float topBackgroundHeight = statusTop + 64.0F;
-            ListScrollState listState = ListScrollStates.remember(0, 0, composer, 3);
+            LazyListState listState = ListScrollStates.remember(0, 0, composer, 3);
             // 36 is converted to pixels with the current density; isScrolled compares the list's
             // scroll against it.
-            int thresholdPx = ((WindowSize) composer.consume(UiLocals.density)).roundToPx(36.0F);
+            int thresholdPx = WindowSize.of(composer.consume(UiLocals.density)).roundToPx(36.0F);
             Object scrolledSlot = composer.rememberedValue();
             // The derived state is created only when the slot is empty. It keeps the listState and
             // thresholdPx from the first composition, even if the density changes later.
@@ -589,7 +598,7 @@ public abstract class DialerUtils {
                 sourceModifier = base;
             }
             ComposeModifier contentModifier = listModifier.then(sourceModifier);
-            ContentPadding contentPadding = ComposeUtils.paddingOf(topBackgroundHeight, 0.0F, 13);
+            PaddingValues contentPadding = ComposeUtils.paddingOf(topBackgroundHeight, 0.0F, 13);
             // The list content is rebuilt when the results, the query state, the scope, the
             // context or onQueryChanged (0x380 == 256) changes.
             boolean listChanged = composer.changed(contactResults) | composer.changed(queryState)
@@ -654,18 +663,18 @@ public abstract class DialerUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long accentColor = ArgbColors.fromArgb(4286267378L);
             long white = ColorConstants.WHITE;
-            long borderColor = ColorConstants.copy(white, RangeUtils.isDarkTheme(composer) ? 0.18F : 0.2F, 0.0F, 0.0F,
+            long borderColor = ColorConstants.copy(white, PaywallKt.isDarkTheme(composer) ? 0.18F : 0.2F, 0.0F, 0.0F,
                     0.0F, 14);
-            long iconBackground = RangeUtils.isDarkTheme(composer)
+            long iconBackground = PaywallKt.isDarkTheme(composer)
                     ? ColorConstants.copy(white, 0.18F, 0.0F, 0.0F, 0.0F, 14) : white;
-            long iconTint = RangeUtils.isDarkTheme(composer) ? white : accentColor;
-            long buttonBackground = RangeUtils.isDarkTheme(composer)
+            long iconTint = PaywallKt.isDarkTheme(composer) ? white : accentColor;
+            long buttonBackground = PaywallKt.isDarkTheme(composer)
                     ? ColorConstants.copy(white, 0.18F, 0.0F, 0.0F, 0.0F, 14) : white;
-            long buttonBorder = ColorConstants.copy(white, RangeUtils.isDarkTheme(composer) ? 0.28F : 0.55F, 0.0F, 0.0F,
+            long buttonBorder = ColorConstants.copy(white, PaywallKt.isDarkTheme(composer) ? 0.28F : 0.55F, 0.0F, 0.0F,
                     0.0F, 14);
-            long buttonText = RangeUtils.isDarkTheme(composer) ? white : accentColor;
+            long buttonText = PaywallKt.isDarkTheme(composer) ? white : accentColor;
             GradientBrush gradient;
-            if (RangeUtils.isDarkTheme(composer)) {
+            if (PaywallKt.isDarkTheme(composer)) {
                 ColorConstants[] stops = new ColorConstants[2];
                 long startColor = ArgbColors.fromArgb(4279651327L);
                 stops[0] = new ColorConstants(startColor);
@@ -712,8 +721,8 @@ public abstract class DialerUtils {
             Updaters.set(setModifier, composer, cardMaterialized);
             ComposeModifier columnModifier = ComposeUtils.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F,
                     14.0F, 0.0F, 14.0F, 5);
-            BiasHolder start = Alignments.start;
-            ColumnPolicy columnPolicy = RememberUtil.column(Arrangements.TOP, start, composer, 0);
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -729,7 +738,7 @@ public abstract class DialerUtils {
             Updaters.set(setModifier, composer, columnMaterialized);
             ComposeModifier rowModifier = ComposeUtils.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F,
                     16.0F, 0.0F, 11);
-            VerticalBias centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -783,7 +792,7 @@ public abstract class DialerUtils {
             composer.end(true);
             composer.end(true);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy textColumnPolicy = RememberUtil.column(new SpacedArrangement(8.0F, true, new ShapeHolder((byte) 0)),
+            ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)),
                     start, composer, 6);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textColumnLocals = composer.currentLocalMap();
@@ -798,7 +807,7 @@ public abstract class DialerUtils {
             Updaters.set(setLocals, composer, textColumnLocals);
             ValidityCodes.setCompositeHash(textColumnHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, textColumnMaterialized);
-            RowPolicy titleRowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new ShapeHolder((byte) 0)),
+            RowPolicy titleRowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)),
                     centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.currentLocalMap();
@@ -822,7 +831,7 @@ public abstract class DialerUtils {
             if (isActivated) {
                 composer.startReplaceGroup(927300906);
                 String activatedLabel = ComposeWidgets.stringResource(R.string.billing_activated, composer);
-                TextStyling badgeStyle = RangeUtils.typography(composer).badge;
+                TextStyle badgeStyle = RangeUtils.typography(composer).badge;
                 TextKit.text(activatedLabel, ComposeUtils.paddingXY(BackgroundModifiers.background(
                         EffectModifiers.clip(base, RangeUtils.shapes(composer).medium),
                         ColorConstants.copy(white, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F, 3.0F),
@@ -834,14 +843,14 @@ public abstract class DialerUtils {
             }
             // Closes the title row. The next two ends close the text column and the row.
             composer.end(true);
-            TextStyling subtitleStyle = RangeUtils.typography(composer).subtitle;
+            TextStyle subtitleStyle = RangeUtils.typography(composer).subtitle;
             // dirty >> 3 & 0xe moves trialTitle's bits into the text's first group. For example, a
             // changed value 0x20 becomes 4.
             TextKit.text(trialTitle, null, ColorConstants.copy(white, 0.9F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe | 0x180, 0, 131066);
             composer.end(true);
             composer.end(true);
-            BiasHolder end = Alignments.end;
+            HorizontalAlignment end = Alignments.end;
             ComposeModifier buttonModifier = ComposeUtils.paddingXY(Borders.border(BackgroundModifiers.background(
                     EffectModifiers.clip(ComposeUtils.paddingEach(new HorizontalBiasHolder(end), 0.0F, 10.0F, 16.0F,
                             0.0F, 9), RangeUtils.shapes(composer).medium), buttonBackground, rectangle), 1.0F,
@@ -892,9 +901,9 @@ public abstract class DialerUtils {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeModifier itemModifier = ComposeStates.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null,
                     null, onCallClick, 15);
-            BiasHolder start = Alignments.start;
-            ArrangementVertical top = Arrangements.TOP;
-            ColumnPolicy itemPolicy = RememberUtil.column(top, start, composer, 0);
+            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangements.TOP;
+            ColumnPolicy itemPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int itemHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap itemLocals = composer.currentLocalMap();
             ComposeModifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
@@ -918,7 +927,7 @@ public abstract class DialerUtils {
             NodeSetter setModifier = NodeSetters.modifier;
             Updaters.set(setModifier, composer, itemMaterialized);
             ComposeModifier rowModifier = ComposeUtils.paddingXY(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
-            RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(12.0F, true, new ShapeHolder((byte) 0)),
+            RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)),
                     Alignments.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -936,7 +945,7 @@ public abstract class DialerUtils {
             ContactAvatar.avatar(new PhoneNumber(contact.contactId, displayName, contact.phone, contact.avatarUrl, ""),
                     SizeModifiers.size(base, 48.0F), composer, PhoneNumber.$stable | 0x30);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = RememberUtil.column(top, start, composer, 0);
+            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentLocalMap();
             ComposeModifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
@@ -951,7 +960,7 @@ public abstract class DialerUtils {
             ValidityCodes.setCompositeHash(textHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, textMaterialized);
             int length = displayName.length();
-            LayoutDirections ltr = LayoutDirections.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             if (length > 0) {
                 composer.startReplaceGroup(1620672440);
                 boolean isFavorite = contact.isFavorite;
@@ -987,7 +996,7 @@ public abstract class DialerUtils {
                         title = builder.build();
                     }
                 }
-                TextStyling nameStyle = ((TypeScale) composer.consume(Locals.typography)).body;
+                TextStyle nameStyle = ((TypeScale) composer.consume(Locals.typography)).body;
                 TextKit.annotatedText(title, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L,
                         null, 0L, 2, false, 1, 0, null, null, nameStyle, composer, 0, 24960, 241658);
                 // The subtitle is laid out left-to-right whatever the surrounding layout
@@ -1062,7 +1071,7 @@ public abstract class DialerUtils {
         if (composer.shouldExecute(dirty & 1, (0x80493 & dirty) != 525458)) {
             Context context = (Context) composer.consume(ContextHolder.localContext);
             Object optionSlot = composer.rememberedValue();
-            PathUtils empty = EmptySlot.VALUE;
+            Object empty = EmptySlot.VALUE;
             if (optionSlot == empty) {
                 // Holds the DownloadOption awaiting confirmation; null means no dialog.
                 optionSlot = StateFactory.mutableStateOf(null);
@@ -1086,7 +1095,7 @@ public abstract class DialerUtils {
             ComposeModifier cardModifier = ComposeUtils.paddingHorizontal(
                     BackdropModifiers.backdrop(fullSize, effectsEnabled, 64.0F + backgroundHeight, composer), 20.0F,
                     0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new ShapeHolder((byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 0));
             ContentLambda content = ComposeStates.rememberLambda(-441339488,
                     new DownloadBlock(backgroundHeight, isAppLocked, onAction, requireBiometrics), composer);
             State downloadOption = mutableState;
@@ -1151,13 +1160,13 @@ public abstract class DialerUtils {
                 currentState = settingsState;
                 currentModifier = modifier;
             } else {
-                ViewModelOwner owner = DialogHost.current(composer);
+                ViewModelStoreOwner owner = DialogHost.current(composer);
                 if (owner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactoryKt.resolve(ComposeUtils.defaultFactory(owner), composer);
-                ExtrasBundle extras = ComposeUtils.creationExtras(owner);
+                CreationExtras extras = ComposeUtils.creationExtras(owner);
                 currentState = (SettingsState) ViewModels.obtain(ClassRef.of(SettingsState.class), owner, null,
                         factory, extras, composer);
                 flags = dirty & ~0x70;
@@ -1174,7 +1183,7 @@ public abstract class DialerUtils {
                 activity = null;
             }
             Object scopeSlot = composer.rememberedValue();
-            PathUtils empty = EmptySlot.VALUE;
+            Object empty = EmptySlot.VALUE;
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -1215,8 +1224,8 @@ public abstract class DialerUtils {
             }
             State titleVisible = (State) titleSlot;
             WeakHashMap insetsCache = InsetsCache.views;
-            InsetsSpec systemBars = WindowInsetsAccess.current(composer).systemBars;
-            float topInset = ComposeUtils.asPadding(new InsetsSides(systemBars, 16), composer).top();
+            WindowInsets systemBars = WindowInsetsAccess.current(composer).systemBars;
+            float topInset = ComposeUtils.asPadding(new LimitedInsets(systemBars, 16), composer).top();
             ComposeModifier rootModifier = SizeModifiers.fillMaxSize(currentModifier, 1.0F);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy rootPolicy = LayoutPolicies.box(topStart, false);
@@ -1388,11 +1397,11 @@ public abstract class DialerUtils {
     /**
      * Same transition as isReadyToServe, but false once the entry is consumed.
      */
-    public static final boolean isStaleUsable(CacheEntry entry) {
+    public static final boolean isStaleUsable(PointerChangeEntry entry) {
         return !entry.isConsumed() && !entry.previousPressed && entry.pressed;
     }
 
-    public static final boolean isReadyToServe(CacheEntry entry) {
+    public static final boolean isReadyToServe(PointerChangeEntry entry) {
         return !entry.previousPressed && entry.pressed;
     }
 
@@ -1400,11 +1409,11 @@ public abstract class DialerUtils {
      * The reverse transition (previousPressed set, pressed clear), excluding consumed entries.
      * isReleased is the same test without the consumed check.
      */
-    public static final boolean isRequiringNetwork(CacheEntry entry) {
+    public static final boolean isRequiringNetwork(PointerChangeEntry entry) {
         return !entry.isConsumed() && entry.previousPressed && !entry.pressed;
     }
 
-    public static final boolean isReleased(CacheEntry entry) {
+    public static final boolean isReleased(PointerChangeEntry entry) {
         return entry.previousPressed && !entry.pressed;
     }
 
@@ -1469,8 +1478,8 @@ public abstract class DialerUtils {
         return null;
     }
 
-    public static final GenerationalId copyConfig(RequestHolder holder) {
-        return new GenerationalId(holder.id, holder.generation);
+    public static final WorkGenerationalId copyConfig(RequestHolder holder) {
+        return new WorkGenerationalId(holder.id, holder.generation);
     }
 
     /**
@@ -1617,7 +1626,7 @@ public abstract class DialerUtils {
      * multiplied by 0. With width 100 and padding 10, x = 105 is inside for type 1 and outside
      * otherwise.
      */
-    public static final boolean isOutsideBounds(CacheEntry entry, long size, long extendedPadding) {
+    public static final boolean isOutsideBounds(PointerChangeEntry entry, long size, long extendedPadding) {
         int touchType = entry.type == 1 ? 1 : 0;
         long position = entry.position;
         float x = Float.intBitsToFloat((int) (position >> 32));
@@ -1697,8 +1706,8 @@ public abstract class DialerUtils {
         boolean noTransform = false;
         boolean immutable = false;
         for (int headerIndex = 0; headerIndex < size; headerIndex++) {
-            String name = BackgroundModifiers.headerName(headers, headerIndex);
-            String value = BackgroundModifiers.headerValue(headers, headerIndex);
+            String name = BitmapSource.nameAt(headers, headerIndex);
+            String value = BitmapSource.valueAt(headers, headerIndex);
             if (name.equalsIgnoreCase("Cache-Control")) {
                 if (headerValue == null) {
                     headerValue = value;

@@ -49,6 +49,15 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.work.BackoffPolicy;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.flow.internal.NopCollector;
 
 public abstract class Dispatcher2 {
 
@@ -142,8 +151,8 @@ public abstract class Dispatcher2 {
 
 	public static final Object runWhileNotDestroyed(Lifecycle lifecycle, Function2 block, BaseContinuation continuation) {
 		// A destroyed lifecycle returns Unit without running block.
-		if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
-			Object result = CoroutineScopeKt.C(new LifecycleScopeBlock(lifecycle, block, null, (byte) 5), continuation);
+		if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+			Object result = CoroutineScopeKt.coroutineScope(new LifecycleScopeBlock(lifecycle, block, null, (byte) 5), continuation);
 			// The suspension marker must be passed up so the caller suspends. Any finished result
 			// collapses to Unit.
 			if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -204,7 +213,7 @@ public abstract class Dispatcher2 {
 				Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
 				// When T returns JobSupportKt.b, the caller gets COROUTINE_SUSPENDED even though
 				// the block finished.
-				if (state != JobSupportKt.b) {
+				if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
 					coroutine.afterCompletionUndispatched();
 					if (state instanceof CompletedExceptionally) {
 						if (!ignoreTimeout) {
@@ -222,7 +231,7 @@ public abstract class Dispatcher2 {
 						}
 						throw ((CompletedExceptionally) state).cause;
 					}
-					result = JobSupportKt.a(state);
+					result = JobSupportKt.unboxState(state);
 					return result;
 				}
 			}
@@ -254,7 +263,7 @@ public abstract class Dispatcher2 {
 			// invisible. Otherwise it is PostExit.
 			if ((Boolean) visible.invoke(value)) {
 				result = visibleState;
-			} else if (!(Boolean) visible.invoke(state.x())) {
+			} else if (!(Boolean) visible.invoke(state.getCurrentState())) {
 				result = preEnter;
 			}
 		} else {
@@ -268,7 +277,7 @@ public abstract class Dispatcher2 {
 			Object interrupted = transition.interruptedState.getValue();
 			// The remembered flag turns TRUE once the current or interrupted value is visible, and
 			// nothing here resets it.
-			if ((Boolean) visible.invoke(state.x()) || interrupted != null && (Boolean) visible.invoke(interrupted)) {
+			if ((Boolean) visible.invoke(state.getCurrentState()) || interrupted != null && (Boolean) visible.invoke(interrupted)) {
 				hasBeenVisible.setValue(Boolean.TRUE);
 			}
 			if ((Boolean) visible.invoke(value)) {
@@ -477,9 +486,9 @@ public abstract class Dispatcher2 {
 			// The content is left out only when all of these hold: target, current and interrupted
 			// values are all invisible; it either was never visible or the transition has settled
 			// with current equal to target; and the transition is neither seeking nor running.
-			if (!(Boolean) targetState.invoke(target.getValue()) && !(Boolean) targetState.invoke(state.x())
+			if (!(Boolean) targetState.invoke(target.getValue()) && !(Boolean) targetState.invoke(state.getCurrentState())
 					&& (interruptedValue == null || !(Boolean) targetState.invoke(interruptedValue))
-					&& (!(Boolean) wasVisible.getValue() || CompareUtils.areEqual(state.x(), target.getValue())) && !visibleState.isSeeking() && !visibleState.isRunning()) {
+					&& (!(Boolean) wasVisible.getValue() || CompareUtils.areEqual(state.getCurrentState(), target.getValue())) && !visibleState.isSeeking() && !visibleState.isRunning()) {
 				composer.d0(-270514673);
 				composer.q(false);
 			} else {
@@ -492,13 +501,13 @@ public abstract class Dispatcher2 {
 				int currentChanged = (stateFlags ^ 6) > 4 && composer.f(visibleState) || (observeFlags & 6) == 4 ? 1 : 0;
 				Object rememberedCurrent = composer.P();
 				if (currentChanged != 0 || rememberedCurrent == empty) {
-					rememberedCurrent = state.x();
+					rememberedCurrent = state.getCurrentState();
 					composer.n0(rememberedCurrent);
 				}
 				// While seeking, the live current state is used. Otherwise the value captured
 				// above is used, and it stays fixed until visibleState itself is flagged as
 				// changed.
-				Object currentValue = visibleState.isSeeking() ? state.x() : rememberedCurrent;
+				Object currentValue = visibleState.isSeeking() ? state.getCurrentState() : rememberedCurrent;
 				composer.d0(2016262395);
 				EnterExitState currentEnterExit = computeVisibleState(visibleState, targetState, currentValue, composer);
 				composer.q(false);
@@ -558,7 +567,7 @@ public abstract class Dispatcher2 {
 					// A reset is needed when the child had an interrupted value, the parent now
 					// has none, and the child already sits at its target. The child is then
 					// re-pointed from the old interrupted value to its target and started playing.
-					int resetNeeded = previousInterrupted != null && pendingEnterExit == null && CompareUtils.areEqual(childTarget.getValue(), childTransitionState.x()) ? 1 : 0;
+					int resetNeeded = previousInterrupted != null && pendingEnterExit == null && CompareUtils.areEqual(childTarget.getValue(), childTransitionState.getCurrentState()) ? 1 : 0;
 					childInterrupted.setValue(pendingEnterExit);
 					if (resetNeeded != 0) {
 						Object childTargetValue = childTarget.getValue();
@@ -588,13 +597,13 @@ public abstract class Dispatcher2 {
 				MutableState enterState = (MutableState) rememberedEnter;
 				TransitionState childState = child.transitionState;
 				SnapshotState childTargetState = child.targetState;
-				Object childCurrent = childState.x();
+				Object childCurrent = childState.getCurrentState();
 				Object childTargetValue = childTargetState.getValue();
 				EnterExitState postExit = EnterExitState.PostExit;
 				EnterExitState visible = EnterExitState.Visible;
 				// Once the child has settled at Visible, the stored enter becomes NONE. While
 				// seeking it becomes the caller's enter instead.
-				if (childCurrent == childTargetValue && child.transitionState.x() == visible) {
+				if (childCurrent == childTargetValue && child.transitionState.getCurrentState() == visible) {
 					if (child.isSeeking()) {
 						enterState.setValue(enter);
 					} else {
@@ -628,7 +637,7 @@ public abstract class Dispatcher2 {
 				MutableState exitState = (MutableState) rememberedExit;
 				// The comparisons here are by reference, so they rely on EnterExitState values
 				// being enum constants.
-				if (exitTransitionState.x() == exitTarget.getValue() && exitTransitionState.x() == visible) {
+				if (exitTransitionState.getCurrentState() == exitTarget.getValue() && exitTransitionState.getCurrentState() == visible) {
 					composer.d0(-505142498);
 					composer.q(false);
 					if (child.isSeeking()) {
@@ -721,7 +730,7 @@ public abstract class Dispatcher2 {
 				}
 				ScaleHolder mergedExit = (ScaleHolder) exitState.getValue();
 				MutableState disposeBlock = ParcelWriter.rememberUpdatedState(shouldDisposeBlock, composer);
-				Object shouldDispose = shouldDisposeBlock.invoke(exitTransitionState.x(), exitTarget.getValue());
+				Object shouldDispose = shouldDisposeBlock.invoke(exitTransitionState.getCurrentState(), exitTarget.getValue());
 				boolean producerChanged = composer.f(child) | composer.f(disposeBlock);
 				Object rememberedProducer = composer.P();
 				if (producerChanged || rememberedProducer == empty) {
@@ -731,7 +740,7 @@ public abstract class Dispatcher2 {
 				State disposed = StateProducer.produceState((Function2) rememberedProducer, composer, shouldDispose);
 				// The content is dropped only when the child sits at PostExit, targets PostExit,
 				// and the produced disposal state is TRUE.
-				if (exitTransitionState.x() == postExit && exitTarget.getValue() == postExit && (Boolean) disposed.getValue()) {
+				if (exitTransitionState.getCurrentState() == postExit && exitTarget.getValue() == postExit && (Boolean) disposed.getValue()) {
 					composer.d0(-270520625);
 					composer.q(false);
 				} else {
@@ -1156,7 +1165,7 @@ public abstract class Dispatcher2 {
 		if ((changed & 0x30) == 0) {
 			dirty |= composer.f(modifier) ? 32 : 16;
 		}
-		RecomposeScope restartScope;
+		RestartScope restartScope;
 		NumberAvatarLambdas restart;
 		if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
 			Context context = (Context) composer.j(AndroidLocals.localContext);
@@ -1194,7 +1203,7 @@ public abstract class Dispatcher2 {
 			}
 			composer.d0(2065267669);
 			composer.q(false);
-			MeasurePolicy boxPolicy = BoxKt.c(Alignments.topStart, false);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
 			int keyHash = Long.hashCode(composer.T);
 			CompositionLocalMap localMap = composer.l();
 			ComposeModifier materialized = LayoutUtils.materialize(composer, modifier);
@@ -1242,7 +1251,7 @@ public abstract class Dispatcher2 {
 			}
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			ComposeModifier boxModifier = UiComponents.clip(SizeModifiers.size(companion, 80.0F), RoundedCornerShapeKt.a(12.0F));
-			MeasurePolicy boxPolicy = BoxKt.c(Alignments.topStart, false);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
 			int keyHash = Long.hashCode(composer.T);
 			CompositionLocalMap localMap = composer.l();
 			ComposeModifier materialized = LayoutUtils.materialize(composer, boxModifier);
@@ -1268,7 +1277,7 @@ public abstract class Dispatcher2 {
 				remembered = new ScaleLambdas(scale, (byte) 1);
 				composer.n0(remembered);
 			}
-			ImageKt.b(painter, null, ComposeUiHelpers.graphicsLayer(imageModifier, (Function1) remembered), null, null, 0.0F, null, composer, 56, 120);
+			ImageKt.Image(painter, null, ComposeUiHelpers.graphicsLayer(imageModifier, (Function1) remembered), null, null, 0.0F, null, composer, 56, 120);
 			composer.q(true);
 		} else {
 			composer.X();
@@ -1283,11 +1292,11 @@ public abstract class Dispatcher2 {
 		composer.f0(1387111999);
 		// Both groups are always computed here; callers' flags are only ORed in.
 		int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.c(size) ? 32 : 16);
-		RecomposeScope restartScope;
+		RestartScope restartScope;
 		SizedItemRestart restart;
 		draw: {
 			if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-				Character first = StringsKt.i0(StringsKt.K0(name).toString());
+				Character first = StringsKt.firstOrNull(StringsKt.trim((CharSequence) name).toString());
 				if (first != null) {
 					// Nothing is drawn when no first character exists or it is not a letter. A
 					// letter is uppercased.
@@ -1296,12 +1305,12 @@ public abstract class Dispatcher2 {
 					}
 					if (first != null) {
 						char upper = Character.toUpperCase(first.charValue());
-						Density density = (Density) composer.j(UiLocals.localDensity);
+						Density density = (Density) composer.j(UiLocals.density);
 						String letter = String.valueOf(upper);
 						TextStyle baseStyle = ((AppTypography) composer.j(AppLocals.typography)).style;
 						// The font size is 0.49 of size, e.g. 40 gives 19.6, converted through the
 						// current density.
-						long fontSize = density.D(0.49F * size);
+						long fontSize = DensityConversions.D(density, 0.49F * size);
 						TextKt.a(letter, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
 								TextStyle.a(baseStyle, ColorConstants.copy(ColorConstants.WHITE, 0.9F, 0.0F, 0.0F, 0.0F, 14), fontSize, null, null, 0L, 0, 0L, null, null,
 								16777212), composer, 0, 0, 131070);
@@ -1456,7 +1465,7 @@ public abstract class Dispatcher2 {
 				composer.d0(-568161004);
 				ComposeModifier iconModifier = SizeModifiers.width(SizeModifiers.height(companion, 52.0F), 65.0F);
 				Alignment center = Alignments.center;
-				MeasurePolicy iconPolicy = BoxKt.c(center, false);
+				MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 				int iconKeyHash = Long.hashCode(composer.T);
 				CompositionLocalMap iconLocalMap = composer.l();
 				ComposeModifier iconMaterialized = LayoutUtils.materialize(composer, iconModifier);
@@ -1486,7 +1495,7 @@ public abstract class Dispatcher2 {
 				if (textColor != null) {
 					composer.d0(-367255498);
 					ComposeModifier backgroundModifier = BackgroundKt.h(SizeModifiers.size(companion, corner), textColor.value, ((AppShapes) composer.j(AppLocals.shapes)).medium);
-					MeasurePolicy backgroundPolicy = BoxKt.c(center, false);
+					MeasurePolicy backgroundPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 					int backgroundKeyHash = Long.hashCode(composer.T);
 					CompositionLocalMap backgroundLocalMap = composer.l();
 					ComposeModifier backgroundMaterialized = LayoutUtils.materialize(composer, backgroundModifier);
@@ -1656,7 +1665,7 @@ public abstract class Dispatcher2 {
 			State themeState = ComposeExtensions.collectAsState((Flow) preferences.appearanceTheme.e, 2, composer, 0, 2);
 			State fontState = ComposeExtensions.collectAsState((Flow) preferences.appearanceFont.e, one, composer, 0, 2);
 			MutableState dynamicState = ComposeExtensions.collectAsState((Flow) preferences.enableLiquidGlass.e, Boolean.TRUE, composer, 48, 2);
-			ProvidableCompositionLocal blurLocal = AppLocals.blurEnabled;
+			ProvidableCompositionLocal blurLocal = AppLocals.effectsEnabled;
 			boolean blurEnabled = (Boolean) composer.j(blurLocal);
 			int incomingIndex = ((Number) incomingCallState.getValue()).intValue();
 			IncomingCallStyle.Companion.getClass();
@@ -1712,7 +1721,7 @@ public abstract class Dispatcher2 {
 			Function1 onClick = (Function1) rememberedClick;
 			ComposeModifier listModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
 			boolean listBlurEnabled = (Boolean) composer.j(blurLocal);
-			((AppDimens) composer.j(AppLocals.dimens)).getClass();
+			((AppTheme) composer.j(Locals.theme)).getClass();
 			// The list top padding is 64 plus topPadding, e.g. 64 + 24 = 88, with 20 on each side.
 			ListColumns.lazyColumn(ComposeUtils.paddingSymmetric(ModifierExtensions.topBarPadding(listModifier, listBlurEnabled, 64.0F + topPadding, composer), 20.0F, 0.0F, 2), listState,
 					new SpacedArrangement(16.0F, true, new ArrangementLambdas((byte) 0)), null,
@@ -1935,7 +1944,7 @@ public abstract class Dispatcher2 {
 				composer.n0(rememberedBack);
 			}
 			RuntimeHelpers.backHandler(true, (Function0) rememberedBack, composer, 6, 0);
-			boolean blurEnabled = (Boolean) composer.j(AppLocals.blurEnabled);
+			boolean blurEnabled = (Boolean) composer.j(AppLocals.effectsEnabled);
 			BackgroundStyle backdrop;
 			if (blurEnabled) {
 				composer.d0(-503809721);
@@ -1949,7 +1958,7 @@ public abstract class Dispatcher2 {
 			ListState listState = ListStates.rememberListState(composer);
 			Object rememberedScrolled = composer.P();
 			if (rememberedScrolled == empty) {
-				rememberedScrolled = SnapshotStateKt.b(new ScrollStateLambdas(listState, (byte) 1));
+				rememberedScrolled = SnapshotStateKt.derivedStateOf(new ScrollStateLambdas(listState, (byte) 1));
 				composer.n0(rememberedScrolled);
 			}
 			State scrolled = (State) rememberedScrolled;
@@ -1958,7 +1967,7 @@ public abstract class Dispatcher2 {
 			float topPadding = ComposeUtils.insetsPadding(new LimitInsets(statusInsets, 16), composer).d();
 			ComposeModifier screenModifier = SizeModifiers.fillMaxSize(usedModifier, 1.0F);
 			Alignment topStart = Alignments.topStart;
-			MeasurePolicy boxPolicy = BoxKt.c(topStart, false);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 			int keyHash = Long.hashCode(composer.T);
 			CompositionLocalMap localMap = composer.l();
 			ComposeModifier materialized = LayoutUtils.materialize(composer, screenModifier);
@@ -1993,7 +2002,7 @@ public abstract class Dispatcher2 {
 				sourceModifier = companion;
 			}
 			ComposeModifier contentModifier = backgroundModifier.then(sourceModifier);
-			MeasurePolicy contentPolicy = BoxKt.c(topStart, false);
+			MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 			int contentKeyHash = Long.hashCode(composer.T);
 			CompositionLocalMap contentLocalMap = composer.l();
 			ComposeModifier contentMaterialized = LayoutUtils.materialize(composer, contentModifier);
@@ -2199,7 +2208,7 @@ public abstract class Dispatcher2 {
 					usedModifier = ModifierCompanion.INSTANCE;
 				}
 				if ((defaults & 4) != 0) {
-					((AppDimens) composer.j(AppLocals.dimens)).getClass();
+					((AppTheme) composer.j(Locals.theme)).getClass();
 					dirty3 &= ~0x380;
 					// Defaults here: iconSize 20, size from dimens.buttonSize, containerColor
 					// primary, contentColor onPrimary, enabled true. Each defaulted group is
@@ -2207,7 +2216,7 @@ public abstract class Dispatcher2 {
 					iconSize = 20.0F;
 				}
 				if ((defaults & 8) != 0) {
-					size = ((AppDimens) composer.j(AppLocals.dimens)).buttonSize;
+					size = ((AppTheme) composer.j(Locals.theme)).buttonSize;
 					dirty3 &= ~0x1c00;
 				}
 				if ((defaults & 0x20) != 0) {
@@ -2520,7 +2529,7 @@ public abstract class Dispatcher2 {
 	 * value means "never".
 	 */
 	public static long nextRetryDelay(
-			boolean isBackedOff, int runAttemptCount, Backoff backoffPolicy, long backoffDelay, long lastEnqueueTime, int periodCount,
+			boolean isBackedOff, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelay, long lastEnqueueTime, int periodCount,
 			boolean isPeriodic, long initialDelay, long flexDuration, long intervalDuration, long nextScheduleTimeOverride
 	) {
 		backoffPolicy.getClass();
@@ -2541,7 +2550,7 @@ public abstract class Dispatcher2 {
 			// Linear backoff gives delay × attempts, e.g. 30000 × 3 = 90000. The exponential
 			// branch computes delay × 2^(attempts−1), e.g. 30000 × 2² = 120000; attempt 0 halves
 			// the delay to 15000, while linear gives 0.
-			if (backoffPolicy == Backoff.LINEAR) {
+			if (backoffPolicy == BackoffPolicy.LINEAR) {
 				delay = backoffDelay * runAttemptCount;
 			} else {
 				// A long argument selects the float overload of Math.scalb, so the product is
@@ -2574,7 +2583,7 @@ public abstract class Dispatcher2 {
 		EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
 		// The result is reduced to either COROUTINE_SUSPENDED or Unit. The two checks below give
 		// the same outcome.
-		Object result = ModifierFlowHelpers.buffered(new ChannelFlowTransformLatest(transform, flow, context, -2, overflow), 0).collect(NopCollector.c, continuation);
+		Object result = ModifierFlowHelpers.buffered(new ChannelFlowTransformLatest(transform, flow, context, -2, overflow), 0).collect(NopCollector.INSTANCE, continuation);
 		Unit unit = Unit.INSTANCE;
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		if (result != suspended) {

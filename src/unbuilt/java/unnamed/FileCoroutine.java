@@ -15,6 +15,6 @@ public final class FileCoroutine extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return NativeAdUtilsKt.readFileSafely(null, null, this);
+        return NativeAdUtilsKt.runWithFile(null, null, this);
     }
 }

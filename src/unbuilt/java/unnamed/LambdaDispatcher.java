@@ -22,6 +22,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.node.TraversableNode;
 
 import com.elrero.mobile.ui.features.calling.CallingActivity;
 import com.elrero.mobile.ui.features.calling.ChooseSimActivity;
@@ -36,6 +37,8 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import okio.BufferedSource;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 /**
  * One zero-argument callback type whose behaviour is picked by kind; target must be of the type
@@ -57,7 +60,7 @@ public final class LambdaDispatcher implements NullaryFunction {
         try {
             switch (this.kind) {
                 case 0:
-                    FocusDataNode.invalidate(((TraversableNode) this.target).node, null);
+                    FocusDataNode.invalidate(((TraversableNode) this.target).getNode(), null);
                     return Unit.INSTANCE;
                 case 1:
                     CallListener.register((InCallViewModel) this.target);
@@ -391,7 +394,7 @@ public final class LambdaDispatcher implements NullaryFunction {
                     activity3.finishAndRemoveTask();
                     return Unit.INSTANCE;
                 case 15:
-                    NullaryFunction nullaryFunction = ((Destroyable) this.target).callback;
+                    NullaryFunction nullaryFunction = ((DisposeCallbackOwner) this.target).callback;
                     if (nullaryFunction != null) {
                         nullaryFunction.invoke();
                     }
@@ -490,10 +493,10 @@ public final class LambdaDispatcher implements NullaryFunction {
                     try {
                         // Ping failure means the connection is unusable, so it is failed with
                         // PROTOCOL_ERROR instead of retrying.
-                        http2Connection.writer.writePing(2, 0, false);
+                        http2Connection.getWriter().ping(false, 2, 0);
                     } catch (IOException e) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        http2Connection.failConnection(errorCode, errorCode, e);
+                        http2Connection.close$okhttp(errorCode, errorCode, e);
                     }
                     return Unit.INSTANCE;
                 case 26:

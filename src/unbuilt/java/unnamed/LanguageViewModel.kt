@@ -29,6 +29,9 @@ class LanguageViewModel(
     @Suppress("UNCHECKED_CAST")
     private val selectedSetting = adManager.preferences.settingsLanguageSelected as StateFlow<String>
 
+    /** The stored language tag setting, as the language-apply block (SuspendBlock id 16) writes it. */
+    val languageSetting: StateFlow<String> get() = selectedSetting
+
     private val uiState = MutableStateFlow(LanguageUiState("", emptyList<NamedItem>(), "system", true))
 
     private val suggestedTags = MutableStateFlow<List<String>>(emptyList())

@@ -274,7 +274,7 @@ public final class LightRimNode extends ModifierNodeBase implements DrawModifier
                                 var getWidth = Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
                                 var height = Float.intBitsToFloat((int) (drawContext.getSize() & 0xFFFFFFFFL));
                                 ShaderUniforms.setSize(rimShader, getWidth, height);
-                                NativeAdUtilsKt.fillCornerRadii(scope, (CornerShape) ((NullaryFunction) shapeSource.selection).invoke());
+                                NativeAdUtilsKt.computeCornerRadii(scope, (CornerShape) ((NullaryFunction) shapeSource.selection).invoke());
                                 ShaderUniforms.setCornerRadii(rimShader, NativeAdUtilsKt.cornerRadii);
                                 CompatApi.resetAngle(rimShader);
                                 CompatApi.setHalfFalloff(rimShader);

@@ -15,7 +15,7 @@ public final class ModeInvoker implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         OverlayState state = this.owner;
         switch (b) {
             case 0:

@@ -1,3 +1,5 @@
+@file:JvmName("NativeAdUtilsKt")
+
 package unnamed
 
 import android.app.Activity
@@ -22,10 +24,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 
 @JvmField
-var primaryHolder: StateHolder? = null
+var primaryHolder: VectorIcon? = null
 
 @JvmField
-var secondaryHolder: StateHolder? = null
+var secondaryHolder: VectorIcon? = null
 
 @JvmField
 val defaultBlock = Callback2(327147777, false, DefaultBlockBody(24.toByte()))
@@ -37,13 +39,13 @@ val cornerRadii = FloatArray(4)
 @JvmField
 val defaultSelector = ValueSelector(null, 15.toByte())
 
-fun GestureCascadeRow(modifier: UiModifier, state: ScrollPosition, vertical: Boolean): UiModifier {
+fun GestureCascadeRow(modifier: androidx.compose.ui.Modifier, state: ScrollPosition, vertical: Boolean): ys3 {
     val orientation = if (vertical) Axis.Vertical else Axis.Horizontal
     val interactionSource = state.interactionSource
     val root = UiModifierRoot.instance
     // The content is clipped along the scroll axis before the scroll and layout elements are
     // added.
-    val clipped = modifier.then(
+    val clipped = ys3.of(modifier).then(
         if (orientation == Axis.Vertical) ComposeUtils.clipToAxis(root, AxisClip.vertical)
         else ComposeUtils.clipToAxis(root, AxisClip.horizontal)
     )
@@ -626,7 +628,7 @@ fun hasTrackedKey(node: SemanticsNode): Boolean {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun rememberScrollPosition(compose: UiComposer): ScrollPosition {
+fun rememberScrollPosition(compose: Composer): ScrollPosition {
     val inputs = arrayOfNulls<Any>(0)
     // The key is the constant 0, so the factory is built only the first time; the saver keeps the
     // scroll position across restoration.

@@ -312,7 +312,7 @@ public abstract class PaywallKt {
 			}
 			// The scroll column takes the leftover height after the header: 20 dp side padding, 18
 			// dp on top, 8 dp below.
-			Modifier scrollable = PaddingModifiers.paddingEachOrZero(PaddingModifiers.paddingSymmetricOrZero(NativeAdUtilsKt.scrollable(fullWidth.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), NativeAdUtilsKt.rememberEmptyState(composer), true), 20.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 8.0F, 5);
+			Modifier scrollable = PaddingModifiers.paddingEachOrZero(PaddingModifiers.paddingSymmetricOrZero(NativeAdUtilsKt.GestureCascadeRow(fullWidth.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), NativeAdUtilsKt.rememberScrollPosition(composer), true), 20.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 8.0F, 5);
 			MeasurePolicy scrollPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(10.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();

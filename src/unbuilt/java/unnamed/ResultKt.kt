@@ -25,6 +25,8 @@ import androidx.work.Constraints.ContentUriTrigger
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import com.google.gson.JsonObject
+import androidx.compose.ui.unit.LayoutDirection
+import okhttp3.internal.concurrent.Task
 import unnamed.ColorValue as Color
 import androidx.work.WorkInfo.State as WorkState
 
@@ -141,6 +143,8 @@ abstract class ResultKt {
             if (value is ResultFailure) {
                 throw value.exception
             }
+            // A coroutine resumed with an exception holds kotlin.Result's own failure: rethrown too.
+            ResultChecks.throwOnFailure(value)
         }
 
         @JvmStatic
@@ -585,7 +589,7 @@ abstract class ResultKt {
                     remembered = StateFactories.mutableStateOf(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val flagState = remembered as MutableState
+                val flagState = remembered as MutableState<Any?>
                 val screens = ArrayList<Any?>()
                 for (route in routes) {
                     if ((route as Route) !is OverlayRoute) {
@@ -630,13 +634,13 @@ abstract class ResultKt {
                 val alignment = Alignments.CENTER
                 var enterSpec = composer.rememberedValue()
                 if (enterSpec === empty) {
-                    enterSpec = TransitionLambda(18.toByte())
+                    enterSpec = SceneTransitionLambda(18.toByte())
                     composer.updateRememberedValue(enterSpec)
                 }
                 val transitionSpec = enterSpec as (Any?) -> Any?
                 var popSpec = composer.rememberedValue()
                 if (popSpec === empty) {
-                    popSpec = TransitionLambda(19.toByte())
+                    popSpec = SceneTransitionLambda(19.toByte())
                     composer.updateRememberedValue(popSpec)
                 }
                 val popTransitionSpec = popSpec as (Any?) -> Any?
@@ -666,7 +670,7 @@ abstract class ResultKt {
                         rememberedResult = StateFactories.mutableStateOf(null)
                         composer.updateRememberedValue(rememberedResult)
                     }
-                    val resultState = rememberedResult as MutableState
+                    val resultState = rememberedResult as MutableState<Any?>
                     val resultInvalid = controllerMask > 32 && composer.changedInstance(controller) || (dirty and 0x30) == 32
                     var resultEffect = composer.rememberedValue()
                     if (resultInvalid || resultEffect === empty) {
@@ -769,7 +773,7 @@ abstract class ResultKt {
                     remembered = StateFactories.mutableStateOf(EmptyList.INSTANCE)
                     composer.updateRememberedValue(remembered)
                 }
-                val lastScreens = remembered as MutableState
+                val lastScreens = remembered as MutableState<Any?>
                 // lastScreens is written in a side effect, so only after this composition is
                 // applied, and only with a non-empty list.
                 if (!screens.isEmpty()) {
@@ -823,7 +827,7 @@ abstract class ResultKt {
                 val transition = SceneTransitions.rememberTransition(currentKey, overlayKeys, composer)
                 var rememberedCheck = composer.rememberedValue()
                 if (rememberedCheck === empty) {
-                    rememberedCheck = TransitionLambda(16.toByte())
+                    rememberedCheck = SceneTransitionLambda(16.toByte())
                     composer.updateRememberedValue(rememberedCheck)
                 }
                 // No slide is used when the check passes for either the newest current screen or

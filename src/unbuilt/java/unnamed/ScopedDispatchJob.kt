@@ -13,7 +13,7 @@ public class ScopedDispatchJob(
         // The count is read and stored before this check, so a closed scope still updates it
         // before the exception is thrown.
         if (store.closed.get()) throw IllegalStateException("This scope has already been closed.")
-        NativeAdUtilsKt.readFileSafely(store.context, StoreWriteBlock(store, key, null))
+        runWithFile(store.context, StoreWriteBlock(store, key, null))
         if (emitResult) {
             // A null key posts hash 0.
             deps.events.post(ComputeResult(if (key != null) key.hashCode() else 0, count.value, key))

@@ -77,6 +77,9 @@ open class StateFlow<T>(
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** The same as [set] with the continuation first, as the settings blocks name it. */
+    fun update(continuation: Continuation<Any?>, value: T): Any? = set(continuation, value)
+
     /** The same as [set] with the continuation first. */
     fun e(continuation: Continuation<Any?>, value: T): Any? = set(continuation, value)
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.os.LocaleList
 import com.elrero.mobile.MobileApp
+import androidx.compose.runtime.MutableState
 
 // Several coroutine blocks merged into one class; `id` picks the block to run.
 class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val data: Any?) : CoroutineLambda(2, completion), TwoArgInvokable {
@@ -198,7 +199,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         ResultUtil.throwIfFailure(outcome)
                     } else {
                         ResultUtil.throwIfFailure(outcome)
-                        val producer = receiver as ProducerChannel
+                        val producer = receiver as FlowProducerScope
                         val source = data as FlowSource
                         // As in id 3, the receiver is dropped before the suspending collect, and
                         // only the local reference stays alive.
@@ -244,10 +245,10 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         ResultUtil.throwIfFailure(outcome)
                     } else {
                         ResultUtil.throwIfFailure(outcome)
-                        val setting = (receiver as SettingsModel).settings.switchSetting
+                        val setting = (receiver as SessionViewModel).storage.enableLiquidGlass
                         // The new value is the stored boolean inverted, so a current value of true
                         // writes false.
-                        val toggled = !((data as ToggleState).value as Boolean)
+                        val toggled = !((data as MutableState<*>).value as Boolean)
                         started = true
                         if (setting.update(this, toggled) === suspended) {
                             return suspended
@@ -266,9 +267,9 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         ResultUtil.throwIfFailure(outcome)
                     } else {
                         ResultUtil.throwIfFailure(outcome)
-                        val setting = (receiver as SettingsModel).settings.codeSetting
-                        // code is converted to Int before it is stored.
-                        val code = (data as CodeOption).code.toInt()
+                        val setting = (receiver as SessionViewModel).storage.flashAlerts
+                        // The flash mode is stored as its ordinal.
+                        val code = (data as FlashMode).ordinal.toInt()
                         started = true
                         if (setting.update(this, code) === suspended) {
                             return suspended
@@ -287,10 +288,10 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         ResultUtil.throwIfFailure(outcome)
                     } else {
                         ResultUtil.throwIfFailure(outcome)
-                        val setting = (receiver as SettingsModel).settings.modeSetting
+                        val setting = (receiver as SessionViewModel).storage.incomingCallStyle
                         // The enum ordinal is stored, so reordering the enum changes what saved
                         // values mean.
-                        val ordinal = (data as ModeChoice).ordinal
+                        val ordinal = (data as IncomingCallStyle).ordinal
                         started = true
                         if (setting.update(this, ordinal) === suspended) {
                             return suspended
@@ -309,10 +310,10 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         ResultUtil.throwIfFailure(outcome)
                     } else {
                         ResultUtil.throwIfFailure(outcome)
-                        val setting = (receiver as SettingsModel).settings.styleSetting
+                        val setting = (receiver as SessionViewModel).storage.slideToAnswer
                         // As with id 9, the stored value is an ordinal and depends on the
                         // declaration order of the enum.
-                        val ordinal = (data as StyleChoice).ordinal
+                        val ordinal = (data as SlideToAnswerMode).ordinal
                         started = true
                         if (setting.update(this, ordinal) === suspended) {
                             return suspended
@@ -331,8 +332,8 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         ResultUtil.throwIfFailure(outcome)
                     } else {
                         ResultUtil.throwIfFailure(outcome)
-                        val setting = (receiver as SettingsModel).settings.amountSetting
-                        val amount = (data as AmountOption).amount
+                        val setting = (receiver as SessionViewModel).storage.fakeCallDelay
+                        val amount = (data as Number).toInt()
                         started = true
                         if (setting.update(this, amount) === suspended) {
                             return suspended
@@ -355,12 +356,12 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         }
                     } else {
                         ResultUtil.throwIfFailure(outcome)
-                        val events = (receiver as SettingsModel).events
+                        val events = (receiver as SessionViewModel).eventFlow
                         val eventReceiver = FlowReceiver(data as EventConsumer, 7)
                         started = true
                         // The result of collect is ignored and suspended is always returned.
                         // invoke relies on this for id 12.
-                        events.flow.collect(eventReceiver, this)
+                        events.collect(eventReceiver, this)
                         output = suspended
                     }
                     return output
@@ -421,7 +422,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             val dataStore = storage.dataStore
                             val editBlock = EditBlock(data as EditAction, null)
                             started = true
-                            outcome = dataStore.updateData(TransformBlock(2, null, editBlock), this)
+                            outcome = dataStore.updateData(EditTransform(2, null, editBlock), this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -525,7 +526,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                     } else {
                         ResultUtil.throwIfFailure(outcome)
                         val scope = receiver as GestureScope
-                        val block = GestureBlock(1, null, data as GestureListener)
+                        val block = GestureBlock(1, null, data as PointerGestureListener)
                         started = true
                         if (GestureLoop.awaitEach(scope, block, this) === suspended) {
                             return suspended
@@ -546,7 +547,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                     } else {
                         ResultUtil.throwIfFailure(outcome)
                         val collector = receiver as StateCollector
-                        val controller = (data as StateOwner).controller
+                        val controller = (data as PagingState)
                         started = true
                         val run = controller.runner.runExclusive(DispatchBlock(controller, collector, null, 4), this)
                         // The runner's result is mapped to Unit unless it is a suspension, so the
@@ -611,7 +612,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         ResultUtil.throwIfFailure(outcome)
                     } else {
                         ResultUtil.throwIfFailure(outcome)
-                        val animated = receiver as AnimatedValue
+                        val animated = receiver as FloatAnimatable
                         val current = (animated.current() as Number).toFloat()
                         // The x coordinate is packed into the high 32 bits.
                         val target = Float.fromBits(((data as PackedPoint).packed shr 32).toInt()) + current
@@ -633,7 +634,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         ResultUtil.throwIfFailure(outcome)
                     } else {
                         ResultUtil.throwIfFailure(outcome)
-                        val setting = (receiver as SettingsModel).settings.presetSetting
+                        val setting = (receiver as SessionViewModel).storage.callBackground
                         // The index in Preset.all is what gets stored. A preset that is not in the
                         // list stores -1.
                         val index = Preset.all.indexOf(data as Preset)
@@ -658,8 +659,8 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         ResultUtil.throwIfFailure(outcome)
                         // The pending flag is written only while the app is not ready. When no
                         // write is needed, the branch falls through without setting started.
-                        if (!AppChecks.isReady(app)) {
-                            val flag = app.config.pendingFlag
+                        if (!DialerRole.isDefault(app)) {
+                            val flag = app.appConfig.firstOpen
                             started = true
                             if (flag.update(this, true) === suspended) {
                                 return suspended
@@ -668,7 +669,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                     }
                     // This runs on the first pass and again after a resume, so the ad launch
                     // happens once per run and only after the optional flag write.
-                    val adManager = app.adMobManager
+                    val adManager = app.preferences
                     val activity = data as Activity
                     val callback = AdCallbackBlock(app, null)
                     val scope = adManager.scope()
@@ -686,8 +687,8 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         ResultUtil.throwIfFailure(outcome)
                     } else {
                         ResultUtil.throwIfFailure(outcome)
-                        val flow = receiver as ValueFlow
-                        val stateReceiver = FlowReceiver(data as StateObserver, 10)
+                        val flow = receiver as FlowSource
+                        val stateReceiver = FlowReceiver(data as FlowStateObserver, 10)
                         started = true
                         if (flow.collect(stateReceiver, this) === suspended) {
                             return suspended

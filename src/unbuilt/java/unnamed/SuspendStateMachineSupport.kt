@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 
 /** The contacts the dialer view model holds now (its contacts flow's current list). */
 val DialerViewModel.contacts: Collection<*>
@@ -10,5 +11,4 @@ val DialerViewModel.contacts: Collection<*>
 fun ContactSaver.Companion.toArrayList(items: Collection<*>): ArrayList<Any?> = ArrayList(items)
 
 /** The first value of [flow], or null when it ends empty. */
-suspend fun <T> ContactSaver.Companion.firstOrNull(flow: Flow<T>): T? =
-    kotlinx.coroutines.flow.firstOrNull(flow)
+suspend fun <T> ContactSaver.Companion.firstOrNull(flow: Flow<T>): T? = flow.firstOrNull()

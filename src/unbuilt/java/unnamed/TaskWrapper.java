@@ -84,7 +84,7 @@ public class TaskWrapper implements ValueAppender, ServiceCreator, Runner {
     }
 
     public static byte[] buildHeader() {
-        short header = (short) (NativeAdUtilsKt.addSubtractAdd(~1529195746 & 0x70a0790 | 0x330b0e,
+        short header = (short) (NativeAdUtilsKt.offsetSum(~1529195746 & 0x70a0790 | 0x330b0e,
                 0x5b25ace2 & 0x27280493 | 0x30f56b4f, 1125361885, 184839124) ^ 1037127828 % 1034949299);
         // indexes an empty array, so this always throws
         int[] factors = {};
@@ -98,7 +98,7 @@ public class TaskWrapper implements ValueAppender, ServiceCreator, Runner {
         int f7 = factors[7];
         int f8 = factors[8];
         ByteBuffer buffer = ByteBuffer.allocate(
-                NativeAdUtilsKt.addSubtractAdd(~f0 & f1 | f2, f0 & f3 | f4, f5, f6) ^ f7 % f8);
+                NativeAdUtilsKt.offsetSum(~f0 & f1 | f2, f0 & f3 | f4, f5, f6) ^ f7 % f8);
         buffer.order(ByteOrder.LITTLE_ENDIAN);
         buffer.putShort(header);
         buffer.putInt(1182321202);
@@ -230,7 +230,7 @@ public class TaskWrapper implements ValueAppender, ServiceCreator, Runner {
         ads_mobile_sdk.qa4 data = ctx.a;
         StreamCursor stream = ctx.c;
 
-        int seed = NativeAdUtilsKt.addSubtractAdd(616386615, 1609881029, -1418081056, 652996966);
+        int seed = NativeAdUtilsKt.offsetSum(616386615, 1609881029, -1418081056, 652996966);
 
         try {
             if (false) {
@@ -661,7 +661,7 @@ public class TaskWrapper implements ValueAppender, ServiceCreator, Runner {
     public final void populateTable() throws StepException {
         ads_mobile_sdk.qa4 data723 = ((ads_mobile_sdk.ua4) state).a;
 
-        int slot = NativeAdUtilsKt.addSubtractAdd(
+        int slot = NativeAdUtilsKt.offsetSum(
             2138952001, 664592093, -868790359, 1108537283) ^ 0x1cf6506a;
         boolean alreadyReady = this.ready;
         String missingKeyMessage = ads_mobile_sdk.ba4.a("");
@@ -760,7 +760,7 @@ public class TaskWrapper implements ValueAppender, ServiceCreator, Runner {
     }
 
     public final void checkHeader() throws ParseException {
-        int mask = NativeAdUtilsKt.addSubtractAdd(1393976626, 1274658619, 1944425977, 41268864) ^ 0x2da0bb0b;
+        int mask = NativeAdUtilsKt.offsetSum(1393976626, 1274658619, 1944425977, 41268864) ^ 0x2da0bb0b;
         int header;
         try {
             header = ((ads_mobile_sdk.ua4) state).c.readInt();
@@ -795,7 +795,7 @@ public class TaskWrapper implements ValueAppender, ServiceCreator, Runner {
         int f6 = factors[6];
         int f7 = factors[7];
         int f8 = factors[8];
-        int expected = NativeAdUtilsKt.addSubtractAdd(~f0 & f1 | f2, f0 & f3 | f4, f5, f6) ^ f7 % f8;
+        int expected = NativeAdUtilsKt.offsetSum(~f0 & f1 | f2, f0 & f3 | f4, f5, f6) ^ f7 % f8;
 
         int sentChecksum;
         try {

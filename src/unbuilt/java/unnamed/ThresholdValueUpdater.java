@@ -12,7 +12,7 @@ public final class ThresholdValueUpdater implements UnaryFunction {
     @Override
     public final Object invoke(Object input) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.VALUE;
+        Object unit = UnitResult.VALUE;
         FloatCell cell = this.$onValueChanged;
         // The input must be a Float; null fails on unboxing. A change of exactly 1.0 or less is
         // ignored. Example: 10.0 to 10.8 is dropped, 10.0 to 11.5 is stored. Both variants behave

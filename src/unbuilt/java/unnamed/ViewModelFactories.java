@@ -38,6 +38,12 @@ public final class ViewModelFactories implements HiltEntryPoint {
      * The activity's default view-model factory: injected view models come from the app
      * component, every other class from the activity's own default factory.
      */
+    /** The owner's default factory with the app's view models, as remembered for a composable ({@link ViewModelFactoryKt#resolve}). */
+    public static ViewModelFactory rememberFactory(ViewModelProvider.Factory delegate,
+            androidx.compose.runtime.Composer composer) {
+        return ViewModelFactoryKt.resolve(delegate, composer);
+    }
+
     public static ViewModelFactory wrap(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         Object component = ((ComponentOwner) activity.getApplication()).generatedComponent();
         return new ActivityFactory(new HiltViewModelFactory(new SavedStateOwner(component), (byte) 1), delegate);

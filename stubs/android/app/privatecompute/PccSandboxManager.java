@@ -2,7 +2,7 @@
 // the class path; the code that reads it runs only on API 37 and later.
 package android.app.privatecompute;
 
-public class PccSandboxManager {
+public final class PccSandboxManager {
     public boolean isPrivateComputeServicesUid(int uid) {
         return false;
     }

@@ -9,7 +9,6 @@ import android.media.RingtoneManager;
 import com.elrero.dialer.R;
 import com.elrero.mobile.ui.features.calling.CallingActivity;
 
-import unnamed.ActionDispatcher;
 import unnamed.ActivityLifecycleTracker;
 import unnamed.AdManager;
 import unnamed.AppComponent;

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The controller the navigation hosts of ResultKt read (no caller builds one): its dialog's model. */
+interface AppController {
+    val dialogModel: Any?
+}

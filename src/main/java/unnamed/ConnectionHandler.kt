@@ -1,0 +1,4 @@
+package unnamed
+
+/** A handler of connection events, passed on by the code that holds it (no member is called). */
+interface ConnectionHandler

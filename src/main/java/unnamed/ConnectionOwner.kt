@@ -1,0 +1,4 @@
+package unnamed
+
+/** The owner a connection modifier element reports to (no member is read). */
+open class ConnectionOwner

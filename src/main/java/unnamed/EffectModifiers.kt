@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/**
+ * Marks content as the source of a backdrop effect. No blur library is on the class path, so the
+ * content is drawn as it is and the modifier is handed back unchanged.
+ */
+object EffectModifiers {
+    @JvmStatic
+    fun source(modifier: Modifier, source: EffectSource, enabled: Boolean, key: Any?): ys3 = ys3.of(modifier)
+
+    /** Modifier.clip(shape) (see ModifierUtils.clip). */
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): ys3 = ModifierUtils.clip(modifier, shape)
+
+    /** The remembered backdrop-effect state of a screen (one per call site, kept across recompositions). */
+    @JvmStatic
+    fun rememberEffect(composer: androidx.compose.runtime.Composer): EffectSource {
+        val slot = composer.rememberedValue()
+        if (slot !== androidx.compose.runtime.Composer.Empty) return slot as EffectSource
+        val state = SearchLayoutHolder()
+        composer.updateRememberedValue(state)
+        return state
+    }
+}

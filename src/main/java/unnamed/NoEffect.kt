@@ -1,0 +1,6 @@
+package unnamed
+
+/** The effect state used when effects are off: draws nothing. */
+object NoEffect : EffectSource() {
+    @JvmField val instance: NoEffect = this
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+/** Kotlin's coerceIn (kotlin.ranges) under the name the Kotlin files call it by. */
+object RangeUtils {
+    @JvmStatic
+    fun clamp(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+    /** An Int read from an untyped state flow. */
+    @JvmStatic
+    fun clamp(value: Any?, minimum: Int, maximum: Int): Int = (value as Int).coerceIn(minimum, maximum)
+
+    @JvmStatic
+    fun clamp(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+    /** Material 3's DisabledAlpha: disabled content is drawn at 38% of its color. */
+    @JvmField
+    val disabledAlpha = 0.38f
+
+    /** MaterialTheme.typography as the app's text styles (AppTheme.typography). */
+    @JvmStatic
+    fun typography(composer: androidx.compose.runtime.Composer): Typography = AppTheme.typography(composer)
+
+    /** MaterialTheme.shapes as the app reads them (AppTheme.shapes). */
+    @JvmStatic
+    fun shapes(composer: androidx.compose.runtime.Composer): AppTheme.ShapeSet = AppTheme.shapes(composer)
+
+    /** MaterialTheme.colorScheme as the app's colors (AppTheme.colors). */
+    @JvmStatic
+    fun colors(composer: androidx.compose.runtime.Composer): ColorScheme = AppTheme.colors(composer)
+
+    /** The theme's dimension set (the Locals.theme composition local). */
+    @JvmStatic
+    fun dimens(composer: androidx.compose.runtime.Composer): AppTheme =
+        unnamed.Composer.of(composer).readLocal(Locals.theme) as AppTheme
+
+    /**
+     * A permission dialog: title, message, a confirm and a cancel button. [onResult] gets true on
+     * confirm, false on cancel or dismiss.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun permissionDialog(title: String, message: String, confirm: String, cancel: String, onResult: (Boolean) -> Unit) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onResult(false) },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onResult(true) }) { androidx.compose.material3.Text(confirm) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onResult(false) }) { androidx.compose.material3.Text(cancel) }
+            },
+            title = { androidx.compose.material3.Text(title) },
+            text = { androidx.compose.material3.Text(message) }
+        )
+    }
+
+    /** The same confirm/cancel dialog ([permissionDialog]) under the name the download prompt calls. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun confirmDialog(title: String, message: String, confirm: String, cancel: String, onResult: (Boolean) -> Unit) =
+        permissionDialog(title, message, confirm, cancel, onResult)
+}

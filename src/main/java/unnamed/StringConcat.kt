@@ -1,0 +1,12 @@
+package unnamed
+
+/** String templates as R8 outlined them: the parts in text order, the values between them. */
+object StringConcat {
+    @JvmStatic
+    fun concat(first: Int, second: Int, prefix: String, middle: String, suffix: String): String =
+        prefix + first + middle + second + suffix
+
+    /** A template ending in an Int value: the text, then the value. */
+    @JvmStatic
+    fun withInt(value: Int, prefix: String): String = prefix + value
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LargeTopAppBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+
+/**
+ * A tab's screen with a collapsing large title (LayoutHelpers.tabScreen): material3's Scaffold with a
+ * LargeTopAppBar that shows [title] and the [actions] row content and collapses as the list scrolls,
+ * above a LazyColumn with [listState] filled by [content] (a LazyListScope block).
+ */
+object TabScreen {
+
+    @JvmStatic
+    fun show(
+        title: String, modifier: Any?, listState: LazyListState, actions: Any?, content: Function1<LazyListScope, Unit>,
+        composer: Composer,
+    ) {
+        val body: @Composable () -> Unit = { Screen(title, modifier, listState, actions, content) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun Screen(
+        title: String, modifier: Any?, listState: LazyListState, actions: Any?, content: Function1<LazyListScope, Unit>,
+    ) {
+        val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+        val base = if (modifier is Modifier) ys3.unwrap(modifier) else Modifier
+        Scaffold(
+            modifier = base.nestedScroll(scrollBehavior.nestedScrollConnection),
+            topBar = {
+                LargeTopAppBar(
+                    title = { Text(title) },
+                    actions = {
+                        @Suppress("UNCHECKED_CAST")
+                        if (actions != null) (actions as @Composable RowScope.() -> Unit).invoke(this)
+                    },
+                    scrollBehavior = scrollBehavior,
+                )
+            },
+        ) { padding ->
+            LazyColumn(
+                modifier = Modifier.fillMaxSize().padding(padding),
+                state = listState,
+            ) { content.invoke(this) }
+        }
+    }
+}

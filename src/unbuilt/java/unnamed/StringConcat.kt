@@ -1,8 +1,0 @@
-package unnamed
-
-/** String templates as R8 outlined them: the parts in text order, the values between them. */
-object StringConcat {
-    @JvmStatic
-    fun concat(first: Int, second: Int, prefix: String, middle: String, suffix: String): String =
-        prefix + first + middle + second + suffix
-}
