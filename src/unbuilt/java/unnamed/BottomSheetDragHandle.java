@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elrero.dialer.R;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BottomSheetDragHandle {

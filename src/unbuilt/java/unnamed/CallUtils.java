@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
+import androidx.sqlite.SQLiteStatement;
 
 import android.content.Context;
 import androidx.activity.OnBackPressedDispatcher;
@@ -640,7 +644,7 @@ public abstract class CallUtils implements nj4 {
     public static Collection asMutableCollection(HashSet hashSet) {
         // A read-only marked collection is rejected before the cast, so callers cannot get a
         // mutable view of it.
-        if ((hashSet instanceof m13) && !(hashSet instanceof n13)) {
+        if ((hashSet instanceof KMappedMarker) && !(hashSet instanceof KMutableCollection)) {
             throwClassCast(hashSet, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -648,7 +652,7 @@ public abstract class CallUtils implements nj4 {
     }
 
     public static Map asMutableMap(Object obj) {
-        if ((obj instanceof m13) && !(obj instanceof q13)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
             throwClassCast(obj, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -789,7 +793,7 @@ public abstract class CallUtils implements nj4 {
         obtainStyledAttributes.recycle();
     }
 
-    public static final int getColumnIndexCompat(mq5 statement, String name) {
+    public static final int getColumnIndexCompat(SQLiteStatement statement, String name) {
         statement.getClass();
         int columnCount = statement.getColumnCount();
         int i = 0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClippedCircleNode extends BaseModifierNode implements KeyedNode, ListenerSource {
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class ClippedCircleNode extends BaseModifierNode implements KeyedNode, SemanticsNodeSource {
    public ReceiverAction action;
    public boolean active;
 
@@ -10,7 +12,7 @@ public final class ClippedCircleNode extends BaseModifierNode implements KeyedNo
    }
 
    @Override
-   public final void addListener(PropertyReceiver receiver) {
+   public final void addListener(SemanticsPropertyReceiver receiver) {
       if (!this.active) {
          this.action.invoke(receiver);
       }

@@ -268,7 +268,7 @@ typealias DraggableStateRef = DragStateHolder
 typealias MutationScope = DragScope
 typealias MutatePriorityRef = MutatePriority
 
-val DragStateHolder.inProgress: SnapshotState
+val DragStateHolder.inProgress: androidx.compose.runtime.MutableState<Any?>
     get() = activeState
 
 val DragStateHolder.mutex: MutationSlot

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public interface DragHost {
     boolean isDragging();
 
-    Object drag(DragSource dragSource, Function2 block, ContinuationCallback continuation);
+    Object drag(MutatePriority dragSource, Function2 block, ContinuationCallback continuation);
 
     float transformDelta(float delta);
 }

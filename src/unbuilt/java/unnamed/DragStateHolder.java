@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.runtime.MutableState;
 
 public final class DragStateHolder implements DragHost {
-    public final SnapshotState activeState;
-    public final SnapshotState visibleState;
-    public final SnapshotState lockedState;
+    public final MutableState activeState;
+    public final MutableState visibleState;
+    public final MutableState lockedState;
 
     public final AlignmentOption transform;
     public final DragListener dragListener;
@@ -28,8 +31,8 @@ public final class DragStateHolder implements DragHost {
     }
 
     @Override
-    public final Object drag(DragSource dragSource, Function2 function2, ContinuationCallback continuationImpl) {
-        Object result = FocusNodeUtils.runInScope(new ContinuationWorker(
+    public final Object drag(MutatePriority dragSource, Function2 function2, ContinuationCallback continuationImpl) {
+        Object result = CoroutineHelpers.runScoped(new ContinuationWorker(
                 this,
                 dragSource,
                 function2,

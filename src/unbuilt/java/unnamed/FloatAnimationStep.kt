@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.AnchoredDragScope as DragScope
 import kotlin.jvm.internal.Ref
 
 /** Animates from the current offset of [host] to the position of the target anchor. */
 class FloatAnimationStep(
     val host: AnimationHost,
     val threshold: Float,
-    val timing: TimingConfig
+    val timing: AnimationSpec<Float>
 ) : suspend (DragScope, Anchors, AnchorValue) -> Unit {
     override suspend fun invoke(scope: DragScope, anchors: Anchors, target: AnchorValue) {
         val targetOffset = anchors.positionOf(target)

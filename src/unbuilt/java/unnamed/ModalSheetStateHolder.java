@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import java.util.Map;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ModalSheetStateHolder {
     public final boolean skipPartiallyExpanded;
     public final AlignmentOption confirmValueChange;
-    public PlaceholderMarker currentValue;
+    public AnimationSpec currentValue;
     public final AnchoredDragState anchoredDraggableState;
-    public PlaceholderMarker expandedAnchor;
-    public PlaceholderMarker hiddenAnchor;
+    public AnimationSpec expandedAnchor;
+    public AnimationSpec hiddenAnchor;
 
     public ModalSheetStateHolder(boolean skipPartiallyExpanded, NullaryFunction thresholdProvider, NullaryFunction velocityThreshold, SheetPosition initialValue, AlignmentOption alignmentOption) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
@@ -22,16 +25,16 @@ public final class ModalSheetStateHolder {
 
         this.currentValue = BottomSheetDragHandle.dragAnimationSpec;
         this.anchoredDraggableState = new AnchoredDragState(initialValue, new LambdaAdapter(thresholdProvider, (byte) 8), velocityThreshold, new StateLambda(this, (byte) 10), alignmentOption);
-        this.expandedAnchor = new DefaultPlaceholderMarker();
+        this.expandedAnchor = new SpringSpec();
 
-        this.hiddenAnchor = new DefaultPlaceholderMarker();
+        this.hiddenAnchor = new SpringSpec();
     }
 
-    public static Object animateTo(ModalSheetStateHolder holder, SheetPosition targetValue, PlaceholderMarker placeholderMarker, uq5 continuation) {
+    public static Object animateTo(ModalSheetStateHolder holder, SheetPosition targetValue, AnimationSpec placeholderMarker, uq5 continuation) {
         // The current offset is captured once, before the animation starts.
-        float j = holder.anchoredDraggableState.offset.floatValue();
+        float j = holder.anchoredDraggableState.offset.getFloatValue();
         AnchoredDragState ggVar = holder.anchoredDraggableState;
-        FloatAnimationStep aIFloatAnimation = new FloatAnimationStep(holder, j, placeholderMarker, null);
+        FloatAnimationStep aIFloatAnimation = new FloatAnimationStep(holder, j, placeholderMarker);
         Object b = ggVar.animateTo(targetValue, DragPriority.Default, aIFloatAnimation, continuation);
         CoroutineSingletons time = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed result is
@@ -97,7 +100,7 @@ public final class ModalSheetStateHolder {
 
     public final Object show(uq5 continuation) {
         SheetPosition target;
-        Map map = this.anchoredDraggableState.anchors().positions;
+        Map map = this.anchoredDraggableState.getAnchors().positions;
         SheetPosition partial = SheetPosition.PartiallyExpanded;
         // Partial expansion is preferred when it is a current anchor; otherwise the sheet expands
         // fully.

@@ -30,10 +30,9 @@ typealias NetworkRequirement = NetworkType
 typealias WorkLogger = Logger
 typealias ConstraintsUnmet = ConstraintsState.ConstraintsNotMet
 
-/** ConstraintsState.ConstraintsMet, read as a static INSTANCE. */
+/** ConstraintsState.ConstraintsMet, read as INSTANCE. */
 object ConstraintsSatisfied {
-    @JvmField
-    val INSTANCE: ConstraintsState = ConstraintsState.ConstraintsMet
+    val INSTANCE: ConstraintsState get() = ConstraintsState.ConstraintsMet
 }
 
 object ConstraintTags {
@@ -110,8 +109,7 @@ class StateCallbackLambda(
 
 /** The one default-network callback shared by all requests on API 30+. */
 object DefaultNetworkListener : ConnectivityManager.NetworkCallback() {
-    @JvmField
-    val INSTANCE: DefaultNetworkListener = this
+    val INSTANCE: DefaultNetworkListener get() = this
 
     @JvmField
     val lock = Any()
@@ -135,7 +133,7 @@ object DefaultNetworkListener : ConnectivityManager.NetworkCallback() {
             hasCapabilities = true
             lastCapabilities = networkCapabilities
         }
-        notifyAll()
+        notifyRequests()
     }
 
     @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
@@ -143,7 +141,7 @@ object DefaultNetworkListener : ConnectivityManager.NetworkCallback() {
         synchronized(lock) {
             this.blocked = java.lang.Boolean.valueOf(blocked) as java.lang.Boolean
         }
-        notifyAll()
+        notifyRequests()
     }
 
     override fun onLost(network: Network) {
@@ -156,7 +154,7 @@ object DefaultNetworkListener : ConnectivityManager.NetworkCallback() {
         callbacks.forEach { it.invoke(ConstraintsState.ConstraintsNotMet(7)) }
     }
 
-    private fun notifyAll() {
+    private fun notifyRequests() {
         val entries = synchronized(lock) {
             if (!hasCapabilities || blocked == null) return
             requests.entries.toList()

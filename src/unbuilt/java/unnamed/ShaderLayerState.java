@@ -2,12 +2,14 @@ package unnamed;
 
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Keeps the density, font scale, size and layout direction that shader creation and window-size
  * queries read.
  */
-public final class ShaderLayerState implements RuntimeShaderFactory, WindowSizeProvider {
+public final class ShaderLayerState implements RuntimeShaderFactory, Density {
     public final RenderEffectNode2 drawScope;
     public RenderEffect renderEffect;
 

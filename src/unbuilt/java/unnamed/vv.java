@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Minified Arrangement presets: c = Arrangement.Top. */
+public final class vv {
+    private vv() {
+    }
+
+    public static final uv c = new uv(Arrangement.INSTANCE.getTop());
+}
