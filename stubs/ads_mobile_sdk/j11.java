@@ -5,7 +5,7 @@ package ads_mobile_sdk;
  * An SDK failure carrying an error code: c is what it describes (the cause, or the code when
  * there is none), d the numeric code, e its message.
  */
-public class j11 extends Exception {
+public class j11 extends i11 {
     public final Object c;
     public final int d;
     public final String e;

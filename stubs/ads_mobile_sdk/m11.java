@@ -5,5 +5,9 @@ package ads_mobile_sdk;
 public final class m11 extends i11 {
     public m11(String message, int code) {
         super(message, code);
+        this.c = message;
     }
+
+    /** The message describing the invalid request. */
+    public final String c;
 }

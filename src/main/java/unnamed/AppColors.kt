@@ -31,6 +31,11 @@ open class AppColors(@JvmField val scheme: M3ColorScheme) {
     @JvmField val checkColor: Long = primary
     @JvmField val cursor: Long = primary
     @JvmField val indicatorColor: Long = primary
+    @JvmField val accentColor: Long = primary
+    /** A text field's cursor. */
+    @JvmField val cursorColor: Long = primary
+    /** The text typed into a text field. */
+    @JvmField val inputColor: Long = onSurface
     @JvmField val buttonContentColor: Long = onPrimary
     @JvmField val buttonText: Long = onPrimary
     @JvmField val accentContainer: Long = scheme.primaryContainer.packed()
@@ -64,6 +69,13 @@ open class AppColors(@JvmField val scheme: M3ColorScheme) {
     @JvmField val mutedText: Long = textTertiary
     @JvmField val surfaceVariant: Long = scheme.surfaceVariant.packed()
 
+    // The search bar: the field's fill (a deeper tint on a light custom theme, also the clear button's
+    // circle), its placeholder text and its icons.
+    @JvmField val searchField: Long = scheme.surfaceContainerHigh.packed()
+    @JvmField val searchFieldTinted: Long = scheme.surfaceContainerHighest.packed()
+    @JvmField val placeholder: Long = onSurfaceVariant
+    @JvmField val iconTint: Long = onSurfaceVariant
+
     // Minified names.
     @JvmField val a: Long = background
     @JvmField val b: Long = primary
@@ -72,8 +84,14 @@ open class AppColors(@JvmField val scheme: M3ColorScheme) {
     @JvmField val f: Long = surface
     @JvmField val g: Long = onSurfaceVariant
     @JvmField val l: Long = divider
+    /** Primary text on the surface (names, titles). */
+    @JvmField val i: Long = onSurface
+    /** Icon tint beside a text line. */
+    @JvmField val k: Long = onSurfaceVariant
     /** The check mark of a selected settings option. */
     @JvmField val q: Long = checkColor
+    /** The base colour of an initial/icon avatar's gradient. */
+    @JvmField val o: Long = avatarBase
 
     /** Default colors of material3's ButtonDefaults/IconButtonDefaults, built once per theme object. */
     @JvmField var cachedStateColors: StateColors? = null

@@ -8,6 +8,9 @@ class AppShapes(
     @JvmField val cardShape: CornerShape,
     @JvmField val inputShape: CornerShape,
 ) {
+    /** Material's medium shape (12 dp corners), the input fields' shape. */
+    @JvmField val medium: CornerShape = inputShape
+
     companion object {
         @JvmField val DEFAULT = AppShapes(CornerShape(RoundedCornerShape(16.dp)), CornerShape(RoundedCornerShape(12.dp)))
     }

@@ -10,6 +10,11 @@ public final class Arrangements {
     public static final Arrangement.Horizontal START = start;
     public static final Arrangement.Horizontal rowArrangement = start;
     public static final Arrangement.Vertical columnArrangement = top;
+    /** Arrangement.Start of a row, Arrangement.Top of a column. */
+    public static final Arrangement.Horizontal rowStart = start;
+    public static final Arrangement.Vertical columnTop = top;
+    /** Arrangement.SpaceBetween: a row's first child at its start, the last at its end. */
+    public static final Arrangement.Horizontal rowSpaced = Arrangement.INSTANCE.getSpaceBetween();
 
     private Arrangements() {
     }

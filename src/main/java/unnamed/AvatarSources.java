@@ -12,4 +12,9 @@ public final class AvatarSources {
     public static ys3 clip(Modifier modifier, Shape shape) {
         return ModifierUtils.clip(modifier, shape);
     }
+
+    /** The remembered glass backdrop of the editor's avatar (the screen's brush, see ModifierUtils.rememberBrush). */
+    public static Dispatcher rememberAvatar(androidx.compose.runtime.Composer composer) {
+        return ModifierUtils.rememberBrush(composer);
+    }
 }

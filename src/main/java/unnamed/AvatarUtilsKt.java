@@ -30,6 +30,24 @@ public final class AvatarUtilsKt {
     private AvatarUtilsKt() {
     }
 
+    /**
+     * Whether the call detail shows the SIM choice: the phone has more than one call-capable phone account
+     * (read only with READ_PHONE_STATE; without it, or if Telecom refuses, false).
+     */
+    public static boolean isAvatarVisible(android.content.Context context) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_PHONE_STATE)
+                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        try {
+            android.telecom.TelecomManager telecom =
+                    (android.telecom.TelecomManager) context.getSystemService(android.content.Context.TELECOM_SERVICE);
+            return telecom != null && telecom.getCallCapablePhoneAccounts().size() > 1;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
     /** stringResource(id). */
     public static String getString(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);

@@ -11,4 +11,8 @@ object BorderModifiers {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): ys3 =
         ys3.of(ys3.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
+
+    /** [border] under its minified name. */
+    @JvmStatic
+    fun c(modifier: Modifier, width: Float, color: Long, shape: Shape): ys3 = border(modifier, width, color, shape)
 }

@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /** Color helpers on packed color longs (ui-graphics' Color.copy and the icon tint constant). */
 object ColorValues {
+    /** Color.Unspecified, packed: no color given (e.g. a vector without a tint). */
+    @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+
     /** White, the tint of the small clear icon. */
     @JvmField val iconTint: Long = Color.White.value.toLong()
 

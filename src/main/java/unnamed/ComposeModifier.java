@@ -7,4 +7,9 @@ public interface ComposeModifier extends Modifier {
 
     @Override
     ComposeModifier then(Modifier other);
+
+    /** {@link #then} under its minified name. */
+    default ComposeModifier c(Modifier other) {
+        return then(other);
+    }
 }

@@ -4,6 +4,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** Composer steps that the compiled composables outline. */
 object ComposeSupport {
+    /** The exception of a failed state check, for the caller to throw. */
+    @JvmStatic
+    fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
+
     /** remember { MutableInteractionSource() } on an empty slot: creates the source and stores it in the slot. */
     @JvmStatic
     fun createInteractionSource(composer: androidx.compose.runtime.Composer): MutableInteractionSource {

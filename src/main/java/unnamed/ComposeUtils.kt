@@ -239,6 +239,16 @@ object ComposeUtils {
 
     /** The insets as padding values for the current density (same as [asPaddingValues]). */
     @JvmStatic
+    fun insetsPadding(insets: androidx.compose.foundation.layout.WindowInsets, composer: androidx.compose.runtime.Composer): PaddingInsets =
+        asPaddingValues(insets, composer)
+
+    /** The insets as padding values for the current density (same as [asPaddingValues]). */
+    @JvmStatic
+    fun createLocalHolder(insets: androidx.compose.foundation.layout.WindowInsets, composer: androidx.compose.runtime.Composer): PaddingInsets =
+        asPaddingValues(insets, composer)
+
+    /** The insets as padding values for the current density (same as [asPaddingValues]). */
+    @JvmStatic
     fun rememberInsets(insets: androidx.compose.foundation.layout.WindowInsets, composer: androidx.compose.runtime.Composer): PaddingInsets =
         asPaddingValues(insets, composer)
 
@@ -272,6 +282,11 @@ object ComposeUtils {
         return mode == AppOpsManager.MODE_ALLOWED
     }
 
+    /** The ads SDK's ad-value type for its number (the type's number in its table), else UNKNOWN. */
+    @JvmStatic
+    fun adTypeFromNumber(number: Int): ads_mobile_sdk.ld =
+        ads_mobile_sdk.ld.c[number] as ads_mobile_sdk.ld? ?: ads_mobile_sdk.ld.UNKNOWN
+
     /** A text range packed as TextRange packs it: start in the high 32 bits, end in the low ones. */
     @JvmStatic
     fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
@@ -280,6 +295,11 @@ object ComposeUtils {
     @JvmStatic
     fun asPadding(insets: androidx.compose.foundation.layout.WindowInsets, composer: androidx.compose.runtime.Composer): InsetPadding =
         InsetPadding(insets.asPaddingValues(composer.currentCompositionLocalMap[androidx.compose.ui.platform.LocalDensity]))
+
+    /** The insets as padding values for the current density, as an [InsetPadding] (same as [asPadding]). */
+    @JvmStatic
+    fun l(insets: androidx.compose.foundation.layout.WindowInsets, composer: androidx.compose.runtime.Composer): InsetPadding =
+        asPadding(insets, composer)
 
     /** PaddingValues(top = top) (mask 13: start, end and bottom default to 0). */
     @JvmStatic

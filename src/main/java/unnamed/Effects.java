@@ -32,4 +32,30 @@ public final class Effects {
     public static SaveableStateHolder rememberSaveableStateHolder(Composer composer) {
         return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
+
+    /**
+     * BasicTextField on a String as the search bar's compiled call passes it ({@link ns6#a}): keyboard options
+     * are the app's {@link a33} or a builder of real KeyboardOptions (a Function0, as KeyboardOptionsSpec);
+     * others keep their defaults.
+     */
+    public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, boolean enabledOrReadOnly, Object textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer,
+            int changed, int changed1, int defaults) {
+        if (keyboardOptions instanceof kotlin.jvm.functions.Function0) {
+            Object options = ((kotlin.jvm.functions.Function0) keyboardOptions).invoke();
+            if (options instanceof androidx.compose.foundation.text.KeyboardOptions) {
+                ns6.textField(value, onValueChange, modifier, textStyle,
+                        (androidx.compose.foundation.text.KeyboardOptions) options, singleLine, maxLines, minLines,
+                        interactionSource, cursorBrush instanceof mk5 ? (mk5) cursorBrush : null, composer, defaults);
+                return;
+            }
+        }
+        ns6.a(value, onValueChange, modifier, enabledOrReadOnly, textStyle,
+                keyboardOptions instanceof a33 ? (a33) keyboardOptions : null, keyboardActions, singleLine, maxLines,
+                minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush instanceof mk5 ? (mk5) cursorBrush : null, decorationBox, composer, changed, changed1,
+                keyboardOptions instanceof a33 ? defaults : defaults | (1 << 6));
+    }
 }

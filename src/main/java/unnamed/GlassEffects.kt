@@ -2,6 +2,13 @@ package unnamed
 
 import android.graphics.Bitmap
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
@@ -23,6 +30,7 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -210,6 +218,60 @@ class RevealNode(target: Float) : Modifier.Node(), DrawModifierNode {
                 addOval(androidx.compose.ui.geometry.Rect(center, radius))
             }
             clipPath(path) { this@draw.drawContent() }
+        }
+    }
+}
+
+/**
+ * The app's glass button (q6.b: the keypad keys, the call-screen and toolbar buttons): [content]
+ * centred on a pill-shaped surface, drawn over the blurred [backdrop] while that is enabled, tinted
+ * with [containerColor] (unspecified: the theme's surface variant), with a light rim [borderWidth] dp
+ * wide when that is above 0, [horizontalPadding] / [verticalPadding] dp around the content. A tap runs
+ * [onClick], a long press [onLongClick] (when given); while [pressScale], a press shrinks it a little.
+ * [content] is a composable block, with or without the box scope.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun AppGlassButton(
+    onClick: () -> Unit,
+    backdrop: Dispatcher,
+    modifier: Modifier,
+    onLongClick: (() -> Unit)?,
+    enabled: Boolean,
+    horizontalPadding: Float,
+    verticalPadding: Float,
+    borderWidth: Float,
+    containerColor: Long,
+    pressScale: Boolean,
+    content: Any?,
+) {
+    val interaction = remember { MutableInteractionSource() }
+    val pressed by interaction.collectIsPressedAsState()
+    val scale by animateFloatAsState(if (pressScale && pressed) 0.92f else 1f, label = "press")
+    val tint = Color(containerColor.toULong()).takeIf { it.isSpecified } ?: MaterialTheme.colorScheme.surfaceVariant
+    val source = if (backdrop.isEnabled) (backdrop as? xj2)?.source as? BlurSource else null
+    val shape = RoundedCornerShape(50)
+    Box(
+        modifier = modifier
+            .graphicsLayer { scaleX = scale; scaleY = scale }
+            .glassBackground(source, { 1f }, { drawRect(tint) }, shape)
+            .then(if (borderWidth > 0f) Modifier.border(borderWidth.dp, Color.White.copy(alpha = 0.2f), shape) else Modifier)
+            .combinedClickable(
+                interactionSource = interaction,
+                indication = null,
+                enabled = enabled,
+                onLongClick = onLongClick,
+                onClick = onClick,
+            )
+            .padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        // A composable block of the button's scope (arity 3) gets the box scope; a plain one none.
+        @Suppress("UNCHECKED_CAST")
+        if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        } else {
+            (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
         }
     }
 }

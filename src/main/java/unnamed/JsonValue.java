@@ -23,4 +23,24 @@ public abstract class JsonValue {
             return text;
         }
     }
+
+    /** The member {@code name} of an object value; values that are not objects have none ({@link #MISSING}). */
+    public JsonValue get(String name) {
+        return MISSING;
+    }
+
+    /** The value as an int; a value that is not a number throws, as a JSON element's getAsInt does. */
+    public int asInt() {
+        throw new UnsupportedOperationException(getClass().getSimpleName());
+    }
+
+    /** The value as a long; a value that is not a number throws. */
+    public long asLong() {
+        throw new UnsupportedOperationException(getClass().getSimpleName());
+    }
+
+    /** The value as a string; a value that is not a string throws. */
+    public String asString() {
+        throw new UnsupportedOperationException(getClass().getSimpleName());
+    }
 }

@@ -16,6 +16,13 @@ open class LayoutPolicy(@JvmField val policy: MeasurePolicy) :
     RowPolicy,
     ColumnPolicy {
 
+    /**
+     * What BasicText's text measure policy keeps under this name (shouldMeasureLinks, read by
+     * ActionDispatcher kind 6 with [LayoutUtils.pairWithConstraints]); a Box, Row or Column policy has none.
+     */
+    @JvmField
+    var entries: (() -> Boolean)? = null
+
     override fun equals(other: Any?): Boolean =
         if (other is LayoutPolicy) policy == other.policy else policy == other
 

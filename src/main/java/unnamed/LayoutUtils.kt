@@ -69,6 +69,21 @@ object LayoutUtils {
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier): ys3 = ModifierMaterializer.materialize(composer, modifier)
 
+    /**
+     * BasicText's measureWithTextRangeMeasureConstraints as its text layout places the link children
+     * (ActionDispatcher kind 6): while [shouldMeasure] says so, each of [items] with its position
+     * supplier (an item given as such a pair keeps its own; any other has none and sits at 0); null
+     * when the links are not measured.
+     */
+    @JvmStatic
+    fun pairWithConstraints(items: List<*>, shouldMeasure: (() -> Boolean)?): ArrayList<Pair<Any?, Function0<*>?>>? =
+        if (shouldMeasure?.invoke() == true) {
+            @Suppress("UNCHECKED_CAST")
+            items.mapTo(ArrayList()) { it as? Pair<Any?, Function0<*>?> ?: Pair(it, null) }
+        } else {
+            null
+        }
+
     /** Spacer(modifier). */
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) {

@@ -8,4 +8,37 @@ public final class ListHasher {
     public static String joinLong(long value, String prefix) {
         return prefix + value;
     }
+
+    /** Appends {@code value} and {@code suffix} and returns the built string. */
+    public static String finish(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** One step of a data-class hash: (hash + value's hash) * multiplier. */
+    public static int mixFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data-class hash: (hash + list's hash) * multiplier. */
+    public static int mixList(java.util.List<?> list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** Appends label, value, label2, value2 in turn. */
+    public static void appendPairs(StringBuilder builder, String label, String value, String label2, String value2) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(label2);
+        builder.append(value2);
+    }
+
+    /** Appends value, label, value2, label2 in turn. */
+    public static void appendFields(StringBuilder builder, int value, String label, int value2, String label2) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(label2);
+    }
 }

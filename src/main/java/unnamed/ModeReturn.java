@@ -9,7 +9,7 @@ import kotlin.Unit;
  * editor is open and opens the colour card; kind 4 (editorMode, activeSheet) goes back from the
  * card to that editor.
  */
-public final class ModeReturn implements Callback {
+public final class ModeReturn implements NullaryFunction {
     public final MutableState first;
     public final MutableState second;
     public final byte kind;

@@ -26,6 +26,19 @@ public final class ModifierUtils extends ModifierMaterializer {
         return EffectModifiers.source(modifier, source, enabled, key);
     }
 
+    /**
+     * The remembered backdrop of a screen while glass effects are on: a {@link BlurState} that the content is
+     * recorded into ({@link EffectModifiers#brushBackground}) and that glass surfaces show blurred.
+     */
+    public static Dispatcher rememberBrush(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof xj2)) {
+            remembered = new xj2(new BlurState(), 0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Dispatcher) remembered;
+    }
+
     public static ys3 alpha(Modifier modifier, float alpha) {
         return ys3.of(AlphaKt.alpha(ys3.unwrap(modifier), alpha));
     }

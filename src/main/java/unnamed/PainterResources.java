@@ -31,6 +31,24 @@ public final class PainterResources {
         return ClickableModifiers.clickable(modifier, true, null, null, onClick, 6);
     }
 
+    /** Modifier.blur(radius.dp). */
+    public static ys3 blur(Modifier modifier, float radius) {
+        return ModifierExtensions.blur(modifier, radius);
+    }
+
+    /**
+     * A status message with an optional action button (TextBlockKt.StatusMessage): {@code actionText}
+     * and {@code onAction} may be null, and the button shows only with both.
+     */
+    public static void messageView(String message, String actionText, Function0 onAction, Composer composer, int changed, int defaults) {
+        TextBlockKt.StatusMessage(message, actionText, onAction, composer, 0);
+    }
+
+    /** {@link #blur} under its minified name. */
+    public static ys3 h(Modifier modifier, float radius) {
+        return blur(modifier, radius);
+    }
+
     /** The text without its diacritics ({@link TextNormalizer#normalize}). */
     public static String normalize(String text) {
         return TextNormalizer.normalize(text);

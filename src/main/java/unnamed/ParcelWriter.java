@@ -113,6 +113,11 @@ public final class ParcelWriter {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    /** {@link #rememberUpdatedState} under its minified name. */
+    public static MutableState G(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     // ---- others ----
 
     /**

@@ -11,6 +11,8 @@ data class PaywallState(
     @JvmField val pending: Boolean = false,
     @JvmField val stateOnCount: Int = 0,
     @JvmField val stateBCount: Int = 0,
+    /** True until the store's product list first arrives (the paywall shows a spinner meanwhile). */
+    @JvmField val isLoading: Boolean = false,
 )
 
 /** The paywall state under the name the billing collector uses. */

@@ -6,10 +6,15 @@ import androidx.compose.ui.layout.Placeable;
 public final class PlacedItem {
     public final Placeable placeable;
     public final int size;
+    /** The measured width and height of the placeable. */
+    public final int width;
+    public final int height;
 
     public PlacedItem(Placeable placeable, int size) {
         this.placeable = placeable;
         this.size = size;
+        this.width = placeable.getWidth();
+        this.height = placeable.getHeight();
     }
 
     /** The child's parent data (its layout modifiers' data, e.g. an {@link ItemData}). */

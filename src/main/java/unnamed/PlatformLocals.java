@@ -11,6 +11,11 @@ public final class PlatformLocals {
     public static final ProvidableCompositionLocal RESOURCES = AndroidCompositionLocals_androidKt.getLocalResources();
     /** LocalWindowInfo (isWindowFocused). */
     public static final ProvidableCompositionLocal localWindowState = CompositionLocalsKt.getLocalWindowInfo();
+    /**
+     * Whether a text field's cursor blinks (foundation's LocalCursorBlinkEnabled, internal there):
+     * on unless provided otherwise.
+     */
+    public static final ProvidableCompositionLocal localEnabledFlag = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
 
     private PlatformLocals() {
     }

@@ -4,4 +4,8 @@ package unnamed
 object Preconditions {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A failed state check (Kotlin's check / error): throws IllegalStateException. */
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -11,5 +12,11 @@ public final class PrimitiveBase {
 
     public static CoroutineScope of(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** The animation duration scale of a coroutine context: its MotionDurationScale, else 1. */
+    public static float timeOf(CoroutineContext context) {
+        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
     }
 }

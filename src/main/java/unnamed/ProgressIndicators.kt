@@ -16,4 +16,21 @@ object ProgressIndicators {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /**
+     * CircularProgressIndicator under its minified name; [defaults] is the real call's default mask
+     * (bit 0 modifier, bit 1 color, bit 2 stroke width), so with bit 1 the theme's color is used.
+     */
+    @JvmStatic
+    fun d(strokeWidth: Float, strokeCap: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) {
+        if (defaults and 2 == 0) {
+            circular(strokeWidth, strokeCap, defaults, color, composer, modifier)
+            return
+        }
+        val content: @Composable () -> Unit = {
+            CircularProgressIndicator(modifier?.let { ys3.unwrap(it) } ?: Modifier)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

@@ -28,10 +28,36 @@ object RangeUtils {
     @JvmStatic
     fun colors(composer: androidx.compose.runtime.Composer): ColorScheme = AppTheme.colors(composer)
 
+    /** value.coerceIn(min, max). */
+    @JvmStatic
+    fun p(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** value.coerceIn(min, max). */
+    @JvmStatic
+    fun q(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** The theme's spacing: its dimension set, as [dimens]. */
+    @JvmStatic
+    fun spacing(composer: androidx.compose.runtime.Composer): AppTheme = dimens(composer)
+
+    /** Whether the theme provides its own extra color set (the Locals.THEME_EXTRAS composition local). */
+    @JvmStatic
+    fun hasCustomColors(composer: androidx.compose.runtime.Composer): Boolean =
+        unnamed.Composer.of(composer).readLocal(Locals.THEME_EXTRAS) != null
+
+    /** Whether the dark theme is in use (the Locals.DARK_MODE composition local). */
+    @JvmStatic
+    fun isDark(composer: androidx.compose.runtime.Composer): Boolean =
+        unnamed.Composer.of(composer).readLocal(Locals.DARK_MODE) as Boolean
+
     /** The theme's dimension set (the Locals.theme composition local). */
     @JvmStatic
     fun dimens(composer: androidx.compose.runtime.Composer): AppTheme =
         unnamed.Composer.of(composer).readLocal(Locals.theme) as AppTheme
+
+    /** The theme's further values: its dimension set, as [dimens] (the compiled screens only read it). */
+    @JvmStatic
+    fun extras(composer: androidx.compose.runtime.Composer): AppTheme = dimens(composer)
 
     /**
      * A permission dialog: title, message, a confirm and a cancel button. [onResult] gets true on

@@ -18,4 +18,13 @@ public final class ReadFromProviderTask {
         this.kind = kind;
         this.sink = sink;
     }
+
+    /** The callable a boot-safe future runs (kind 15). */
+    public java.util.concurrent.Callable callable;
+
+    public ReadFromProviderTask(java.util.concurrent.Callable callable, byte kind) {
+        this.codecs = null;
+        this.kind = kind;
+        this.callable = callable;
+    }
 }

@@ -46,4 +46,9 @@ public final class RestartScope implements ScopeUpdateScope {
     public void updateScope(Function2 block) {
         this.block = block;
     }
+
+    /** {@link #updateScope} under its minified name. */
+    public void e(Function2 block) {
+        updateScope(block);
+    }
 }

@@ -9,6 +9,11 @@ import androidx.compose.runtime.Composer
 object ScrollStates {
     private val reader: @Composable () -> ScrollState = { rememberScrollState() }
 
+    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) as the list screens call it. */
+    @JvmStatic
+    fun rememberScrollState(index: Int, offset: Int, composer: Composer, defaults: Int): androidx.compose.foundation.lazy.LazyListState =
+        ListStates.rememberState(index, offset, composer, defaults)
+
     @JvmStatic
     fun remember(composer: Composer): ScrollState {
         @Suppress("UNCHECKED_CAST")

@@ -8,4 +8,7 @@ object SemanticsKeys {
     @JvmField val collectionInfo = SemanticsProperties.CollectionInfo
     @JvmField val selectableGroup = SemanticsProperties.SelectableGroup
     @JvmField val selected = SemanticsProperties.Selected
+
+    /** The key whose presence makes the accessibility code track a node as a displayed pane (its pane title). */
+    @JvmField val trackedKey = SemanticsProperties.PaneTitle
 }

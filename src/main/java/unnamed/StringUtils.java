@@ -76,4 +76,14 @@ public final class StringUtils {
     public static CharSequence trimText(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** Kotlin's split(vararg delimiters) as a call with the default-argument mask: case-sensitive, no limit. */
+    public static java.util.List split(String text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** The first character of text, or null when it is empty. */
+    public static Character firstOrNull(String text) {
+        return kotlin.text.StringsKt.firstOrNull((CharSequence) text);
+    }
 }

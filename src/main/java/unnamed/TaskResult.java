@@ -5,4 +5,7 @@ public interface TaskResult {
     boolean isSuccessful();
 
     Exception getException();
+
+    /** The result of a task that succeeded. */
+    Object getResult();
 }

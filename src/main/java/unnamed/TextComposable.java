@@ -20,6 +20,22 @@ public class TextComposable {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, composer, 0, 0);
     }
 
+    /** {@link #text} under the name Text. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** {@link #text} under its minified name. */
+    public static void a(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** material3's Text(AnnotatedString) (see {@link MaterialText#annotatedText}). */
     public static void annotatedText(ImageSource text, Modifier modifier, long color, long fontSize, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -22,6 +22,12 @@ object ThemeLocals {
     /** The theme colors (Locals.colors). */
     @JvmField val colors = Locals.colors as ProvidableCompositionLocal<Any?>
 
+    /** The theme colors (Locals.colors), read as the app's ColorScheme. */
+    @JvmField val localColorScheme = colors
+
+    /** The theme typography (Locals.typography), read as the app's Typography (its titleStyle, ...). */
+    @JvmField val localTextStyles = typography
+
     /** The theme's content alpha levels. */
     @JvmField val alpha: ProvidableCompositionLocal<AlphaLevels> = staticCompositionLocalOf { AlphaLevels() }
 }

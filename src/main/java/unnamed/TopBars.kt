@@ -54,6 +54,23 @@ object TopBars {
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
+    /**
+     * [show] as the display settings screen calls it, with the backdrop its glass surfaces record
+     * (the bar itself draws the same with or without one).
+     */
+    @JvmStatic
+    fun blurTopBar(
+        title: String,
+        onBack: () -> Any?,
+        backdrop: BackgroundStyle?,
+        topInset: Float,
+        modifier: Modifier,
+        scrolled: Boolean,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = show(title, onBack, null, topInset, modifier, scrolled, composer, changed, defaults)
+
     /** [show] under the name the settings screen calls it by. */
     @JvmStatic
     fun topBar(

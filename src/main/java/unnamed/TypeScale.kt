@@ -30,6 +30,7 @@ open class TypeScale(@JvmField val typography: M3Typography) {
     @JvmField val bodyStyle = bodyMedium
     @JvmField val flagStyle = titleLarge
     @JvmField val captionStyle = bodySmall
+    @JvmField val caption = bodySmall
     @JvmField val style = bodyMedium
     @JvmField val valueStyle = bodyLarge
     @JvmField val primaryStyle = bodyLarge
@@ -43,6 +44,8 @@ open class TypeScale(@JvmField val typography: M3Typography) {
     @JvmField val action = labelLarge
     @JvmField val subtitle = bodyMedium
     @JvmField val badge = TextStyle(typography.labelSmall)
+    @JvmField val emptyState = bodyLarge
+    @JvmField val hint = bodyLarge
 
     @JvmField val d = headlineLarge
     @JvmField val e = headlineMedium

@@ -7,6 +7,9 @@ import androidx.compose.material3.Typography as M3Typography
  * and an AppTypography. [of] gives one object per real Material 3 typography.
  */
 open class Typography(typography: M3Typography) : AppTypography(typography) {
+    /** The text typed into a text field. */
+    @JvmField val inputStyle = bodyLarge
+
     companion object {
         private var last: Typography? = null
 

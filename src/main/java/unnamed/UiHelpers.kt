@@ -12,6 +12,10 @@ import androidx.core.view.allViews
 
 /** Small UI helpers as R8 outlined them. */
 object UiHelpers {
+    /** Color(colorInt) packed as a long: the Compose color of an ARGB int. */
+    @JvmStatic
+    fun toColor(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
     /**
      * The app's dropdown menu of [MenuItemSpec] rows at a packed anchor offset ([FilterMenu]); the
      * trailing values are the compiled call's unused defaults and flags.

@@ -11,6 +11,9 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal windowInfo = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal KEYBOARD = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
+    /** The clipboard the screens copy numbers to (ww0.e). */
+    public static final ProvidableCompositionLocal LocalContactDispatcher = ww0.e;
+
     private UiLocals() {
     }
 

@@ -51,4 +51,17 @@ public class Updater {
     public static void reconcile(androidx.compose.runtime.Composer composer) {
         u(composer);
     }
+
+    /**
+     * A list screen with a collapsing large title, its top-bar button and a LazyColumn: the tab screen
+     * ({@link LayoutHelpers#tabScreen}) under the name the contacts and favorites screens call.
+     */
+    public static void collapsingScaffold(String title, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.LazyListState listState, float unused1, float unused2, boolean unused3,
+            Object unused4, boolean unused5, Object unused6, Object actions, boolean darkMode, long unused7,
+            long unused8, Object unused9, Object unused10, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        LayoutHelpers.tabScreen(title, modifier, listState, unused1, unused2, unused3, unused4, unused5, unused6,
+                actions, darkMode, unused7, unused8, unused9, unused10, content, composer, changed, changed1, defaults);
+    }
 }

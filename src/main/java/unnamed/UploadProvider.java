@@ -6,4 +6,8 @@ public abstract class UploadProvider {
 
     /** Rewinds the provider; it reports back to the sink. */
     public abstract void rewind(UploadRequest sink);
+
+    /** Closes the provider once the upload is done; nothing to close by default. */
+    public void close() {
+    }
 }

@@ -9,6 +9,12 @@ public final class ViewTreeHolder {
     public static final WeakHashMap viewMap = InsetsHolder.cache;
     public static final WeakHashMap viewHolders = InsetsHolder.cache;
 
+    /** How many users hold this view's insets; the listeners are detached when it reaches zero. */
+    public int accessCount;
+
+    /** The attach listener that keeps the view's insets current. */
+    public android.view.View.OnAttachStateChangeListener insetsListener;
+
     private ViewTreeHolder() {
     }
 }

@@ -19,6 +19,11 @@ public final class ViewsModifiers {
         return ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
+    /** Modifier.onSizeChanged(onSizeChanged): the block gets each new size (an IntSize). */
+    public static ys3 e0(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return ys3.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(ys3.unwrap(modifier), onSizeChanged));
+    }
+
     public static ContentLambda l0(int key, Object block, Composer composer) {
         return ComposeRuntimeCalls.rememberComposableLambda(key, block, composer);
     }

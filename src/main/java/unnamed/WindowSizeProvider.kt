@@ -16,6 +16,12 @@ open class WindowSizeProvider(@JvmField val realDensity: Density) : Density by r
 
     fun toPxOfDp(dp: Float): Float = toPx(dp)
 
+    /** Dp.roundToPx. */
+    fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
+
+    /** Int (px).toDp, as a plain dp float. */
+    fun toPxLength(px: Int): Float = px.toDp().value
+
     fun u0(dp: Float): Float = toPx(dp)
 
     /** Float (px).toSp, packed. */

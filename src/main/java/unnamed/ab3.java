@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 /** The app's name for LazyListState: holds the real state. */
 public class ab3 {
     public final LazyListState state;
+    /** The state's pinned items (LazyListState.pinnedItems, internal in foundation, read by its JVM name). */
+    public final LazyLayoutPinnedItemList s;
 
     public ab3(LazyListState state) {
         this.state = state;
+        this.s = state.getPinnedItems$foundation_release();
     }
 
     @Override

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class la2 implements Comparable<la2> {
     public static final la2 f = new la2(FontWeight.Companion.getW600());
     public static final la2 i = new la2(FontWeight.Companion.getNormal());
+    /** The weight of the keypad's letters (PhoneAccountUiKt); the tree does not show which weight the minified field held: bold. */
+    public static final la2 l = new la2(FontWeight.Companion.getBold());
 
     public final FontWeight weight;
     public final int c;

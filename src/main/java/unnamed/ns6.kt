@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
@@ -16,6 +17,10 @@ import kotlinx.coroutines.CoroutineScope
  * i = SideEffect(effect), d = DisposableEffect(key1, key2) { effect }, a = BasicTextField on a String.
  */
 object ns6 {
+    /** The application context, where the process has set it (the network stack reads it). */
+    @JvmField
+    var j: android.content.Context? = null
+
     @JvmStatic
     fun r(composer: Composer): CoroutineScope = EffectUtils.rememberCoroutineScope(composer)
 
@@ -55,6 +60,56 @@ object ns6 {
                 modifier = ys3.unwrap(modifier),
                 textStyle = if (given(5)) TextStyle.unwrap(textStyle) else androidx.compose.ui.text.TextStyle.Default,
                 keyboardOptions = if (given(6) && keyboardOptions != null) keyboardOptions.options else KeyboardOptions.Default,
+                singleLine = single,
+                maxLines = if (given(9)) maxLines else if (single) 1 else Int.MAX_VALUE,
+                minLines = if (given(10)) minLines else 1,
+                interactionSource = if (given(13)) interactionSource as MutableInteractionSource? else null,
+                cursorBrush = if (given(14) && cursorBrush != null) cursorBrush.brush else SolidColor(Color.Black),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * KeyboardOptions as compiled code builds them with an IME action: bit 0 of [defaults] leaves the
+     * capitalization, bit 2 the keyboard type and bit 3 the IME action at their defaults; [imeAction] is
+     * ImeAction's value (1 Default, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done, 0 None).
+     */
+    @JvmStatic
+    fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int): KeyboardOptions {
+        val base = a33(capitalization, 0, keyboardType, defaults).options
+        if (defaults and 8 != 0) return base
+        val action = when (imeAction) {
+            0 -> ImeAction.None
+            1 -> ImeAction.Default
+            2 -> ImeAction.Go
+            3 -> ImeAction.Search
+            4 -> ImeAction.Send
+            5 -> ImeAction.Previous
+            6 -> ImeAction.Next
+            7 -> ImeAction.Done
+            else -> ImeAction.Unspecified
+        }
+        return base.copy(imeAction = action)
+    }
+
+    /** BasicTextField on a String as [a] calls it, with real [keyboardOptions] (the same [defaults] bits). */
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier, textStyle: Any?,
+        keyboardOptions: KeyboardOptions, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
+        cursorBrush: mk5?, composer: Composer, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val single = given(8) && singleLine
+        val content: @Composable () -> Unit = {
+            BasicTextField(
+                value = value,
+                onValueChange = { onValueChange(it) },
+                modifier = ys3.unwrap(modifier),
+                textStyle = if (given(5)) TextStyle.unwrap(textStyle) else androidx.compose.ui.text.TextStyle.Default,
+                keyboardOptions = keyboardOptions,
                 singleLine = single,
                 maxLines = if (given(9)) maxLines else if (single) 1 else Int.MAX_VALUE,
                 minLines = if (given(10)) minLines else 1,

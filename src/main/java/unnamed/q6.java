@@ -16,6 +16,25 @@ public final class q6 {
         return JobKt.launch$default(scope, context, start, block, defaults);
     }
 
+    /**
+     * The app's glass button (GlassEffectsKt.AppGlassButton): {@code content} on a pill over the
+     * blurred {@code backdrop}, tapping runs {@code onClick}, a long press {@code onLongClick}. The
+     * floats are the horizontal and vertical padding and the rim width (dp), {@code containerColor} the
+     * tint, {@code pressScale} whether a press shrinks it. The other arguments are passed by every
+     * caller as false / 0 / null and not read. In {@code defaults} (the Kotlin default mask), bit 4 makes
+     * it enabled and bit 11 gives the theme's tint.
+     */
+    public static void b(Callback onClick, Dispatcher backdrop, androidx.compose.ui.Modifier modifier, Callback onLongClick,
+            boolean enabled, boolean unused5, Object unused6, float horizontalPadding, float verticalPadding,
+            float borderWidth, long unused10, long containerColor, boolean unused12, boolean pressScale,
+            Object unused14, Object unused15, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        long tint = (defaults & 2048) != 0 ? 16L : containerColor;
+        GlassEffectsKt.AppGlassButton(onClick, backdrop, ys3.unwrap(modifier), onLongClick, isEnabled,
+                horizontalPadding, verticalPadding, borderWidth, tint, pressScale, (Object) content, composer, 0, 0);
+    }
+
     /** A provider that asks {@code delegate} once and returns that value from then on. */
     public static ValueProvider memoize(ValueProvider delegate) {
         return new Memoized(delegate);

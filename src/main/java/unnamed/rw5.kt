@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.TextStyle as UiTextStyle
 
 /**
@@ -7,6 +8,20 @@ import androidx.compose.ui.text.TextStyle as UiTextStyle
  * TextStyle.copy with default flags (see TextStyle.copy).
  */
 class rw5(style: UiTextStyle) : TextStyle(style) {
+    /** The platform style as the compiled text code reads it: its paragraph part's emoji support match, or null. */
+    @JvmField
+    val c: vf4? = style.platformStyle?.paragraphStyle?.let { paragraph ->
+        vf4().also {
+            it.a = vf4.Paragraph(
+                when (paragraph.emojiSupportMatch) {
+                    EmojiSupportMatch.None -> 1
+                    EmojiSupportMatch.All -> 2
+                    else -> 0
+                },
+            )
+        }
+    }
+
     companion object {
         @JvmStatic
         fun a(

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.database.Cursor
+import android.net.Uri
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -8,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Minified Compose helpers: A = StateFlow.collectAsState, z = Flow.collectAsState(initial),
- * l0 = rememberComposableLambda, e0 = Modifier.onGloballyPositioned. Each hands on to [ComposeUtils].
+ * l0 = rememberComposableLambda, e0 = Modifier.onGloballyPositioned, f0 = a content-resolver query whose cursor is
+ * handed to a block and closed. Each hands on to [ComposeUtils].
  */
 object tm6 {
 
@@ -32,4 +36,26 @@ object tm6 {
     @JvmStatic
     fun e0(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): ys3 =
         ComposeUtils.onPositioned(modifier, onPositioned)
+
+    /** Runs the query; a non-null cursor goes to [onCursor] and is closed after. [defaults] (the omitted-argument mask) is not read: callers pass null for them. */
+    @JvmStatic
+    fun f0(
+        context: Context,
+        uri: Uri,
+        projection: Array<String>?,
+        selection: String?,
+        selectionArgs: Array<String>?,
+        sortOrder: String?,
+        onCursor: Function1<Any?, Any?>,
+        defaults: Int
+    ) {
+        val cursor: Cursor? = context.contentResolver.query(
+            uri,
+            projection,
+            selection,
+            selectionArgs,
+            sortOrder
+        )
+        cursor?.use { onCursor.invoke(it) }
+    }
 }

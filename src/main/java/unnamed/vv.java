@@ -8,4 +8,7 @@ public final class vv {
     }
 
     public static final uv c = new uv(Arrangement.INSTANCE.getTop());
+
+    /** Arrangement.Start, the horizontal arrangement of a Row. */
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
 }

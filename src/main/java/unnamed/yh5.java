@@ -11,6 +11,11 @@ public final class yh5 {
         this.a = packed;
     }
 
+    /** Size.equals on packed sizes: the same width and height bits. */
+    public static boolean a(long packed, long other) {
+        return packed == other;
+    }
+
     /** Size.minDimension: the smaller of |width| and |height|. */
     public static float c(long packed) {
         float width = Float.intBitsToFloat((int) (packed >> 32));

@@ -11,6 +11,11 @@ public final class z76 {
     private z76() {
     }
 
+    /** DrawModifierNode.invalidateDraw(): the node is drawn again (its shape changed). */
+    public static void F(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
+
     public static ViewModelFactory K(ViewModelProvider.Factory ownerFactory, androidx.compose.runtime.Composer composer) {
         return (ViewModelFactory) ownerFactory;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+
 public abstract class AbstractFilter implements ConstraintChecker {
     public final ConstraintTracker delegate;
 

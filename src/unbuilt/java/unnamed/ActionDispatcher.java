@@ -15,6 +15,10 @@ import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Single closure class for many callbacks; kind picks the branch, and first and second hold that
@@ -85,7 +89,7 @@ public final class ActionDispatcher implements AlignmentOption {
             case 2: {
                 SpanLayoutProvider spanProvider = (SpanLayoutProvider) this.first;
                 LineProvider lineProvider = (LineProvider) this.second;
-                CharBuffer line = spanProvider.lineAt((Integer) obj);
+                LineConfiguration line = spanProvider.lineAt((Integer) obj);
                 int index = line.firstIndex;
                 List spans = (List) line.spans;
                 ArrayList result = new ArrayList<>(spans.size());
@@ -118,7 +122,7 @@ public final class ActionDispatcher implements AlignmentOption {
             case 4: {
                 MergedObserver mergedObserver = (MergedObserver) this.first;
                 Object key = this.second;
-                DisposableScope disposableEffectScope = (DisposableScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 mergedObserver.keys.add(key);
                 return new DisposeCallback(mergedObserver, key, (byte) 3);
             }
@@ -178,7 +182,7 @@ public final class ActionDispatcher implements AlignmentOption {
                 NullaryFunction action = (NullaryFunction) this.second;
                 SemanticProperties properties = (SemanticProperties) obj;
                 PropertyRef[] propertyRefs = SemanticsProps.properties;
-                SemanticsKey key = SemanticsKeys.floatProperty;
+                SemanticsKey key = SemanticsProps.floatProperty;
                 PropertyRef propertyRef = SemanticsProps.properties[11];
                 Float value = 1.0f;
                 properties.set(key, value);
@@ -303,8 +307,8 @@ public final class ActionDispatcher implements AlignmentOption {
                 return Unit.INSTANCE;
             }
             case 20: {
-                StateFlow colorState = (StateFlow) this.first;
-                StateFlow widthState = (StateFlow) this.second;
+                State colorState = (State) this.first;
+                State widthState = (State) this.second;
                 DrawingScope drawWithCache = (DrawingScope) obj;
                 float strokeWidth = drawWithCache.toPx(2.0f);
                 long color = ((ColorConstants) colorState.getValue()).value;
@@ -326,8 +330,8 @@ public final class ActionDispatcher implements AlignmentOption {
                 // dispatcher only when the result is true.
                 openedState.setValue(Boolean.FALSE);
                 if (result) {
-                    CoroutineScopeRef scope = viewModel.getScope();
-                    DispatcherRef dispatcher = Dispatchers2.defaultDispatcher;
+                    CoroutineScope scope = viewModel.getScope();
+                    CoroutineDispatcher dispatcher = Dispatchers2.defaultDispatcher;
                     CoroutineBuilders.launch(scope, DispatcherHolder.io, null, new PlaylistTask(viewModel, null, (byte) 0), 2);
                 }
                 return Unit.INSTANCE;
@@ -335,7 +339,7 @@ public final class ActionDispatcher implements AlignmentOption {
             case 22: {
                 LifecycleHolder owner = (LifecycleHolder) this.first;
                 Context context = (Context) this.second;
-                DisposableScope disposableEffectScope = (DisposableScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 LifecycleCallback observer = new LifecycleCallback(context, (byte) 0);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeCallback(owner, observer, (byte) 8);
@@ -373,14 +377,14 @@ public final class ActionDispatcher implements AlignmentOption {
                     controller.closeCause = cause;
                     MutableFlag state = controller.state;
                     ControllerState value = ControllerState.ShutDown;
-                    state.update(null, value);
+                    state.updateState(null, value);
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 ResumeTracker tracker = (ResumeTracker) this.second;
                 LifecycleHolder lifecycleOwner = (LifecycleHolder) this.first;
-                DisposableScope disposableEffectScope = (DisposableScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 LifecycleCallback observer = new LifecycleCallback(tracker, (byte) 1);
                 if (lifecycleOwner != null) {
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
@@ -398,7 +402,7 @@ public final class ActionDispatcher implements AlignmentOption {
             }
             case 26: {
                 ScrollDispatcher dispatcher = (ScrollDispatcher) this.first;
-                ElapsedClock clock = (ElapsedClock) this.second;
+                Measure clock = (Measure) this.second;
                 ScrollDelta scrollDelta = (ScrollDelta) obj;
                 // A reversed delta flips sign; the orientation picks which axis receives the
                 // delta.
@@ -420,7 +424,7 @@ public final class ActionDispatcher implements AlignmentOption {
                 Function1 block = (Function1) this.second;
                 // compareAndSet makes the block run at most once per arming, even when calls race.
                 if (trigger.armed.compareAndSet(true, false)) {
-                    block.accept(obj);
+                    block.invoke(obj);
                 }
                 return Unit.INSTANCE;
             }

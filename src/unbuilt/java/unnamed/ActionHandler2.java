@@ -23,13 +23,16 @@ import java.util.Set;
 import org.json.JSONArray;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
+import unnamed.AdManager.ConsentManager;
 
 /**
  * One function object whose behaviour is picked by kind; each case reads the four slots with its
@@ -104,7 +107,7 @@ public final class ActionHandler2 implements AlignmentOption {
 				AlignmentOption alignmentOption = (AlignmentOption) third;
 				RequestConfig requestConfig2 = (RequestConfig) fourth;
 				SnapshotEvent snapshotEvent = (SnapshotEvent)obj;
-				PrimitiveBase.bindTo(snapshotEvent, adPreloadManager.state);
+				SnapshotEvent.bindTo(snapshotEvent, adPreloadManager.state);
 				MutableState mutableStateRef = snapshotEvent.valueState;
 				// The transformed value is written back only when it differs from the current one;
 				// the callback runs in both branches, but only a change commits the event and sets
@@ -217,12 +220,12 @@ public final class ActionHandler2 implements AlignmentOption {
 				}
 				return unit2;
 			case 5:
-				ViewHolder viewHolder = (ViewHolder) first;
+				TextInputHolder viewHolder = (TextInputHolder) first;
 				TransitionController feedback = (TransitionController) second;
 				StateChannel commandHandler = (StateChannel) third;
 				ImeOptions remoteWheelInputHandler = (ImeOptions) fourth;
-				Signal signal = (Signal)obj;
-				// A detached holder gets no transition, but a Marker is returned either way.
+				DisposableEffectScope signal = (DisposableEffectScope)obj;
+				// A detached holder gets no transition, but a no-op disposable is returned either way.
 				if (viewHolder.isAttached()) {
 					InputViewHolder gestureDetector = viewHolder.inputHolder;
 					ViewToken viewToken = viewHolder.primaryToken;
@@ -236,20 +239,20 @@ public final class ActionHandler2 implements AlignmentOption {
 					playbackCallbacks2.onAttach(commandHandler, remoteWheelInputHandler, attachCallback, viewToken2);
 					ViewTransition viewTransition = new ViewTransition(feedback, playbackCallbacks2);
 					feedback.pending.set(viewTransition);
-					objectRef.value = viewTransition;
+					objectRef.element = viewTransition;
 					viewHolder.transition = viewTransition;
 				}
-				return new Marker((byte)1);
+				return new SimpleDisposable((byte)1);
 			case 6:
 				Set set = (Set) first;
 				String claimId = (String) second;
 				Set allItems = (Set) third;
 				MutableState lifecycleObserver2 = (MutableState) fourth;
-				Signal signal2 = (Signal)obj;
+				DisposableEffectScope signal2 = (DisposableEffectScope)obj;
 				// The set passed in is changed in place; adding an id already present leaves it as
 				// it is.
 				set.add(claimId);
-				return new SelectionState(set, claimId, allItems, lifecycleObserver2);
+				return new LabelRelease(set, claimId, allItems, lifecycleObserver2);
 			case 7:
 				CoroutineScope coroutineScope3 = (CoroutineScope) first;
 				SessionViewModel consent = (SessionViewModel) second;
@@ -272,7 +275,7 @@ public final class ActionHandler2 implements AlignmentOption {
 				ItemList itemList2 = timingState.items;
 				// Long.MIN_VALUE marks timing as not yet started; a start or a change in the time
 				// scale resets the start time and marks every item to restart.
-				if (j == Long.MIN_VALUE || floatRef.value != PrimitiveBase.timeOf(coroutineScope4.now())) {
+				if (j == Long.MIN_VALUE || floatRef.value != PrimitiveBase.timeOf(coroutineScope4.getCoroutineContext())) {
 					timingState.startTime = longValue;
 					Object[] objArr = itemList2.array;
 					int i = itemList2.count;
@@ -280,7 +283,7 @@ public final class ActionHandler2 implements AlignmentOption {
 						AnimatedItem animatedItem = (AnimatedItem) objArr[i2];
 						animatedItem.restart = true;
 					}
-					floatRef.value = PrimitiveBase.timeOf(coroutineScope4.now());
+					floatRef.value = PrimitiveBase.timeOf(coroutineScope4.getCoroutineContext());
 				}
 				float f2 = floatRef.value;
 				// A scale of zero would divide by zero below, so every item is instead set to its
@@ -356,7 +359,7 @@ public final class ActionHandler2 implements AlignmentOption {
 				Source preloadPolicy = (Source) third;
 				Function0 preloadSelector = (Function0) second;
 				DisposableEffectResult errorHandler2 = (DisposableEffectResult) fourth;
-				Signal signal3 = (Signal)obj;
+				DisposableEffectScope signal3 = (DisposableEffectScope)obj;
 				PrefetchState prefetchState = new PrefetchState();
 				prefetchState.content = preloadPolicy;
 				prefetchState.active = true;
@@ -371,26 +374,26 @@ public final class ActionHandler2 implements AlignmentOption {
 				Context lifecycleObserver = (Context) second;
 				MutableState messageRecipient = (MutableState) third;
 				MutableState autoReply = (MutableState) fourth;
-				((Signal)obj).getClass();
-				Observer observer = new Observer(lifecycleObserver, messageRecipient, autoReply, (byte)1);
+				((DisposableEffectScope)obj).getClass();
+				ResumeObserver observer = new ResumeObserver(lifecycleObserver, messageRecipient, autoReply, (byte)1);
 				// The returned registration holds the owner and the observer so the observer can
 				// be removed again.
 				lifecycleOwner.getLifecycle().addObserver(observer);
-				return new ObserverRegistration(lifecycleOwner, observer, (byte)5);
+				return new DisposeTask(lifecycleOwner, observer, (byte)5);
 			case 12:
 				FloatRef floatRef2 = (FloatRef) first;
 				FlingController uri2 = (FlingController) second;
-				VelocityTracker claimDownloader = (VelocityTracker) third;
+				ScrollContext claimDownloader = (ScrollContext) third;
 				Stopper result4 = (Stopper) fourth;
 				SnapshotEvent snapshotEvent2 = (SnapshotEvent)obj;
 				Unit unit3 = Unit.INSTANCE;
 				float fFloatValue = ((Number)snapshotEvent2.valueState.getValue()).floatValue();
 				float f3 = fFloatValue - floatRef2.value;
-				// A move too small to matter skips to the stop check. If the projected distance
+				// A move too small to matter skips to the stop check. If the distance scrolled
 				// does not match the move, the event is committed at once and the offset is not
 				// advanced.
 				if (!DpConstants.isNearZero(f3)) {
-					if (!DpConstants.isNearZero(f3 - uri2.projectDistance(claimDownloader, f3))) {
+					if (!DpConstants.isNearZero(f3 - uri2.scrollBy(claimDownloader, f3))) {
 						snapshotEvent2.commit();
 						return unit3;
 					}
@@ -581,7 +584,7 @@ public final class ActionHandler2 implements AlignmentOption {
 												FocusNodeUtils.openAppPage(downloadHintDialogPresenter, packageName);
 												break;
 											default:
-												ErrorReporter.reportError();
+												ErrorReporter.unexpectedBranch();
 												return null;
 										}
 										break;
@@ -589,7 +592,7 @@ public final class ActionHandler2 implements AlignmentOption {
 							} else if (voicemailSettingsActivity != null) {
 								AdManager consentAds2 = position.analytics;
 								consentAds2.getClass();
-								InputViewHolder gestureDetector2 = consentAds2.consentManager;
+								ConsentManager gestureDetector2 = consentAds2.consentManager;
 								ConsentResultListener resultListener = new ConsentResultListener(consentAds2);
 								gestureDetector2.getClass();
 								ConsentHolder consentHolder = (ConsentHolder) ((LazyRef) ConsentStore.of(voicemailSettingsActivity).consentInfo).get();
@@ -659,7 +662,7 @@ public final class ActionHandler2 implements AlignmentOption {
 				// The action runs only when confirmed and a target exists, but the flag state is
 				// cleared in every case.
 				if (((Boolean)obj).booleanValue() && actionTarget != null) {
-					BuildersKt.launch(discardEmbedAction.scope(), null, null,  new ActionRunner(discardEmbedAction, actionTarget, null, (byte)19), 3);
+					BuildersKt.launch(discardEmbedAction.scope(), null, null,  new TargetActionTask(discardEmbedAction, actionTarget, null, (byte)19), 3);
 					coordinator.invoke();
 				}
 				fontColor.setValue(Boolean.FALSE);
@@ -669,24 +672,24 @@ public final class ActionHandler2 implements AlignmentOption {
 				Object filename = second;
 				List favoritesList = (List) fourth;
 				AlignmentOption clearFlags = (AlignmentOption) third;
-				LazyListScope lazyListScope = (LazyListScope)obj;
-				ItemProvider itemProvider = LazyListScope.itemProvider;
+				GridScope lazyListScope = (GridScope)obj;
+				TwoArgFunction itemProvider = GridScope.itemProvider;
 				lazyListScope.getClass();
 				// The header gets a single slot, and only when a dismiss callback is given.
 				if (onDismissRequest != null) {
-					DismissAction dismissAction = new DismissAction(onDismissRequest, (byte)10);
+					GridHeader dismissAction = new GridHeader(onDismissRequest, (byte)10);
 					ComposableLambda dismissBlock = new ComposableLambda(-1372396177, true, dismissAction);
-					MapBuilder mapBuilder = lazyListScope.intervals;
-					KeyFactory keyFactory = new KeyFactory((byte)24);
+					GridIntervals mapBuilder = lazyListScope.intervals;
+					IndexedFactory keyFactory = new IndexedFactory((byte)24);
 					ComposableItem composableItem = new ComposableItem(dismissBlock, (byte)0);
-					ComposableLambda headerBlock = new ComposableLambda(-291643851, true, composableItem);
+					Callback2 headerBlock = new Callback2(-291643851, true, composableItem);
 					mapBuilder.addInterval(1, new TypedKeyHolder(null, itemProvider, keyFactory, headerBlock));
 				}
 				String strUnwrapValue = filename != null ? WallpaperComposables.unwrapValue(filename).toString() : null;
 				int size2 = favoritesList.size();
-				ItemsBlock itemsBlock = new ItemsBlock(strUnwrapValue, favoritesList, clearFlags, (byte)1);
-				ComposableLambda listBlock = new ComposableLambda(593462971, true, itemsBlock);
-				// One list slot is added per favorite, keyed by index.
+				OptionItems itemsBlock = new OptionItems(strUnwrapValue, favoritesList, clearFlags, (byte)1);
+				Callback2 listBlock = new Callback2(593462971, true, itemsBlock);
+				// One grid cell is added per entry, with no key.
 				lazyListScope.intervals.addInterval(size2, new TypedKeyHolder(null, itemProvider, IndexedFactory.INSTANCE, listBlock));
 				return Unit.INSTANCE;
 			case 18:

@@ -33,7 +33,7 @@ public final class ActionRow implements Function2 {
         // Work runs only when the composer permits it. Otherwise the whole group is skipped.
         if($composer.shouldExecute($changed & 1, (($changed & 3) != 2))) {
             ComposeModifier $this$then$iv$iv = ComposeUtils.paddingWithValues(ModifierCompanion.INSTANCE, PaddingDefaults.CONTENT);
-            ColumnMeasurePolicy columnMeasurePolicy = RememberUtil.rememberSpec(LayoutUtils.TOP, Alignments.START, $composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutUtils.TOP, Alignments.START, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentLocalMap();
             ComposeModifier modifier2 = LayoutHelpers.materialize($composer, $this$then$iv$iv);
@@ -71,7 +71,7 @@ public final class ActionRow implements Function2 {
             else {
                 $composer.startReplaceGroup(346396530);
                 TextStyle startIconTextStyle = TextStyles.resolve(Checks.LEADING_ICON_STYLE, $composer);
-                Callback2 content$iv$iv = ComposeSupport.composableLambda(71284337, new SlotContent(startIcon, ((byte)0)), $composer);
+                Callback2 content$iv$iv = ComposeExtensions.composableLambda(71284337, new SlotContent(startIcon, ((byte)0)), $composer);
                 // Provides the tint and the leading-icon text style to the start icon. The end
                 // icon is handled the same way below.
                 ContentProviders.provide(this.$startIconTint, startIconTextStyle, content$iv$iv, $composer, 384);
@@ -84,7 +84,7 @@ public final class ActionRow implements Function2 {
             else {
                 $composer.startReplaceGroup(347174010);
                 TextStyle endIconTextStyle = TextStyles.resolve(Checks.TRAILING_ICON_STYLE, $composer);
-                Callback2 content$iv$iv2 = ComposeSupport.composableLambda(705583346, new SlotContent(endIcon, ((byte)1)), $composer);
+                Callback2 content$iv$iv2 = ComposeExtensions.composableLambda(705583346, new SlotContent(endIcon, ((byte)1)), $composer);
                 ContentProviders.provide(this.$endIconTint, endIconTextStyle, content$iv$iv2, $composer, 384);
             }
             $composer.endGroup(false);
@@ -92,7 +92,7 @@ public final class ActionRow implements Function2 {
             HorizontalAlignModifier modifier3 = new HorizontalAlignModifier(horizontalAlignment$iv$iv);
             // The content box is aligned to the end horizontally and places its children
             // top-start.
-            BoxMeasurePolicy rememberBox$iv$iv = Boxes.measurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy rememberBox$iv$iv = NavigationPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             hash = Long.hashCode($composer.compoundKeyHash);
             localMap = $composer.currentLocalMap();
             modifier2 = LayoutHelpers.materialize($composer, modifier3);

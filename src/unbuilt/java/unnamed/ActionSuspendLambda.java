@@ -22,6 +22,9 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 // Several suspend bodies share this class; the opcode selects which one runs.
 public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
@@ -130,7 +133,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 6:
                 return ((ActionSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 7:
-                ((ActionSuspendLambda) create((ValueRegistry) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
                 ((ActionSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
@@ -152,27 +155,27 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 ContactEditorViewModel viewModel = (ContactEditorViewModel) this.receiver;
                 String number = (String) first;
                 Long contactId = (Long) second;
-                MutableFlag formState = viewModel.formState;
+                MutableStateFlow formState = viewModel.stateFlow;
                 AddContactFormState value = (AddContactFormState) formState.getValue();
                 // A null, zero or negative id means a new contact; the form is seeded with the
                 // number, or with one empty field when the number is blank.
                 if (contactId == null || contactId.longValue() <= 0) {
                     List fields;
                     if (number == null || TextUtil.isBlank(number)) {
-                        fields = ListUtils.listOf(new ContactField(null, 7));
+                        fields = ListUtils.listOf(new PhoneEntry());
                     } else {
-                        fields = ListUtils.listOf(new ContactField(number, 6));
+                        fields = ListUtils.listOf(new PhoneEntry("", 2, number));
                     }
-                    String primaryText = value.primaryText;
-                    String secondaryText = value.secondaryText;
-                    formState.updateState(null, new AddContactFormState(fields, primaryText, secondaryText, 2097143));
+                    String primaryText = value.saveAccountName;
+                    String secondaryText = value.saveAccountType;
+                    formState.setValue(new AddContactFormState(fields, primaryText, secondaryText, 2097143));
                 } else {
                     // The id is stored before loading starts, so the loader runs against the
                     // current contact.
                     viewModel.contactId = contactId;
-                    CoroutineScope scope = viewModel.scope();
+                    CoroutineScope scope = viewModel.getScope();
                     CoroutineDispatcher scheduler = DefaultDispatchers.scheduler;
-                    BuildersKt.launch$default(scope, DispatcherHolder.ioDispatcher, null, new ContactEditorLambda(viewModel, contactId, number, value, null, (byte) 0), 2);
+                    BuildersKt.launch(scope, DispatcherHolder.ioDispatcher, null, new ContactEditorLambda(viewModel, contactId, number, value, null, (byte) 0), 2);
                 }
                 // Runs for both new and existing contacts.
                 viewModel.trackScreen("add_contacts_screen");
@@ -190,7 +193,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 if (CompareUtils.areEqual(callManager.activeCall.getValue(), call)) {
                     MutableFlag callInfo = callManager.callInfo;
                     callInfo.updateState(null, route);
-                    int state = CallUtils.stateOf(call);
+                    int state = CallUtils.getCallState(call);
                     // States 7 and 10 also save the route as the disconnect info, so it stays
                     // available once the call ends.
                     if (state == 7 || state == 10) {
@@ -232,7 +235,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 4: {
                 ResultKt.throwOnFailure(result);
                 MutableState query = (MutableState) second;
-                DialerSettings settings = PhoneAccountUiKt.settings;
+                DialerSettings settings = DialerSettings.settings;
                 // An empty query is ignored; otherwise it is submitted and the shared text is
                 // cleared.
                 if (((String) query.getValue()).length() > 0) {
@@ -256,17 +259,17 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     OrderedNode node = (OrderedNode) next;
                     String name = node.name;
                     String altName = node.altName;
-                    MatchScore nameScore = PainterResources.match(TextNormalizer.normalize(name).toLowerCase(Locale.ROOT), query);
+                    MatchScore nameScore = NameMatcher.match(TextNormalizer.normalize(name).toLowerCase(Locale.ROOT), query);
                     // The alternate name is tried only when the main name does not match and is
                     // not empty.
                     if (nameScore.score == 0 && altName.length() > 0) {
-                        nameScore = PainterResources.match(TextNormalizer.normalize(altName).toLowerCase(Locale.ROOT), query);
+                        nameScore = NameMatcher.match(TextNormalizer.normalize(altName).toLowerCase(Locale.ROOT), query);
                     }
                     OrderedNode match;
                     if (nameScore.score != 0) {
                         match = OrderedNode.withMatch(node, nameScore.score, true);
                     } else {
-                        Context context = dialerViewModel.context;
+                        Context context = dialerViewModel.getContext();
                         String number = node.number;
                         String normalizedNumber = node.normalizedNumber;
                         int length = query.length();
@@ -274,8 +277,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         // A number containing the query scores 4 when the phone helper matches it,
                         // and 2 for a plain substring hit.
                         if (length != 0) {
-                            if (TextUtil.contains(normalizedNumber, query, false) || TextUtil.contains(number, query, false) || TextUtil.contains(PhoneNumberHelper.format(context, number), query, false)) {
-                                if (PhoneNumberHelper.matches(number, query) || PhoneNumberHelper.matches(normalizedNumber, query)) {
+                            if (TextUtil.contains(normalizedNumber, query, false) || TextUtil.contains(number, query, false) || TextUtil.contains(PhoneNumberHelper.formatNumberForDisplay(context, number), query, false)) {
+                                if (PhoneNumberHelper.isSamePhoneNumber(number, query) || PhoneNumberHelper.isSamePhoneNumber(normalizedNumber, query)) {
                                     numberScore = new MatchScore(4, false);
                                 } else {
                                     numberScore = new MatchScore(2, false);
@@ -308,14 +311,14 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 // before this call returns.
                 StateSyncLambda firstSync = new StateSyncLambda(source, target, null, (byte) 1);
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                BuildersKt.launch$default(scope, null, start, firstSync, 1);
-                return BuildersKt.launch$default(scope, null, start, new StateSyncLambda(source, target, null, (byte) 2), 1);
+                BuildersKt.launch(scope, null, start, firstSync, 1);
+                return BuildersKt.launch(scope, null, start, new StateSyncLambda(source, target, null, (byte) 2), 1);
             }
             case 7: {
-                ValueRegistry registry = (ValueRegistry) this.receiver;
+                MutablePreferences registry = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 // Stores second in the registry under the handle's key.
-                RegistryKey key = (RegistryKey) ((Handle) first).key;
+                Preferences.Key key = (Preferences.Key) ((Handle) first).key;
                 registry.set(key, second);
                 return unit;
             }
@@ -328,7 +331,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         AdManager adManager = (AdManager) first;
                         CoroutineScope adScope = adManager.scope();
                         CoroutineDispatcher scheduler = DefaultDispatchers.scheduler;
-                        BuildersKt.launch$default(adScope, DispatcherHolder.ioDispatcher, null, new ShowAdLambda(adManager, activity, null), 2);
+                        BuildersKt.launch(adScope, DispatcherHolder.ioDispatcher, null, new ShowAdLambda(adManager, activity, null), 2);
                     }
                 }
                 return unit;
@@ -338,7 +341,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 Context context = (Context) this.receiver;
                 Uri uri = (Uri) second;
                 String prefix = (String) first;
-                CodecFactory codecFactory = WallpaperComposables.codecFactory;
+                CodecFactory codecFactory = ConfigHolder.CONFIG;
                 // Copies the picked image into app storage; any exception yields null.
                 try {
                     InputStream input = context.getContentResolver().openInputStream(uri);

@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.ConnectivityManager.NetworkCallback;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import com.elrero.mobile.domain.model.contacts.Email;
 
@@ -168,7 +170,7 @@ public final class ActionTask implements NullaryFunction {
                 MutableState mutableState = (MutableState) third;
                 int i6 = contactInfo2.id;
                 CoroutineScope scope2 = contactsViewModel.getScope();
-                JobKt.launch$default(scope2, contactsViewModel.scope, null, new AdBannerLoader(contactsViewModel, i6, null, (byte) 0), 2);
+                JobKt.launch$default(scope2, contactsViewModel.scope, null, new AdBannerLoaderTask(contactsViewModel, i6, null, (byte) 0), 2);
                 mutableState.setValue(null);
                 return unit;
             case 12:
@@ -344,10 +346,10 @@ public final class ActionTask implements NullaryFunction {
                 nullaryFunction3.invoke();
                 return unit;
             case 25:
-                Placeable[] placeableArr = (Placeable[]) first;
+                NodeRef[] placeableArr = (NodeRef[]) first;
                 MutableState mutableState3 = (MutableState) second;
                 MutableState mutableState4 = (MutableState) third;
-                Placeable placeable = placeableArr[0];
+                NodeRef placeable = placeableArr[0];
                 if (placeable != null) {
                     long measureAt = placeable.measureAt(0L);
                     long size = placeable.getSize();
@@ -370,7 +372,7 @@ public final class ActionTask implements NullaryFunction {
             case 27:
                 PoolingView poolingView = (PoolingView) first;
                 poolingView.removeOnAttachStateChangeListener((AttachListener) second);
-                ContactSaver.poolingListenerHolder(poolingView).listeners.remove((ListenerHandle) third);
+                ContactSaver.poolingListenerHolder(poolingView).listeners.remove((PoolingContainerListener) third);
                 return unit;
             case 28:
                 String str2 = (String) third;

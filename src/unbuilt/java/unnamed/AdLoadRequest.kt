@@ -15,7 +15,7 @@ class AdLoadRequest(context: Context, @JvmField val settings: AppSettings) : Bas
     @JvmField val productIds: List<*> = ProductIds.subscriptionSkus
 
     /** The paywall state; the same flow under each name the paywall code reads it by. */
-    @JvmField val uiState: MutableFlag = StateFlowFactory.create(PaywallState())
+    @JvmField val uiState: MutableFlag = StateFlowFactory.create(PaywallState(isLoading = true))
     @JvmField val flag: MutableFlag = uiState
     @JvmField val flow: MutableFlag = uiState
     val stateFlow: StateFlow<Any?> get() = uiState

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Locale;
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ComposeUtilsKt.alphabetIndexBar: recomposes the index bar with the same arguments. */
 public final class AlphabetIndexBarRestart implements Function2<Object, Object, Object> {
     private final List sections;
-    private final ScrollState scrollState;
+    private final LazyListState scrollState;
     private final List contacts;
     private final Locale locale;
     private final androidx.compose.ui.Modifier modifier;
     private final int changed;
     private final byte kind;
 
-    public AlphabetIndexBarRestart(List sections, ScrollState scrollState, List contacts, Locale locale, androidx.compose.ui.Modifier modifier, int changed, byte kind) {
+    public AlphabetIndexBarRestart(List sections, LazyListState scrollState, List contacts, Locale locale, androidx.compose.ui.Modifier modifier, int changed, byte kind) {
         this.sections = sections;
         this.scrollState = scrollState;
         this.contacts = contacts;

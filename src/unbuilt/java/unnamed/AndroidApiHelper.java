@@ -82,7 +82,7 @@ public abstract class AndroidApiHelper {
         return textClassificationManager.createTextClassificationSession(textClassificationContextBuilder.build());
     }
 
-    public static PrecomputedText.Params getTextMetricsParams(CompatTextView editableText) {
+    public static PrecomputedText.Params getTextMetricsParams(TextView editableText) {
         return editableText.getTextMetricsParams();
     }
 

@@ -9,6 +9,8 @@ import com.elrero.dialer.R;
 
 import java.util.Iterator;
 
+import kotlinx.coroutines.Job;
+
 public final class AttachListener implements View.OnAttachStateChangeListener {
     public final byte kind;
     public final Object target;
@@ -100,12 +102,12 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 return;
             case 4:
                 view.removeOnAttachStateChangeListener(this);
-                ((Cancellable) obj).cancel(null);
+                ((Job) obj).cancel(null);
                 return;
             default:
                 view.removeOnAttachStateChangeListener(this);
                 ViewDisposer viewDisposer = (ViewDisposer) obj;
-                Handle handle = viewDisposer.handle;
+                DisposeHandle handle = viewDisposer.handle;
                 if (handle != null) {
                     handle.disposed = true;
                     handle.callback = null;

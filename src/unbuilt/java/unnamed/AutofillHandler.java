@@ -37,7 +37,7 @@ public final class AutofillHandler implements AlignmentOption {
                 // Both flags are set before the text changes.
                 node.state.autofillApplied.setValue(Boolean.TRUE);
                 node.state.autofillShown.setValue(Boolean.TRUE);
-                ViewHolder viewHolder = node.state;
+                LegacyFieldState viewHolder = node.state;
                 AutofillValue autofillValue = request.value;
                 if (autofillValue.isText()) {
                     textValue = autofillValue.getTextValue();
@@ -70,15 +70,15 @@ public final class AutofillHandler implements AlignmentOption {
                         // Finishes any composition first so the insert does not merge into
                         // composing text.
                         List edits = ListUtils.listOf(new TextEditOp[]{new FinishComposeOp(), new InsertTextOp(input, 1)});
-                        ViewHolder state = node.state;
+                        LegacyFieldState state = node.state;
                         InputViewHolder inputViewHolder = state.editProcessor;
                         Function1 onValueChange = state.onValueChange;
-                        TextValue newValue = inputViewHolder.apply(edits);
+                        PlayerHost newValue = inputViewHolder.apply(edits);
                         // The session and the callback both get the same new value.
                         session.updateState(null, newValue);
                         onValueChange.invoke(newValue);
                     } else {
-                        TextValue value = node.value;
+                        FieldValue value = node.value;
                         String text = value.annotated.text;
                         long selection = value.selection;
                         int rangeMarker = TextRanges.empty;
@@ -88,7 +88,7 @@ public final class AutofillHandler implements AlignmentOption {
                         String replaced = TextUtil.replaceRange(text, (int) (selection >> 32), (int) (selection & 4294967295L), input).toString();
                         // The cursor goes right after the inserted text: 1 + 2 = 3 in the example.
                         int cursor = ((int) (node.value.selection >> 32)) + input.text.length();
-                        node.state.onValueChange.invoke(new TextValue(4, ComposeUtils.packRange(cursor, cursor), replaced));
+                        node.state.onValueChange.invoke(new FieldValue(4, ComposeUtils.packRange(cursor, cursor), replaced));
                     }
                     handled = true;
                 } else {

@@ -15,6 +15,9 @@ import com.elrero.mobile.MobileActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,7 +66,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
             case 12:
                 return new BackgroundTaskLambda((byte) 12, continuation, (ContactsCallLogModel) target);
             case 13:
-                return new BackgroundTaskLambda((byte) 13, continuation, (SnapshotValue) target);
+                return new BackgroundTaskLambda((byte) 13, continuation, (MutableState) target);
             default:
                 return new BackgroundTaskLambda((byte) 14, continuation, (VoicemailRepository) target);
         }
@@ -111,7 +114,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 ((BackgroundTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
                 return unit;
             case 13:
-                return ((BackgroundTaskLambda) create((SnapshotValue) first, (Continuation) second)).invokeSuspend(unit);
+                return ((BackgroundTaskLambda) create((MutableState) first, (Continuation) second)).invokeSuspend(unit);
             default:
                 return ((BackgroundTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         }
@@ -178,14 +181,14 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
             case 3:
                 SdkUtils.throwIfFailure(result);
                 ResultValue resultValue = (ResultValue) target;
-                Arg arg = AvatarKt.GlassBrush;
+                GradientBackground arg = AvatarKt.GlassBrush;
                 Bitmap bitmap = ExceptionsKt.toBitmap(resultValue);
                 if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
                     bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, false);
                 }
                 // Center-crop to a 27:60 aspect ratio, then scale to 27x60
                 float max = Math.max(27.0f / bitmap.getWidth(), 60.0f / bitmap.getHeight());
-                Bitmap createBitmap = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - RangeUtils.coerceIn((int) (27.0f / max), 1, bitmap.getWidth())) / 2, (bitmap.getHeight() - RangeUtils.coerceIn((int) (60.0f / max), 1, bitmap.getHeight())) / 2, RangeUtils.coerceIn((int) (27.0f / max), 1, bitmap.getWidth()), RangeUtils.coerceIn((int) (60.0f / max), 1, bitmap.getHeight()));
+                Bitmap createBitmap = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - RangeUtils.clamp((int) (27.0f / max), 1, bitmap.getWidth())) / 2, (bitmap.getHeight() - RangeUtils.clamp((int) (60.0f / max), 1, bitmap.getHeight())) / 2, RangeUtils.clamp((int) (27.0f / max), 1, bitmap.getWidth()), RangeUtils.clamp((int) (60.0f / max), 1, bitmap.getHeight()));
                 createBitmap.getClass();
                 Bitmap scaledCrop = Bitmap.createScaledBitmap(createBitmap, 27, 60, true);
                 scaledCrop.getClass();
@@ -196,7 +199,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 tracker.reset();
                 Call call = CallSession.activeCall;
                 if (call != null) {
-                    if (CallUtils.isIncoming(call)) {
+                    if (CallUtils.isRinging(call)) {
                         tracker.track("incoming_call");
                     } else if (CallUtils.isOutgoing(call)) {
                         tracker.track("outgoing_call");
@@ -241,8 +244,8 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
             case 9:
                 SdkUtils.throwIfFailure(result);
                 MobileActivity mobileActivity = (MobileActivity) target;
-                int stability = MobileActivity.stability;
-                Pair banner = (Pair) mobileActivity.bannerState.getValue();
+                int stability = MobileActivity.$stable;
+                Pair banner = (Pair) mobileActivity.getBannerState().getValue();
                 if (banner != null) {
                     BannerAdView slot = (BannerAdView) banner.getFirst();
                     MainBottomConfig config = (MainBottomConfig) banner.getSecond();
@@ -278,7 +281,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             case 13:
                 SdkUtils.throwIfFailure(result);
-                return (SnapshotValue) target;
+                return (MutableState) target;
             default:
                 SdkUtils.throwIfFailure(result);
                 VoicemailRepository repository = (VoicemailRepository) target;
@@ -310,11 +313,11 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                             int isReadIndex = cursor.getColumnIndexOrThrow("is_read");
                             int transcriptionIndex = cursor.getColumnIndexOrThrow("transcription");
                             int hasContentIndex = cursor.getColumnIndexOrThrow("has_content");
-                            BuildableList entries = ListUtils.createBuilder();
+                            List entries = ListUtils.createBuilder();
                             while (cursor.moveToNext()) {
                                 entries.add(new VoicemailEntry(cursor.getLong(idIndex), cursor.getString(numberIndex), cursor.getLong(dateIndex), cursor.getLong(durationIndex), cursor.getInt(isReadIndex) != 0, cursor.getString(transcriptionIndex), cursor.getInt(hasContentIndex) != 0));
                             }
-                            BuildableList built = ListUtils.build(entries);
+                            List built = ListUtils.build(entries);
                             voicemailResult = new VoicemailResult(built, 6);
                         } catch (Throwable th) {
                             try {

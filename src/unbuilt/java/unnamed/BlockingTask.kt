@@ -34,6 +34,8 @@ class BlockingTask(
         }
     }
 
+    // JobSupport's isCompleted getter already has the JVM name isCompleted(); Kotlin callers call this one.
+    @JvmName("isCompletedNow")
     fun isCompleted(): Boolean = isCompleted
 
     fun cancelWith(cause: Throwable) {

@@ -3,9 +3,10 @@ package unnamed;
 import com.elrero.dialer.R;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BottomSheetDragHandle {
-    public static final AnimationSpec dragAnimationSpec = RuntimeHelpers.tween(300, 2, Easings.DEFAULT);
+    public static final AnimationSpec dragAnimationSpec = AnimationSpecs.tween(300, 2, Easings.ENTER);
 
     public static final void DragHandle(ComposableLambda composableLambda, Composer composer, int i) {
         composer.f0(1033612924);
@@ -31,7 +32,7 @@ public abstract class BottomSheetDragHandle {
             }
             Updaters.set(WindowMetricsLegacy.setModifier, composer, composeModifier2);
             float f = 4;
-            int pixelValue = ((LayoutParams) composer.j(UiLocals.localDensity)).toPx(f);
+            int pixelValue = ((LayoutParams) composer.j(UiLocals.LocalDensity)).roundToPx(f);
             boolean z = composer.d(pixelValue);
             Object o = composer.P();
             Object obj = EmptyMarker.INSTANCE;

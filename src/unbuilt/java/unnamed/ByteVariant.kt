@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.ui.unit.LayoutDirection
+import okhttp3.TlsVersion as TlsVersion2
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
@@ -10,8 +12,8 @@ import org.json.JSONObject
 
 public class ByteVariant public constructor(
     public val tag: Byte,
-) : BitmapDecoder, BitmapEncoder, ImageTransformer, ReceiverHost, ByteTransformer, ResourcePool,
-    KeyFactoryProvider, ConfigSource, ConnectionSpec, StreamFactory, ImageLoader, LayoutHelper,
+) : DecodeCallbacks, BitmapEncoder, ImageTransformer, ScaleDivider, ByteTransformer, ResourcePool,
+    KeyFactoryProvider, ConfigSource, ConnectionSpec, StreamFactory, SettingsParser, LayoutHelper,
     DisplayAdapter {
     /**
      * This throws ClassCastException unless the object came from openStream or is otherwise an
@@ -49,17 +51,17 @@ public class ByteVariant public constructor(
             context: SettingsSupport,
         ): ConnectionConfig {
             val retryPolicy: RetryPolicy = RetryPolicy(
-                logExceptions = true,
-                exponentialBackoff = false,
-                fallback = false,
-                maxRetries = 1,
+                true,
+                false,
+                false,
+                1,
             )
             // valid for one hour from now
             val t0 = System.currentTimeMillis() + 3600000L
             val clock2 = SystemClock2(
                 useLastAccess = false,
             )
-            return ConnectionConfig(
+            return CrashSettings(
                 validUntil = t0,
                 allowedProtocols = BoundedList<TlsVersion2>(8),
                 retryConfig = retryPolicy,
@@ -87,10 +89,10 @@ public class ByteVariant public constructor(
 
         // the offset packs Float.POSITIVE_INFINITY into both halves
         public fun fromList(list: List<*>): PathData = PathData(
-            list = list,
-            pairs = null,
-            bounds = 0L,
-            offset = 9187343241974906880L,
+            list,
+            null,
+            0L,
+            9187343241974906880L,
         )
 
         public fun registerSuite(key: String): CipherSuite {
@@ -128,10 +130,10 @@ public class ByteVariant public constructor(
                 weights.add((pair.first as Number).toFloat())
             }
             return PathData(
-                list = keyPairs,
-                pairs = weights,
-                bounds = bounds,
-                offset = flags,
+                keyPairs,
+                weights,
+                bounds,
+                flags,
             )
         }
     }
@@ -214,7 +216,7 @@ public class ByteVariant public constructor(
         params: List<Any>,
         second: CoroutineScopeHolder,
     ) {
-        val first = mutableListOf<AlignmentOption>()
+        val first = mutableListOf<suspend () -> Unit>()
         // Actions are only collected while the task runs through second.invoke; none run until it
         // returns.
         val task = PreloadCoroutine(params, first, null)
@@ -244,8 +246,8 @@ public class ByteVariant public constructor(
     ): Long {
         // The high 32 bits hold the first component and the low 32 bits the second. Float division
         // by zero follows IEEE rules and gives Infinity or NaN, not an exception.
-        val qa = Float.intBitsToFloat((value shr 32).toInt()) / Float.intBitsToFloat((key shr 32).toInt())
-        val qb = Float.intBitsToFloat((value and 0xffffffffL).toInt()) / Float.intBitsToFloat((key and 0xffffffffL).toInt())
+        val qa = Float.fromBits((value shr 32).toInt()) / Float.fromBits((key shr 32).toInt())
+        val qb = Float.fromBits((value and 0xffffffffL).toInt()) / Float.fromBits((key and 0xffffffffL).toInt())
         // No mask is needed here because shl 32 drops every bit above the low 32.
         val qaBits = qa.toRawBits().toLong()
         // Mask to the low 32 bits. A negative float's bits sign-extend when widened to Long, and

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 
 /**
@@ -130,7 +131,7 @@ public final class CallDetailContent implements ContentComposable {
             // starts.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -158,8 +159,8 @@ public final class CallDetailContent implements ContentComposable {
             Updater.set(setModifier, composer, materializeModifier2);
             Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            MarkerObject startArrangement = Arrangement.START;
-            RowMeasurePolicy rowPolicy = RememberUtil.rememberRowMeasurePolicy(startArrangement, centerVertically, composer, 54);
+            HorizontalArrangement startArrangement = Arrangement.START;
+            RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(startArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materializeModifier3 = SpacerItems.resolveModifier(composer, rowModifier);
@@ -231,9 +232,9 @@ public final class CallDetailContent implements ContentComposable {
                     return null;
             }
             String stringResource = ComposeUtilsKt.getStringResource(typeRes, composer);
-            CodecFactory codecFactory = AtomicKt.TYPOGRAPHY;
+            ProvidableCompositionLocal codecFactory = AtomicKt.TYPOGRAPHY;
             TextStyle bodyStyle = ((Typography) composer.consume(codecFactory)).bodyStyle;
-            long lightGrayColor = CallScreenComponents.lightGrayColor;
+            long lightGrayColor = CallScreenComponents.LightGrayColor;
             Text.render(stringResource, null, lightGrayColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
             // The duration line appears only for a positive duration. A zero or negative duration
             // shows just the type label, inside an empty group so the slot layout stays stable.
@@ -253,7 +254,7 @@ public final class CallDetailContent implements ContentComposable {
                         ? String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2))
                         : String.format("0:%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
                 TextStyle durationStyle = TextStyle.copy(((Typography) composer.consume(codecFactory)).titleStyle, 0L, TextUnitKt.getSp(15), null, null, 0L, 0, 0L, null, null, 16777213);
-                long whiteColor = CallScreenComponents.whiteColor;
+                long whiteColor = CallScreenComponents.WhiteColor;
                 Text.render(format, PaddingKt.paddingOrZero(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), whiteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer,
                         432, 0, 131064);
                 composer.end(false);
@@ -270,7 +271,7 @@ public final class CallDetailContent implements ContentComposable {
             // This closes the row from line 132, so the divider and the history row that follow
             // sit in the card's column.
             composer.end(true);
-            SdkUtils.ColoredBox(0.5F, 432, 1, CallScreenComponents.shadowColor, composer, null);
+            SdkUtils.ColoredBox(0.5F, 432, 1, CallScreenComponents.ShadowColor, composer, null);
             Modifier historyRow = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 52.0F);
             // The click action captures the entry and the call callback. It is rebuilt only when
             // either one changes, or on the first pass when the slot still holds the EMPTY marker.
@@ -286,7 +287,7 @@ public final class CallDetailContent implements ContentComposable {
                 composer.updateRememberedValue(historyClick);
             }
             Modifier clickable = PainterResources.clickable(historyRow, (NullaryFunction) historyClick);
-            RowMeasurePolicy historyRowPolicy = RememberUtil.rememberRowMeasurePolicy(startArrangement, centerVertically, composer, 54);
+            RowMeasurePolicy historyRowPolicy = RowMeasure.rememberRowMeasurePolicy(startArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
             Modifier materializeModifier5 = SpacerItems.resolveModifier(composer, clickable);
@@ -302,7 +303,7 @@ public final class CallDetailContent implements ContentComposable {
             Updater.set(setModifier, composer, materializeModifier5);
             String stringResource3 = ComposeUtilsKt.getStringResource(R.string.call_history, composer);
             TextStyle historyStyle = TextStyle.copy(((Typography) composer.consume(codecFactory)).titleStyle, 0L, TextUnitKt.getSp(15), null, null, 0L, 0, 0L, null, null, 16777213);
-            Text.render(stringResource3, null, CallScreenComponents.whiteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle, composer, 384, 0, 131066);
+            Text.render(stringResource3, null, CallScreenComponents.WhiteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle, composer, 384, 0, 131066);
             Painter painterResource = PainterResources.painterResource(R.drawable.ic_next, composer, 0);
             long color = ColorUtils.toColor(4294638330L);
             Icon.render(painterResource, null, SizeKt.width(base, 20.0F), color, composer, 3512, 0);
@@ -411,7 +412,7 @@ public final class CallDetailContent implements ContentComposable {
                     if (index < list.size() - 1) {
                         composer.startReplaceGroup(1968461205);
                         Modifier paddingSymmetricOrZero = PaddingKt.paddingSymmetricOrZero(base, 16.0F, 0.0F, 2);
-                        SdkUtils.ColoredBox(0.0F, 390, 2, CallScreenComponents.shadowColor, composer, paddingSymmetricOrZero);
+                        SdkUtils.ColoredBox(0.0F, 390, 2, CallScreenComponents.ShadowColor, composer, paddingSymmetricOrZero);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1968695689);
@@ -500,7 +501,7 @@ public final class CallDetailContent implements ContentComposable {
                     if (index < relatedItems.size() - 1) {
                         composer.startReplaceGroup(2125917226);
                         Modifier paddingSymmetricOrZero = PaddingKt.paddingSymmetricOrZero(base, 16.0F, 0.0F, 2);
-                        long shadowColor = CallScreenComponents.shadowColor;
+                        long shadowColor = CallScreenComponents.ShadowColor;
                         // The divider local is read here, but its value is not used.
                         composer.consume(AtomicKt.DIVIDER_LOCAL);
                         SdkUtils.ColoredBox(0.5F, 390, 0, shadowColor, composer, paddingSymmetricOrZero);
@@ -561,7 +562,7 @@ public final class CallDetailContent implements ContentComposable {
                 }
                 ContactFieldItems.textButton(stringResource4, (NullaryFunction) viewClick, composer, 0);
                 Modifier paddingSymmetricOrZero = PaddingKt.paddingSymmetricOrZero(base, 16.0F, 0.0F, 2);
-                SdkUtils.ColoredBox(0.0F, 390, 2, CallScreenComponents.shadowColor, composer, paddingSymmetricOrZero);
+                SdkUtils.ColoredBox(0.0F, 390, 2, CallScreenComponents.ShadowColor, composer, paddingSymmetricOrZero);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1479020799);
@@ -594,7 +595,7 @@ public final class CallDetailContent implements ContentComposable {
             }
             ContactFieldItems.textButton(rememberString, (NullaryFunction) shareClick, composer, 0);
             Modifier sharePadding = PaddingKt.paddingSymmetricOrZero(base, 16.0F, 0.0F, 2);
-            SdkUtils.ColoredBox(0.0F, 390, 2, CallScreenComponents.shadowColor, composer, sharePadding);
+            SdkUtils.ColoredBox(0.0F, 390, 2, CallScreenComponents.ShadowColor, composer, sharePadding);
             String string;
             // The last row in the card toggles the favorite for a shown contact. The label follows
             // isFavorite. Without a contact, the row adds the number to an existing contact.
@@ -661,7 +662,7 @@ public final class CallDetailContent implements ContentComposable {
             Updater.set(setModifier, composer, materializeModifier12);
             String stringResource5 = ComposeUtilsKt.getStringResource(R.string.delete_call_history, composer);
             TextStyle deleteStyle = ((Typography) composer.consume(codecFactory)).titleStyle;
-            long whiteColor = CallScreenComponents.whiteColor;
+            long whiteColor = CallScreenComponents.WhiteColor;
             Text.render(stringResource5, PaddingKt.paddingSymmetricOrZero(base, 16.0F, 0.0F, 2), whiteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composer, 432, 0,
                     131064);
             composer.end(true);

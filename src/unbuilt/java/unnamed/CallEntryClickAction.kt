@@ -12,7 +12,7 @@ class CallEntryClickAction(
     @JvmField val kind: Byte,
 ) : NullaryFunction {
     override fun invoke(): Any? {
-        scope.launch { FocusNodeUtils.dial(context, entry.number, null) }
+        scope.launch { AppHelpers.updatePhoneAccount(context, entry.number, null) }
         return Unit
     }
 }

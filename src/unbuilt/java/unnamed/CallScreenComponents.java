@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -181,12 +182,12 @@ public abstract class CallScreenComponents {
                 composer.endGroup(false);
             }
             SpacedArrangement surfaceConfig = new SpacedArrangement(0.0f, true, new SpacingAlignment((byte) 0));
-            ContentLayouts.ScrollColumn(borderedModifier, contentStyle, surfaceConfig, null, ModifierExtensions.composableLambda(658362542,
-                    new CallDetailContent(statusBarHeightPx, avatarVisible, relatedItems, callEntry, phoneNumbers, onAddToContactClick,
-                            onDeleteClick, onPhoneNumberClick, coroutineScope, context, onRelatedClick, hasContactLink, onCreateContactClick,
-                            onFavoriteClick, onShareClick, isBlocked, onCallClick, onViewContactClick, isFavorite), composer),
+            ContentLayouts.ScrollColumn(borderedModifier, contentStyle.state, surfaceConfig, null, ModifierExtensions.composableLambda(658362542,
+                    new CallDetailContent(statusBarHeightPx, avatarVisible, relatedItems, callEntry, phoneNumbers, (NullaryFunction) onAddToContactClick,
+                            (NullaryFunction) onDeleteClick, onPhoneNumberClick::invoke, coroutineScope, context, onRelatedClick::invoke, hasContactLink, (NullaryFunction) onCreateContactClick,
+                            (NullaryFunction) onFavoriteClick, (NullaryFunction) onShareClick, isBlocked, (NullaryFunction) onCallClick, (NullaryFunction) onViewContactClick, isFavorite), composer),
                     composer, dirty >> 24 & 0x70 | 0x6180);
-            ActionType actionType = (ActionType) selectedMode.getValue();
+            ContactActionType actionType = (ContactActionType) selectedMode.getValue();
             // The two branches use adjacent group keys so "no sheet" and "sheet shown" stay
             // distinct slots in the composition.
             if (actionType == null) {
@@ -195,12 +196,12 @@ public abstract class CallScreenComponents {
             } else {
                 composer.startReplaceableGroup(426193227);
                 // Related items are offered only for MESSAGE and CALL. Other types get null.
-                List actionPhones = (actionType == ActionType.MESSAGE || actionType == ActionType.CALL) ? relatedItems : null;
+                List actionPhones = (actionType == ContactActionType.MESSAGE || actionType == ContactActionType.CALL) ? relatedItems : null;
                 long actionColor = ((ColorValue) dimColor.getValue()).value;
                 boolean invalidMode = composer.changed(actionType.ordinal()) | composer.changed(context) | composer.changed(coroutineScope);
                 Object rememberedAction = composer.rememberedValue();
                 if (invalidMode || rememberedAction == emptyMarker) {
-                    rememberedAction = new ActionHandler(actionType, context, coroutineScope, (byte) 2);
+                    rememberedAction = new ActionMenuHandler(actionType, context, coroutineScope, (byte) 2);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function1 onActionTap = (Function1) rememberedAction;
@@ -426,7 +427,7 @@ public abstract class CallScreenComponents {
                 composer.updateRememberedValue(rememberedBitmap);
             }
             BitmapHolder bitmap = (BitmapHolder) rememberedBitmap;
-            ComposeModifier styledModifier = BackgroundModifiers.background(modifier, avatarGradientBrush(), null, 6);
+            ComposeModifier styledModifier = BackgroundModifiers.backgroundBrush(modifier, avatarGradientBrush(), null, 6);
             MeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap oldScope = composer.currentCompositionLocalScope();
@@ -458,7 +459,7 @@ public abstract class CallScreenComponents {
                         new ColorConstants(ColorConstants.copy(ColorConstants.BASE_COLOR, 0.45f, 0f, 0f, 0f, 14))});
                 // This is a translucent dark gradient over the photo so that white text on top
                 // stays readable.
-                ComposeModifier dimBackground = BackgroundModifiers.background(dimModifier, new GradientBrush(dimColors, null, 0L, 2139095040L), null, 6);
+                ComposeModifier dimBackground = BackgroundModifiers.backgroundBrush(dimModifier, new GradientBrush(dimColors, null, 0L, 2139095040L), null, 6);
                 LayoutPolicies.Spacer(dimBackground, composer, 6);
                 composer.endGroup(false);
             }
@@ -546,7 +547,7 @@ public abstract class CallScreenComponents {
             ComposeModifier clickableModifier = ModifierExtensions.clickableWithRipple(fillWidthModifier, copyAction, onClick);
             ComposeModifier paddedModifier = ComposeUtils.paddingSymmetric(clickableModifier, 16f, 14f);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = LayoutFactory.createLayoutPolicy(LayoutUtils.START, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutUtils.START, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             ComposeModifier rowMaterialized = LayoutNodes.materialize(composer, paddedModifier);
@@ -577,7 +578,7 @@ public abstract class CallScreenComponents {
             Updater.set(ComposeKeys.SetDensity, composer, columnLocals);
             KeyHashUpdater.update(columnHash, composer, ComposeKeys.SetCompositeKeyHash, composer);
             Updater.set(ComposeKeys.SetModifier, composer, columnModifier);
-            RowMeasurePolicy labelRowPolicy = LayoutFactory.createLayoutPolicy(
+            RowMeasurePolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
             int labelRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelRowLocals = composer.currentCompositionLocalScope();
@@ -595,7 +596,7 @@ public abstract class CallScreenComponents {
 
             TextStyle labelStyle = ((AppTypography) composer.consume(Locals.LocalTypography)).labelStyle;
             long textColor = LightGrayColor;
-            TextComposables.Text(categoryText, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.render(categoryText, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 384, 0, 131066);
 
             // Dimmed rows get an uppercase "recent" badge next to the label.
@@ -606,9 +607,9 @@ public abstract class CallScreenComponents {
                 TextStyle dimTextStyle = TextStyle.merge(labelTypography.sectionStyle, 0L, TextUnits.textUnitFromInt(8), null, null,
                         0L, 0, 0L, null, null, 16777213);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(Locals.LocalColorScheme);
-                ComposeModifier dimColorModifier = BackgroundModifiers.backgroundColor(rowModifier, colorScheme.surface, Shapes.roundedCorner(6f));
+                ComposeModifier dimColorModifier = BackgroundModifiers.background(rowModifier, colorScheme.surface, Shapes.roundedCorner(6f));
                 ComposeModifier dimPaddingModifier = ComposeUtils.paddingSymmetric(dimColorModifier, 4f, 2f);
-                TextComposables.Text(recentText, dimPaddingModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.render(recentText, dimPaddingModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         dimTextStyle, composer, 384, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -618,7 +619,7 @@ public abstract class CallScreenComponents {
             composer.endGroup(true);
             LayoutNodes.Spacer(composer, SizeModifiers.height(rowModifier, 6f));
             AppTypography valueTypography = (AppTypography) composer.consume(Locals.LocalTypography);
-            TextComposables.Text(formattedNumber, null, WhiteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.render(formattedNumber, null, WhiteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     valueTypography.valueStyle, composer, 384, 0, 131066);
             // These two group ends close the column and the outer row, in reverse order of
             // opening.
@@ -659,7 +660,7 @@ public abstract class CallScreenComponents {
             // Without a ViewModelStoreOwner, the screen logs an error and returns without drawing
             // anything.
             if (storeOwner == null) {
-                CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelFactory factory = ViewModelFactoryHelper.rememberViewModelFactory(ComposeUtils.defaultViewModelFactory(storeOwner), composer);
@@ -688,7 +689,7 @@ public abstract class CallScreenComponents {
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
 
-            AdSession adSession = analytics.adSession;
+            AdManager adSession = analytics.analytics;
             LifecycleObserver resultContract = new LifecycleObserver((byte) 2);
             boolean invalidObserver = composer.changed(callViewModel) | ((dirty & 0xE) == 4);
             Object rememberedObserver = composer.rememberedValue();
@@ -977,7 +978,7 @@ public abstract class CallScreenComponents {
             Callback closeAction = (Callback) rememberedCloseAction;
             Object rememberedDrawBehind = composer.rememberedValue();
             if (rememberedDrawBehind == emptyMarker) {
-                rememberedDrawBehind = new SwitchLambda(headerPaddingDp, (byte) 1);
+                rememberedDrawBehind = new HeaderPaddingLambda(headerPaddingDp, (byte) 1);
                 composer.updateRememberedValue(rememberedDrawBehind);
             }
             SimInfoRow(detailEntry, contact, relatedItems, simSlot, contentStyle, headerContentHeightPx, closeAction,
@@ -1209,14 +1210,14 @@ public abstract class CallScreenComponents {
                     subtitleFontSize, null, null, 16646141);
             ComposeModifier titleModifier = SizeModifiers.fillMaxWidth(rowModifier, 1.0f);
             TextAlignment titleAlignment = new TextAlignment(3);
-            TextComposables.Text(rowDisplayName, titleModifier, WhiteColor, 0L, null, 0L, null, titleAlignment, 0L,
+            Text.render(rowDisplayName, titleModifier, WhiteColor, 0L, null, 0L, null, titleAlignment, 0L,
                     2, false, 1, 0, titleStyle, composer, 432, 24960, 109560);
 
             if (avatarVisible) {
                 composer.startReplaceableGroup(279421075);
                 LayoutNodes.Spacer(composer, SizeModifiers.height(rowModifier, 8f));
                 ComposeModifier clippedPill = ModifierUtils.clip(rowModifier, Shapes.roundedCorner(12f));
-                ComposeModifier pillBackground = BackgroundModifiers.backgroundColor(clippedPill, ColorFactory.fromLong(4292927712L), DpConstants.DEFAULT_SHAPE);
+                ComposeModifier pillBackground = BackgroundModifiers.background(clippedPill, ColorFactory.fromLong(4292927712L), DpConstants.DEFAULT_SHAPE);
                 boolean invalidClick = (dirty & 0x380000) == 1048576;
                 Object rememberedClick = composer.rememberedValue();
                 if (invalidClick || rememberedClick == emptyMarker) {
@@ -1225,7 +1226,7 @@ public abstract class CallScreenComponents {
                 }
                 ComposeModifier pillModifier = PainterResources.clickable(pillBackground, (Callback) rememberedClick);
                 ComposeModifier pillContent = ComposeUtils.paddingSymmetric(pillModifier, 10f, 6f);
-                RowMeasurePolicy pillPolicy = LayoutFactory.createLayoutPolicy(LayoutUtils.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                RowMeasurePolicy pillPolicy = RowPolicies.rowMeasurePolicy(LayoutUtils.START, Alignments.CENTER_VERTICALLY, composer, 48);
                 int pillHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap pillLocals = composer.currentCompositionLocalScope();
                 ComposeModifier pillMaterialized = LayoutNodes.materialize(composer, pillContent);
@@ -1285,7 +1286,7 @@ public abstract class CallScreenComponents {
             Updater.set(ComposeKeys.SetModifier, composer, simSwapBoxMaterialized);
 
             ComposeModifier filledInnerRow = SizeModifiers.fillMaxWidth(rowModifier, 1.0f);
-            RowMeasurePolicy innerRowPolicy = LayoutFactory.createLayoutPolicy(LayoutUtils.SPACE_EVENLY, Alignments.TOP, composer, 6);
+            RowMeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(LayoutUtils.SPACE_EVENLY, Alignments.TOP, composer, 6);
             int innerRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerRowLocals = composer.currentCompositionLocalScope();
             ComposeModifier innerRowMaterialized = LayoutNodes.materialize(composer, filledInnerRow);
@@ -1377,7 +1378,7 @@ public abstract class CallScreenComponents {
             composer.endGroup(true);
             composer.endGroup(true);
 
-            ActionType activeModeType = (ActionType) activeMode.getValue();
+            ContactActionType activeModeType = (ContactActionType) activeMode.getValue();
             // The two branches use adjacent group keys so the composer can tell "no action sheet"
             // apart from "sheet shown" when the active mode changes.
             if (activeModeType == null) {
@@ -1387,14 +1388,14 @@ public abstract class CallScreenComponents {
                 composer.startReplaceableGroup(952102809);
                 // Phone numbers are passed only to MESSAGE and CALL sheets. Every other action
                 // type gets null.
-                List actionPhones = activeModeType == ActionType.MESSAGE || activeModeType == ActionType.CALL
+                List actionPhones = activeModeType == ContactActionType.MESSAGE || activeModeType == ContactActionType.CALL
                         ? phoneNumbers
                         : null;
                 long actionColor = ((ColorValue) dimColor.getValue()).value;
                 boolean invalidLaunch = composer.changed(activeModeType.ordinal()) | composer.changed(context) | composer.changed(scope);
                 Object rememberedLaunch = composer.rememberedValue();
                 if (invalidLaunch || rememberedLaunch == emptyMarker) {
-                    rememberedLaunch = new ActionHandler(activeModeType, context, scope, (byte) 1);
+                    rememberedLaunch = new ActionMenuHandler(activeModeType, context, scope, (byte) 1);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 Function1 onActionClick = (Function1) rememberedLaunch;

@@ -894,7 +894,7 @@ public abstract class CallUtils implements nj4 {
         }
     }
 
-    public static ys3 chainModifiers(ys3 modifier, a50 dispatcher, Callback nullaryFunction, Function1 alignmentOption, Callback nullaryFunction2, Callback nullaryFunction3, Callback nullaryFunction4, Function1 alignmentOption2, Function1 alignmentOption3, int defaults) {
+    public static ys3 chainModifiers(ys3 modifier, a50 dispatcher, NullaryFunction nullaryFunction, Function1 alignmentOption, Callback nullaryFunction2, Callback nullaryFunction3, Callback nullaryFunction4, Function1 alignmentOption2, Function1 alignmentOption3, int defaults) {
         Callback first;
         // Each defaults bit swaps in a preset or null. Modifiers are chained as prefix, third,
         // second, first and then the mp1 node, and null entries add an empty modifier.
@@ -926,7 +926,7 @@ public abstract class CallUtils implements nj4 {
         dispatcher.getClass();
         nullaryFunction.getClass();
         alignmentOption.getClass();
-        ye5 selectionState = new ye5(nullaryFunction);
+        SelectionState selectionState = new SelectionState(nullaryFunction);
         ys3 emptyModifier = vs3.c;
         return modifier.c(prefix != null ? dt0.w(emptyModifier, prefix) : emptyModifier)
                 .c(third != null ? new ds2(selectionState, third) : emptyModifier)

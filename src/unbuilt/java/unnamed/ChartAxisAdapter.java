@@ -76,7 +76,7 @@ public final class ChartAxisAdapter implements ScrollHandler {
                 // The page distance is clamped so that current scroll plus offset stays between
                 // minScroll and maxScroll.
                 int offset = NumberUtils.roundToInt(pageState.pageSizeWithSpacing() * pageDelta - pageState.currentPageOffsetFraction() * pageState.pageSizeWithSpacing() + 0.0f);
-                return (int) (RangeUtils.coerceIn(PagerScrollKt.currentScrollOffset(pageState) + offset, pageState.minScroll, pageState.maxScroll) - PagerScrollKt.currentScrollOffset(pageState));
+                return (int) (RangeUtils.clamp(PagerScrollKt.currentScrollOffset(pageState) + offset, pageState.minScroll, pageState.maxScroll) - PagerScrollKt.currentScrollOffset(pageState));
             }
         }
     }

@@ -15,6 +15,25 @@ object Checks {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
+    /** The non-null check of a view-model factory's creation extras. */
+    @JvmStatic
+    fun checkExtras(extras: Any?) {
+        if (extras == null) throw NullPointerException("extras")
+    }
+
+    /** The typography tokens of an alert dialog's title, text and buttons (TextStyles.resolve). */
+    @JvmField val LEADING_ICON_STYLE: String = "headlineSmall"
+
+    @JvmField val TRAILING_ICON_STYLE: String = "bodyMedium"
+
+    @JvmField val CONTENT_STYLE: String = "labelLarge"
+
+    /** Preconditions.checkArgument(condition, message): throws IllegalArgumentException when false. */
+    @JvmStatic
+    fun checkArgument(message: String, condition: Boolean) {
+        if (!condition) throw IllegalArgumentException(message)
+    }
+
     @JvmStatic
     fun notNull(value: Any?) {
         if (value == null) throw NullPointerException()
@@ -45,5 +64,25 @@ object Checks {
     @Composable
     fun verticalGap(scope: ColumnScope, height: Int, extra: Float) {
         Spacer(Modifier.height((height + extra).dp))
+    }
+
+    /**
+     * A channel's undelivered-element callback run for [element] (kotlinx.coroutines'
+     * callUndeliveredElement): an exception it throws goes to the context's exception handler.
+     */
+    @JvmStatic
+    fun p(onUndelivered: UnaryFunction, element: Any?, context: CoroutineContext) {
+        try {
+            onUndelivered.invoke(element)
+        } catch (e: Throwable) {
+            val failure = RuntimeException("Exception in undelivered element handler for $element", e)
+            val handler = context[kotlinx.coroutines.CoroutineExceptionHandler]
+            if (handler != null) {
+                handler.handleException(context, failure)
+            } else {
+                val thread = Thread.currentThread()
+                thread.uncaughtExceptionHandler?.uncaughtException(thread, failure)
+            }
+        }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A colour chosen on the colour card (kind 13): the background becomes that colour, as a gradient
  * when the card was opened from the gradient editor, keeping the edited background's fraction.
  */
-public final class ColorSelect implements Function1 {
+public final class ColorSelect implements AlignmentOption {
     public final MutableState editorMode;
     public final MutableState selectedBackground;
     public final byte kind;

@@ -27,7 +27,7 @@ public final class ColorSpec {
         if (this == other) return true;
         if (other == null || !(other instanceof ColorSpec)) return false;
         ColorSpec spec = (ColorSpec) other;
-        int initToken = ColorConstants.initToken;
+        int initToken = ColorConstants.m;
         if (!ColorEquality.same(primary, spec.primary)) return false;
         if (!ColorEquality.same(secondary, spec.secondary)) return false;
         if (!ColorEquality.same(tertiary, spec.tertiary)) return false;
@@ -36,10 +36,10 @@ public final class ColorSpec {
 
     @Override
     public final int hashCode() {
-        int initToken = ColorConstants.initToken;
+        int initToken = ColorConstants.m;
         int primaryHash = Long.hashCode(this.primary) * 31;
-        int secondaryHash = ListHasher.mix(primaryHash, 31, this.secondary);
-        int tertiaryHash = ListHasher.mix(secondaryHash, 31, this.tertiary);
+        int secondaryHash = HashUtils.mix(primaryHash, 31, this.secondary);
+        int tertiaryHash = HashUtils.mix(secondaryHash, 31, this.tertiary);
 
         return Long.hashCode(this.surface) + tertiaryHash;
     }

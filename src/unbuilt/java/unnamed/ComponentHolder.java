@@ -7,6 +7,8 @@ package unnamed;
 public final class ComponentHolder implements GeneratedComponentManager<Object> {
     public final AppComponentSupplier supplier;
     public volatile Object component;
+    /** The connection handed to this holder (DispatchLambda tag 7). */
+    public Object connection;
     private final Object lock = new Object();
 
     public ComponentHolder(AppComponentSupplier supplier) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
+import kotlin.Unit;
 
 import com.elrero.dialer.R;
 
@@ -34,10 +36,10 @@ public final class ComposableBlock implements ComposableContent3 {
         byte receiver = this.$id;
         NodeFactory applier = ComposeDefaults.nodeFactory;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (receiver) {
             case 0: {
-                PathBuilder pathBuilder = (PathBuilder) arg1;
+                AndroidPath pathBuilder = (AndroidPath) arg1;
                 Size size = (Size) arg2;
                 LayoutDirection layoutDirection = (LayoutDirection) arg3;
                 // Rounded rectangle with smooth corners, scaled by a quarter of the width
@@ -54,7 +56,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 float outer = corner * 1.528665f;
                 // Only the first moveTo and the close go straight to the android Path; the lines
                 // and curves between go through the builder.
-                Path path = pathBuilder.path;
+                Path path = pathBuilder.getInternalPath();
                 path.moveTo(outer, 0.0f);
                 float rightOuter = width - outer;
                 pathBuilder.lineTo(rightOuter, 0.0f);
@@ -166,7 +168,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     String string = AvatarUtilsKt.getString(R.string.try_again, scope);
-                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).action;
+                    TextStyle style = ((TypeScale) scope.consume(Locals.typography)).action;
                     TextViews.text(string, null, Palette.actionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 384, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
@@ -178,7 +180,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
-                    LayoutPolicies.box(BackgroundModifiers.background(SizeModifiers.rectSize(modifier, 10.92f, 2.0f), ColorConstants.contrast, CornerShapes.rounded(1.0f)), scope, 0);
+                    LayoutPolicies.box(BackgroundModifiers.background(SizeModifiers.rectSize(modifier, 10.92f, 2.0f), ColorConstants.contrast, CornerShapes.allCorners(1.0f)), scope, 0);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -220,7 +222,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     // The background is the contrast color with alpha set to 0.18.
                     UiModifier backgroundModifier = BackgroundModifiers.background(fillModifier, ColorConstants.copy(contrast, 0.18f, 0.0f, 0.0f, 0.0f, 14), DpConstants.rectangle);
                     LayoutPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(scope.compositeKeyHash);
+                    int keyHash = Long.hashCode(scope.compoundKeyHash);
                     CompositionLocalMap localMap = scope.currentLocalMap();
                     UiModifier materialized = ComposeNodes.materializeModifier(scope, backgroundModifier);
                     UiNodeCompanion.INSTANCE.getClass();
@@ -324,7 +326,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     String label = AvatarUtilsKt.getString(R.string.edit, scope);
-                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).action;
+                    TextStyle style = ((TypeScale) scope.consume(Locals.typography)).action;
                     long textColor = ((ThemeColors) scope.consume(Locals.colors)).text;
                     TextViews.text(label, ComposeUtils.padding(modifier, 16.0f, 0.0f, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 48, 0, 131064);
                 } else {
@@ -364,7 +366,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 return unit;
             }
             case 15: {
-                SectionScope sectionScope = (SectionScope) arg1;
+                LazyItemScope sectionScope = (LazyItemScope) arg1;
                 Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
@@ -374,7 +376,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     CompositionLocal colorsLocal = Locals.colors;
                     UiModifier paddedModifier = ComposeUtils.padding(BackgroundModifiers.background(rowModifier, ((ThemeColors) scope.consume(colorsLocal)).background, DpConstants.rectangle), 16.0f, 0.0f, 2);
                     LayoutPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.centerStart, false);
-                    int keyHash = Long.hashCode(scope.compositeKeyHash);
+                    int keyHash = Long.hashCode(scope.compoundKeyHash);
                     CompositionLocalMap localMap = scope.currentLocalMap();
                     UiModifier materialized = ComposeNodes.materializeModifier(scope, paddedModifier);
                     UiNodeCompanion.INSTANCE.getClass();
@@ -390,7 +392,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     NodeUpdater.applyKeyHash(scope);
                     NodeUpdater.set(WindowMetricsLegacy.modifierSetter, scope, materialized);
                     String label = AvatarUtilsKt.getString(R.string.settings_app_icon, scope);
-                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).body;
+                    TextStyle style = ((TypeScale) scope.consume(Locals.typography)).body;
                     TextViews.text(label, null, ((ThemeColors) scope.consume(colorsLocal)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 0, 0, 131066);
                     scope.end(true);
                 } else {
@@ -419,7 +421,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     // The empty-state box pads 24 across and 56 down before centering its text.
                     UiModifier paddedModifier = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 24.0f, 56.0f);
                     LayoutPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(scope.compositeKeyHash);
+                    int keyHash = Long.hashCode(scope.compoundKeyHash);
                     CompositionLocalMap localMap = scope.currentLocalMap();
                     UiModifier materialized = ComposeNodes.materializeModifier(scope, paddedModifier);
                     UiNodeCompanion.INSTANCE.getClass();
@@ -435,7 +437,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     NodeUpdater.applyKeyHash(scope);
                     NodeUpdater.set(WindowMetricsLegacy.modifierSetter, scope, materialized);
                     String label = AvatarUtilsKt.getString(R.string.state_empty_generic, scope);
-                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).emptyState;
+                    TextStyle style = ((TypeScale) scope.consume(Locals.typography)).emptyState;
                     TextViews.text(label, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, scope, 0, 0, 130046);
                     scope.end(true);
                 } else {
@@ -459,7 +461,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
-                    ContactSaver.LoadingIndicator(0, scope);
+                    ContactSaver.LoadingIndicator(0, (UiComposer) scope);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -514,7 +516,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     // Space-between puts the first icon at the start of the row and the last at
                     // the end.
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutUtils.spaceBetween, verticalAlignment, scope, 54);
-                    int keyHash = Long.hashCode(scope.compositeKeyHash);
+                    int keyHash = Long.hashCode(scope.compoundKeyHash);
                     CompositionLocalMap localMap = scope.currentLocalMap();
                     UiModifier materialized = ComposeNodes.materializeModifier(scope, rowModifier);
                     UiNodeCompanion.INSTANCE.getClass();
@@ -536,7 +538,7 @@ public final class ComposableBlock implements ComposableContent3 {
                         int drawableId = item.intValue();
                         UiModifier boxModifier = SizeModifiers.size(modifier, 28.0f);
                         LayoutPolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
-                        int boxKeyHash = Long.hashCode(scope.compositeKeyHash);
+                        int boxKeyHash = Long.hashCode(scope.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = scope.currentLocalMap();
                         UiModifier boxMaterialized = ComposeNodes.materializeModifier(scope, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
@@ -569,7 +571,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 Composer scope = (Composer) arg2;
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
-                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).body;
+                    TextStyle style = ((TypeScale) scope.consume(Locals.typography)).body;
                     TextViews.text(AvatarUtilsKt.getString(android.R.string.cancel, scope), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 0, 0, 131070);
                 } else {
                     scope.skipToGroupEnd();
@@ -584,7 +586,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     // Full width, then 32 padding on all sides, then the centered hint text.
                     UiModifier paddedModifier = ComposeUtils.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 32.0f);
                     LayoutPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(scope.compositeKeyHash);
+                    int keyHash = Long.hashCode(scope.compoundKeyHash);
                     CompositionLocalMap localMap = scope.currentLocalMap();
                     UiModifier materialized = ComposeNodes.materializeModifier(scope, paddedModifier);
                     UiNodeCompanion.INSTANCE.getClass();
@@ -600,7 +602,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     NodeUpdater.applyKeyHash(scope);
                     NodeUpdater.set(WindowMetricsLegacy.modifierSetter, scope, materialized);
                     String label = AvatarUtilsKt.getString(R.string.search_contacts, scope);
-                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).hint;
+                    TextStyle style = ((TypeScale) scope.consume(Locals.typography)).hint;
                     TextViews.text(label, null, ((ThemeColors) scope.consume(Locals.colors)).hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 0, 0, 131066);
                     scope.end(true);
                 } else {
@@ -626,7 +628,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     String label = AvatarUtilsKt.getString(R.string.edit, scope);
-                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).action;
+                    TextStyle style = ((TypeScale) scope.consume(Locals.typography)).action;
                     long textColor = ((ThemeColors) scope.consume(Locals.colors)).text;
                     TextViews.text(label, ComposeUtils.padding(modifier, 16.0f, 0.0f, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 48, 0, 131064);
                 } else {
@@ -655,7 +657,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 int scopeFlag = (int) arg3;
                 if (scope.shouldExecute(scopeFlag & 1, (scopeFlag & 17) != 16)) {
                     String label = AvatarUtilsKt.getString(R.string.clear_all_recents, scope);
-                    TextStyle style = ((ThemeTypography) scope.consume(Locals.typography)).action;
+                    TextStyle style = ((TypeScale) scope.consume(Locals.typography)).action;
                     long tint = ((ThemeColors) scope.consume(Locals.colors)).tint;
                     TextViews.text(label, ComposeUtils.padding(modifier, 18.0f, 0.0f, 2), tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, scope, 48, 0, 131064);
                 } else {

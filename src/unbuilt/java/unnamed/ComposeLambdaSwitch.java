@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontFamily;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 import com.elrero.dialer.R;
 
@@ -53,7 +57,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
     @Override // unnamed.ContentComposable
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        Function0 focusModifier = d73.U;
+        Function0 focusModifier = ComposeDefaults.U;
         ModifierCompanion modifierCompanion = ModifierCompanion.c;
         Object byteVariant = EmptyMarker.a;
         Unit unit = c66.a;
@@ -87,7 +91,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
             case 1:
                 MutableState mutableState2 = (MutableState) second;
                 State stateFlow = (MutableState) first;
-                js0 ColumnInBottomSheet = (js0) obj;
+                ColumnScope ColumnInBottomSheet = (ColumnScope) obj;
                 be2 composer4 = (be2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer4.U(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -108,7 +112,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     int hashCode = Long.hashCode(composer4.T);
                     CompositionLocalMap l3 = composer4.l();
                     ys3 h2 = yw6.z(composer4, p1);
-                    wv0.ap.getClass();
+                    NodeFactory.ap.getClass();
                     composer4.h0();
                     if (composer4.S) {
                         composer4.k(focusModifier);
@@ -122,7 +126,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     xf2.v(WindowMetricsLegacy.g, composer4, h2);
                     String savingTo = ComposeUtilsKt.getStringResource(R.string.saving_to, composer4);
                     rw5 labelStyle = ((c51) composer4.j(Locals.b)).i;
-                    TextComposables.a(savingTo, null, ((qr3) composer4.j(Locals.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 0, 0, 131066);
+                    TextComposables.a(savingTo, null, ((AppColors) composer4.j(Locals.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 0, 0, 131066);
                     yw6.d(composer4, SizeModifiers.p(modifierCompanion, 16.0f));
                     // A null account name falls back to the literal "Phone".
                     String v2 = ((AddContactFormState) stateFlow.getValue()).saveAccountName;
@@ -130,9 +134,9 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                         v2 = "Phone";
                     }
                     rw5 nameStyle = ((c51) composer4.j(Locals.b)).l;
-                    long nameColor = ((qr3) composer4.j(Locals.a)).i;
+                    long nameColor = ((AppColors) composer4.j(Locals.a)).i;
                     TextComposables.a(v2, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, 0L, null, new OffsetSpec(6), 0L, 0, false, 0, 0, nameStyle, composer4, 0, 0, 130040);
-                    uo2.a(ur7.u(), null, SizeModifiers.l(modifierCompanion, 20.0f), ((qr3) composer4.j(Locals.a)).k, composer4, 432, 0);
+                    uo2.a(ur7.u(), null, SizeModifiers.l(modifierCompanion, 20.0f), ((AppColors) composer4.j(Locals.a)).k, composer4, 432, 0);
                     // Closes the node opened by h0 above; without it the group nesting would be
                     // unbalanced.
                     composer4.q(true);
@@ -141,7 +145,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 }
                 return unit;
             case 2:
-                ImageModel imageModel = (ImageModel) first;
+                Dispatcher imageModel = (Dispatcher) first;
                 String str = (String) second;
                 ContentPanelScope ContentPanel = (ContentPanelScope) obj;
                 be2 composer5 = (be2) obj2;
@@ -159,8 +163,8 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                         // Each branch opens and closes its own group with a distinct key so the
                         // slot table can tell the two branch shapes apart.
                         composer5.d0(2010989451);
-                        // The flag is read from a composition local only when an image exists; a
-                        // null imageModel always takes the placeholder branch.
+                        // The flag is read from a composition local only when a backdrop is given; a
+                        // null backdrop always takes the placeholder branch.
                         booleanValue = (Boolean) composer5.j(Locals.h);
                         composer5.q(false);
                     } else {
@@ -173,10 +177,10 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                         ys3 i3 = SizeModifiers.l(modifierCompanion, maxWidth);
                         Object callback = composer5.P();
                         if (callback == byteVariant) {
-                            callback = new Callback((byte) 18);
+                            callback = new NoOpAction((byte) 18);
                             composer5.n0(callback);
                         }
-                        ImageComposables.b((NullaryFunction) callback, imageModel, i3, null, false, false, null, 0.0f, 0.0f, 0.0f, 0L, 0L, false, true, null, null, ComposableLambdas.l0(-1993907634, new PainterResources(str, maxWidth), composer5), composer5, 196614, 12607872, 110552);
+                        q6.b((NullaryFunction) callback, imageModel, i3, null, false, false, null, 0.0f, 0.0f, 0.0f, 0L, 0L, false, true, null, null, ComposableLambdas.l0(-1993907634, new InitialLetterContent(str, maxWidth), composer5), composer5, 196614, 12607872, 110552);
                         composer5.q(false);
                     } else {
                         composer5.d0(-2083452770);
@@ -187,7 +191,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                         int hashCode2 = Long.hashCode(composer5.T);
                         CompositionLocalMap l4 = composer5.l();
                         ys3 h3 = yw6.z(composer5, i4);
-                        wv0.ap.getClass();
+                        NodeFactory.ap.getClass();
                         composer5.h0();
                         if (composer5.S) {
                             composer5.k(focusModifier);
@@ -199,7 +203,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                         xf2.v(WindowMetricsLegacy.j, composer5, Integer.valueOf(hashCode2));
                         xf2.u(composer5);
                         xf2.v(WindowMetricsLegacy.g, composer5, h3);
-                        AlignmentOption.h(str, maxWidth, composer5, 0);
+                        Dispatcher2.initialLetter(str, maxWidth, composer5, 0);
                         composer5.q(true);
                         // The first q(true) ends the emitted box node and q(false) ends the branch
                         // group; both are needed.
@@ -210,8 +214,8 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 }
                 return unit;
             case 3:
-                TrackState state = (TrackState) second;
-                PlayerHost playerHost = (PlayerHost) first;
+                NavKey state = (NavKey) second;
+                SessionViewModel playerHost = (SessionViewModel) first;
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
                 be2 composer6 = (be2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
@@ -221,7 +225,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     intValue4 |= ((intValue4 & 8) == 0 ? composer6.f(AnimatedVisibility) : composer6.h(AnimatedVisibility)) ? 4 : 2;
                 }
                 if (composer6.U(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    ModalHost.a(false, ComposableLambdas.l0(-1761157474, new AnimatedPanelContent(AnimatedVisibility, playerHost, state, (byte) 3), composer6), composer6, 48);
+                    ContentContainer.show(false, ComposableLambdas.l0(-1761157474, new AnimatedPanelContent(AnimatedVisibility, playerHost, state, (byte) 3), composer6), composer6, 48);
                 } else {
                     composer6.X();
                 }
@@ -256,7 +260,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     // converted through the size provider.
                     long fontSize = sizeProvider.D(c * 0.5f);
                     long lineHeight = sizeProvider.D(0.6f * c);
-                    long j2 = ((qr3) composer7.j(Locals.a)).o;
+                    long j2 = ((AppColors) composer7.j(Locals.a)).o;
                     long computedColor = ColorConstants.c(j2, 1.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The gradient is cached but rebuilt whenever the source color changes.
                     boolean w = composer7.e(j2);
@@ -291,7 +295,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                         v3 = new GradientBrush(list, null, 0L, 9187343241974906880L);
                         composer7.n0(v3);
                     }
-                    BrushSpec brush = (BrushSpec) v3;
+                    GradientBrush brush = (GradientBrush) v3;
                     // The background is inset by the border width and then painted with the
                     // gradient in the ez4.a shape.
                     ys3 h6 = BackgroundModifiers.g(ComposeUtils.G(SizeModifiers.c(modifierCompanion, 1.0f), border.c), brush, ez4.a, 4);
@@ -299,7 +303,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     int hashCode3 = Long.hashCode(composer7.T);
                     CompositionLocalMap l5 = composer7.l();
                     ys3 h7 = yw6.z(composer7, h6);
-                    wv0.ap.getClass();
+                    NodeFactory.ap.getClass();
                     composer7.h0();
                     if (composer7.S) {
                         composer7.k(focusModifier);
@@ -329,7 +333,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 }
                 return unit;
             case 6:
-                ColorSpec avatarColor = (ColorSpec) first;
+                AvatarBackground avatarColor = (AvatarBackground) first;
                 String str3 = (String) second;
                 BorderWidth borderWidth = (BorderWidth) obj;
                 be2 composer8 = (be2) obj2;
@@ -347,7 +351,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 }
                 return unit;
             case 7:
-                ContactRow contactRow = (ContactRow) first;
+                AvatarBackground contactRow = (AvatarBackground) first;
                 String str4 = (String) second;
                 BorderWidth borderWidth2 = (BorderWidth) obj;
                 be2 composer9 = (be2) obj2;
@@ -362,7 +366,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 }
                 return unit;
             case 8:
-                PhoneRow managedNumber = (PhoneRow) first;
+                AvatarBackground managedNumber = (AvatarBackground) first;
                 String name = (String) second;
                 BorderWidth borderWidth3 = (BorderWidth) obj;
                 be2 composer10 = (be2) obj2;
@@ -379,7 +383,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
             case 9:
                 UnaryFunction builderBlock = (UnaryFunction) first;
                 ContentState contentState = (ContentState) second;
-                js0 ColumnInBottomSheet2 = (js0) obj;
+                ColumnScope ColumnInBottomSheet2 = (ColumnScope) obj;
                 be2 composer11 = (be2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer11.U(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -399,8 +403,8 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 }
                 return unit;
             case 10:
-                SwitchLambda switchLambda = (SwitchLambda) first;
-                Dispatcher delegatingDispatcher = (Dispatcher) second;
+                ContentItem switchLambda = (ContentItem) first;
+                ContentChain delegatingDispatcher = (ContentChain) second;
                 be2 composer12 = (be2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer12.U(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -412,13 +416,13 @@ public final class ComposeLambdaSwitch implements ContentComposable {
             case 11:
                 ThemeMode option = (ThemeMode) first;
                 MutableState state2 = (MutableState) second;
-                js0 ContentSection = (js0) obj;
+                ColumnScope ContentSection = (ColumnScope) obj;
                 be2 composer13 = (be2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer13.U(intValue11 & 1, (intValue11 & 17) != 16)) {
                     String title = ComposeUtilsKt.getStringResource(R.string.appearance_display_theme, composer13);
                     String summary = ComposeUtilsKt.getStringResource(option.c, composer13);
-                    long color = ((qr3) composer13.j(Locals.a)).b;
+                    long color = ((AppColors) composer13.j(Locals.a)).b;
                     Object onClick = composer13.P();
                     // The click callback is remembered once and captures only the state holder, so
                     // it never needs rebuilding. Cases 12 to 14 follow the same pattern.
@@ -426,7 +430,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                         onClick = new ContentLambda(state2, (byte) 19);
                         composer13.n0(onClick);
                     }
-                    AlignmentOption.q(title, null, 0L, summary, null, null, null, 0.0f, 0.0f, null, false, false, false, color, (NullaryFunction) onClick, null, composer13, 0, 12582912, 327662);
+                    Dispatcher2.settingsRow(title, null, 0L, summary, null, null, null, 0.0f, 0.0f, null, false, false, false, color, (NullaryFunction) onClick, null, composer13, 0, 12582912, 327662);
                 } else {
                     composer13.X();
                 }
@@ -434,19 +438,19 @@ public final class ComposeLambdaSwitch implements ContentComposable {
             case 12:
                 FontOption option2 = (FontOption) first;
                 MutableState state3 = (MutableState) second;
-                js0 ContentSection2 = (js0) obj;
+                ColumnScope ContentSection2 = (ColumnScope) obj;
                 be2 composer14 = (be2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer14.U(intValue12 & 1, (intValue12 & 17) != 16)) {
                     String title = ComposeUtilsKt.getStringResource(R.string.appearance_font_size, composer14);
                     String summary = ComposeUtilsKt.getStringResource(option2.d, composer14);
-                    long color = ((qr3) composer14.j(Locals.a)).b;
+                    long color = ((AppColors) composer14.j(Locals.a)).b;
                     Object onClick = composer14.P();
                     if (onClick == byteVariant) {
                         onClick = new ContentLambda(state3, (byte) 20);
                         composer14.n0(onClick);
                     }
-                    AlignmentOption.q(title, null, 0L, summary, null, null, null, 0.0f, 0.0f, null, false, false, false, color, (NullaryFunction) onClick, null, composer14, 0, 12582912, 327662);
+                    Dispatcher2.settingsRow(title, null, 0L, summary, null, null, null, 0.0f, 0.0f, null, false, false, false, color, (NullaryFunction) onClick, null, composer14, 0, 12582912, 327662);
                 } else {
                     composer14.X();
                 }
@@ -454,19 +458,19 @@ public final class ComposeLambdaSwitch implements ContentComposable {
             case 13:
                 IncomingCallStyle callsOption = (IncomingCallStyle) first;
                 MutableState state4 = (MutableState) second;
-                js0 ContentSection3 = (js0) obj;
+                ColumnScope ContentSection3 = (ColumnScope) obj;
                 be2 composer15 = (be2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer15.U(intValue13 & 1, (intValue13 & 17) != 16)) {
                     String title = ComposeUtilsKt.getStringResource(R.string.incoming_calls, composer15);
                     String summary = ComposeUtilsKt.getStringResource(callsOption.c, composer15);
-                    long color = ((qr3) composer15.j(Locals.a)).b;
+                    long color = ((AppColors) composer15.j(Locals.a)).b;
                     Object onClick = composer15.P();
                     if (onClick == byteVariant) {
                         onClick = new ContentLambda(state4, (byte) 21);
                         composer15.n0(onClick);
                     }
-                    AlignmentOption.q(title, null, 0L, summary, null, null, null, 0.0f, 0.0f, null, false, false, false, color, (NullaryFunction) onClick, null, composer15, 0, 12582912, 327662);
+                    Dispatcher2.settingsRow(title, null, 0L, summary, null, null, null, 0.0f, 0.0f, null, false, false, false, color, (NullaryFunction) onClick, null, composer15, 0, 12582912, 327662);
                 } else {
                     composer15.X();
                 }
@@ -474,32 +478,32 @@ public final class ComposeLambdaSwitch implements ContentComposable {
             case 14:
                 SlideToAnswerMode slideOption = (SlideToAnswerMode) first;
                 MutableState state5 = (MutableState) second;
-                js0 ContentSection4 = (js0) obj;
+                ColumnScope ContentSection4 = (ColumnScope) obj;
                 be2 composer16 = (be2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer16.U(intValue14 & 1, (intValue14 & 17) != 16)) {
                     String title = ComposeUtilsKt.getStringResource(R.string.slide_to_answer, composer16);
                     String summary = ComposeUtilsKt.getStringResource(slideOption.c, composer16);
-                    long color = ((qr3) composer16.j(Locals.a)).b;
+                    long color = ((AppColors) composer16.j(Locals.a)).b;
                     Object onClick = composer16.P();
                     if (onClick == byteVariant) {
                         onClick = new ContentLambda(state5, (byte) 18);
                         composer16.n0(onClick);
                     }
-                    AlignmentOption.q(title, null, 0L, summary, null, null, null, 0.0f, 0.0f, null, false, false, false, color, (NullaryFunction) onClick, null, composer16, 0, 12582912, 327662);
+                    Dispatcher2.settingsRow(title, null, 0L, summary, null, null, null, 0.0f, 0.0f, null, false, false, false, color, (NullaryFunction) onClick, null, composer16, 0, 12582912, 327662);
                 } else {
                     composer16.X();
                 }
                 return unit;
             case 15:
-                DragState dragState = (DragState) first;
+                PagerSnapState dragState = (PagerSnapState) first;
                 LayoutDirection layoutDirection = (LayoutDirection) second;
                 // For a snap decision, obj is the velocity, obj2 the lower offset, and obj3 the
                 // upper offset and default result.
                 float velocity = (Float) obj;
                 float floatValue = (Float) obj2;
                 float floatValue2 = (Float) obj3;
-                boolean s = ContactUtils.s(dragState, velocity);
+                boolean s = PagerSnapState.s(dragState, velocity);
                 // For horizontal layouts that are not left-to-right, the direction flag is
                 // inverted.
                 if (dragState.m().e != h64.Vertical && layoutDirection != LayoutDirection.Ltr) {
@@ -511,7 +515,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 if (i2 == 0) {
                     k = 0.0f;
                 } else {
-                    k = ContactUtils.k(dragState) / i2;
+                    k = PagerSnapState.k(dragState) / i2;
                 }
                 // The fractional part of the page progress: 2.7 gives 0.7, and -1.3 gives -0.3.
                 float fraction = k - (int) k;
@@ -559,7 +563,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 SpanAttributes spanStyle = (SpanAttributes) obj;
                 int intValue15 = (Integer) obj2;
                 int intValue16 = (Integer) obj3;
-                l92 fontWeight = spanStyle.f;
+                FontFamily fontWeight = spanStyle.f;
                 la2 fontStyle = spanStyle.c;
                 if (fontStyle == null) {
                     fontStyle = la2.i;
@@ -589,25 +593,25 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 spannable.setSpan(new FontSpan(typeface, (byte) 1), intValue15, intValue16, 33);
                 return unit;
             case 17:
-                ActionInvoker actionInvoker = (ActionInvoker) first;
-                DropHandler dropHandler = (DropHandler) second;
+                Function0 actionInvoker = (Function0) first;
+                MutableInteractionSource dropHandler = (MutableInteractionSource) second;
                 ys3 this_composed = (ys3) obj;
                 be2 composer17 = (be2) obj2;
                 ((Integer) obj3).intValue();
                 composer17.d0(-102778667);
                 Object v5 = composer17.P();
                 if (v5 == byteVariant) {
-                    v5 = ScopeHolder.r(composer17);
+                    v5 = EffectUtils.r(composer17);
                     composer17.n0(v5);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) v5;
                 Object v6 = composer17.P();
                 if (v6 == byteVariant) {
-                    v6 = DragSource.z(null);
+                    v6 = ParcelWriter.z(null);
                     composer17.n0(v6);
                 }
                 MutableState mutableState3 = (MutableState) v6;
-                State actionState = DragSource.G(actionInvoker, composer17);
+                State actionState = ParcelWriter.G(actionInvoker, composer17);
                 boolean changed = composer17.f(dropHandler);
                 Object rememberedValue3 = composer17.P();
                 // The handler is rebuilt when the drop handler changes, so the registered effect
@@ -616,7 +620,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     rememberedValue3 = new PointerHandler(mutableState3, dropHandler, (byte) 0);
                     composer17.n0(rememberedValue3);
                 }
-                ScopeHolder.c(dropHandler, (UnaryFunction) rememberedValue3, composer17);
+                EffectUtils.c(dropHandler, (UnaryFunction) rememberedValue3, composer17);
                 boolean changed2 = composer17.h(coroutineScope) | composer17.f(dropHandler) | composer17.f(actionState);
                 Object v7 = composer17.P();
                 if (changed2 || v7 == byteVariant) {
@@ -642,7 +646,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     float h8 = SizeUtils.h(j6);
                     float g3 = SizeUtils.g(j6);
                     ys3 u = SizeModifiers.c(modifierCompanion, 1.0f);
-                    List list = WallpaperComposables.j;
+                    List list = WallpaperComposables.gradientColors;
                     LayoutPolicies.a(BackgroundModifiers.g(u, new GradientBrush(list, null, 0L, 9187343239835811840L), null, 6), composer18, 0);
                     ys3 u2 = SizeModifiers.c(modifierCompanion, 1.0f);
                     ColorConstants[] colorConstantsArr = new ColorConstants[3];
@@ -666,7 +670,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                         composer18.n0(v8);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) v8;
-                    PointerInputMarker marker = PointerInputModifiers.a;
+                    PointerEvent marker = PointerInputModifiers.a;
                     ys3 u4 = u3.c(new PointerInputHandler2(f2, f3, handler, 4));
                     Float f4 = h8;
                     Float f5 = g3;

@@ -13,7 +13,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     
     public final CallHistoryEntry layout;
     
-    public final HeaderScope scope;
+    public final ContentStyle scope;
     
     public final float spacing;
     
@@ -24,7 +24,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * The flags argument is not stored; invoke always passes a freshly computed value instead.
      */
-    public ComposeLambdaWrapper(CallLogEntry modifier, CallHistoryEntry layout, HeaderScope scope, float spacing, Dispatcher insets, int flags, byte mode) {
+    public ComposeLambdaWrapper(CallLogEntry modifier, CallHistoryEntry layout, ContentStyle scope, float spacing, Dispatcher insets, int flags, byte mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.layout = layout;

@@ -42,6 +42,7 @@ import javax.net.ssl.SSLSession;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.State;
@@ -485,7 +486,7 @@ public abstract class ComposeUtils2 {
       String durationText = (String) rememberedDuration;
       EmptyModifier base = EmptyModifier.INSTANCE;
       ComposeModifier rowModifier = ComposeUtils.padding(
-          ComposeRuntime.clickable(SizeModifiers.fillWidth(base, 1.0F), false, null, null, onCallClick, 15), 16.0F, 8.0F);
+          CommonUtils.clickable(SizeModifiers.fillWidth(base, 1.0F), false, null, null, onCallClick, 15), 16.0F, 8.0F);
       VerticalAlignment verticalCenter = Alignments.verticalCenter;
       RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalCenter, composer, 48);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1937,7 +1938,7 @@ public abstract class ComposeUtils2 {
               peerCertificates = EmptyList.INSTANCE;
             }
             return new Handshake(tlsVersion, suite, CertUtils.toImmutableList(session.getLocalCertificates()),
-                new CertificatesSupplier(peerCertificates, (byte) 1));
+                (Function0) new CertificatesSupplier(peerCertificates, (byte) 1));
           }
           Checks.illegalArgument("tlsVersion == NONE");
           return null;

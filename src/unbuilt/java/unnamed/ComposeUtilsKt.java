@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandleController;
-import androidx.compose.ui.node.DelegatingNode;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextLayoutInput;
@@ -17,6 +20,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.Modifier;
@@ -46,10 +50,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ComposeUtilsKt implements HelperContract {
@@ -117,15 +123,15 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 }
         }
 
-        public static final void requestAutofill2(NodeDelegate delegate) {
+        public static final void requestAutofill2(DelegatableNode delegate) {
                 FocusModifier layoutNode = getNodeCoordinator(delegate);
                 if (layoutNode.isDeactivated) {
                         return;
                 }
-                AutofillHandler autofillHandler = OwnerFinder.findOwner(layoutNode).getAutofillManager_2();
+                AutofillSession autofillHandler = OwnerFinder.findOwner(layoutNode).getAutofillManager_2();
                 if (autofillHandler != null) {
                         Rect rect = autofillHandler.rect;
-                        LayoutCache layoutCache = autofillHandler.layoutCache;
+                        AutofillNodeCache layoutCache = autofillHandler.layoutCache;
                         int id = layoutNode.id;
                         FocusModifier target = (FocusModifier) layoutCache.nodesById.get(id);
                         // A status code of -4 marks a node without usable bounds, so no autofill
@@ -147,8 +153,8 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 }
         }
 
-        public static final NodeCoordinator getSourceCoordinates(NodeDelegate delegate, int kind) {
-                NodeCoordinator coordinator = ((ModifierNode) delegate).node.coordinator;
+        public static final NodeCoordinator getSourceCoordinates(DelegatableNode delegate, int kind) {
+                NodeCoordinator coordinator = NodeCoordinators.of(delegate);
                 // When the node is the coordinator's tail and the kind includes itself in
                 // traversal, the wrapped coordinator is the source instead.
                 if (coordinator.tail() == delegate && NodeKinds.includeSelfInTraversal(kind)) {
@@ -157,31 +163,31 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 return coordinator;
         }
 
-        public static final GraphicsContext getGraphicsContext2(NodeDelegate delegate) {
+        public static final GraphicsContext getGraphicsContext2(DelegatableNode delegate) {
                 return getNodeOwner(delegate).getGraphicsContext();
         }
 
-        public static final NodeCoordinator getLayoutCoordinates(NodeDelegate delegate) {
-                if (!((ModifierNode) delegate).node.isAttached) {
+        public static final NodeCoordinator getLayoutCoordinates(DelegatableNode delegate) {
+                if (!delegate.getNode().isAttached()) {
                         Preconditions.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
                 }
                 NodeCoordinator sourceCoordinates = getSourceCoordinates(delegate, 2);
-                if (!sourceCoordinates.tail().isAttached) {
+                if (!sourceCoordinates.tail().isAttached()) {
                         Preconditions.throwIllegalState("LayoutCoordinates is not attached.");
                 }
                 return sourceCoordinates;
         }
 
-        public static final FocusModifier getNodeCoordinator(NodeDelegate delegate) {
-                NodeCoordinator coordinator = ((ModifierNode) delegate).node.coordinator;
+        public static final FocusModifier getNodeCoordinator(DelegatableNode delegate) {
+                NodeCoordinator coordinator = NodeCoordinators.of(delegate);
                 if (coordinator == null) {
                         throw ComposeSupport.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
                 }
                 return coordinator.layoutNode;
         }
 
-        public static final OwnerView getNodeOwner(NodeDelegate delegate) {
-                OwnerView ownerView = getNodeCoordinator(delegate).owner;
+        public static final Owner getNodeOwner(DelegatableNode delegate) {
+                Owner ownerView = getNodeCoordinator(delegate).owner;
                 if (ownerView == null) {
                         throw ComposeSupport.illegalState("This node does not have an owner.");
                 }
@@ -216,13 +222,13 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         if (colors.size() >= 2) {
                                 return;
                         }
-                        ArgumentChecks.throwIllegalArgument("colors must have length of at least 2 if colorStops is omitted.");
+                        ArgumentChecks.fail("colors must have length of at least 2 if colorStops is omitted.");
                         return;
                 }
                 if (colors.size() == colorStops.size()) {
                         return;
                 }
-                ArgumentChecks.throwIllegalArgument("colors and colorStops arguments must have equal length.");
+                ArgumentChecks.fail("colors and colorStops arguments must have equal length.");
         }
 
         public static String toEscapedString(byte[] bytes) {
@@ -297,8 +303,8 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 return vector;
         }
 
-        public static final void springScrollContainer(Modifier modifier, ScrollState scrollState, DialogState dialogState,
-                        ImageTransformer arrangement, HorizontalAlignment alignment, Sizing flingBehavior, boolean enabled,
+        public static final void springScrollContainer(Modifier modifier, LazyListState scrollState, DialogState dialogState,
+                        Arrangement.Vertical arrangement, HorizontalAlignment alignment, FlingBehavior flingBehavior, boolean enabled,
                         SpringSpec spring, Function1 content, Composer composer, int changed, int defaults) {
                 composer.startGroup(654261677);
                 int dirty;
@@ -309,7 +315,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 } else {
                         dirty = changed;
                 }
-                ScrollState currentScrollState;
+                LazyListState currentScrollState;
                 if ((changed & 0x30) == 0) {
                         int stateBits;
                         // Default-parameter bit 2 marks scrollState as omitted, so its change bits
@@ -332,7 +338,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 // The 0xc00 part marks the alignment field as always "static/unchanged", since
                 // alignment is replaced by a fixed default below rather than compared.
                 int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(dialogState) ? 256 : 128) : dirty) | 0xc00;
-                ImageTransformer currentArrangement;
+                Arrangement.Vertical currentArrangement;
                 if ((changed & 0x6000) == 0) {
                         int arrangementBits;
                         // Default-parameter bit 0x10 marks the arrangement as omitted, so its
@@ -355,7 +361,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 // 0x30000 marks the enabled field as settled without a comparison, because enabled
                 // is forced to true whenever defaults are applied.
                 int dirty2 = dirty1 | 0x30000;
-                Sizing currentFling;
+                FlingBehavior currentFling;
                 if ((0x180000 & changed) == 0) {
                         int flingBits;
                         // Default-parameter bit 0x40 marks flingBehavior as omitted; then its
@@ -468,7 +474,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
          * Same spring-backed container as springScrollContainer, but with no defaults; it also
          * launches the given effect keyed on the remembered spring.
          */
-        public static final void springScrollContainerWithEffect(Modifier modifier, ScrollState scrollState, DialogState dialogState,
+        public static final void springScrollContainerWithEffect(Modifier modifier, LazyListState scrollState, DialogState dialogState,
                         Function2 effect, Function1 content, Composer composer, int changed) {
                 composer.startGroup(1928805841);
                 int dirty;
@@ -614,7 +620,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                                         }
                                                 }
                                                 if (matches.isEmpty()) {
-                                                        cached = new AnnotatedString(name);
+                                                        cached = new ImageSource(name);
                                                 } else {
                                                         SpannedStringBuilder builder = new SpannedStringBuilder();
                                                         int size = matches.size();
@@ -636,7 +642,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                                                 // start again. Non-overlapping matches are written
                                                                 // once.
                                                                 if (end > start) {
-                                                                        int styleIndex = builder.pushStyle(new SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                                                                        int styleIndex = builder.pushStyle(new TextSpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null,
                                                                                         0L, null, null, 65534));
                                                                         // popTo in finally keeps the style stack balanced
                                                                         // even if appending fails.
@@ -652,17 +658,17 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                                         if (written < name.length()) {
                                                                 builder.appendText(name.substring(written));
                                                         }
-                                                        cached = builder.toAnnotatedString();
+                                                        cached = builder.build();
                                                 }
                                         } else {
-                                                cached = new AnnotatedString(name);
+                                                cached = new ImageSource(name);
                                         }
                                 } else {
-                                        cached = new AnnotatedString(name);
+                                        cached = new ImageSource(name);
                                 }
                                 composer.updateRememberedValue(cached);
                         }
-                        AnnotatedString highlighted = (AnnotatedString) cached;
+                        ImageSource highlighted = (ImageSource) cached;
                         HorizontalAlignment start = Alignments.START;
                         Arrangement.Vertical top = Arrangements.TOP;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -747,7 +753,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         }
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
                         Updater.set(setLocalMap, composer, rowLocalMap);
-                        ComposeSupport.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        Updater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, rowMaterialized);
                         int contactId = contact.id;
                         PhoneNumber firstNumber = (PhoneNumber) CollectionJoiner.firstOrNull(contact.phoneNumbers);
@@ -774,7 +780,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         }
                         Updater.set(setMeasurePolicy, composer, textColumnPolicy);
                         Updater.set(setLocalMap, composer, textLocalMap);
-                        ComposeSupport.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
+                        Updater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, textModifier);
                         TextStyle bodyLarge = ((Typography) composer.consume(Locals.TYPOGRAPHY)).bodyLarge;
                         FontFamily systemFont = Fonts.SYSTEM;
@@ -875,13 +881,13 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         } else {
                                 locale = configuration.getLocales().get(0);
                         }
-                        ScrollState scrollState = ScrollStates.rememberScrollState(0, 0, composer, 3);
+                        LazyListState scrollState = ScrollStates.rememberScrollState(0, 0, composer, 3);
                         WeakHashMap insetsCache = InsetsHolder.CACHE;
                         Insets navigationBars = InsetsProvider.current(composer).navigationBars;
                         int bottomSide = InsetsSides.BOTTOM;
                         PaddingInsets insetsPadding = ComposeUtils.asPaddingValues(new LimitedInsets(navigationBars, bottomSide), composer);
                         KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.KEYBOARD);
-                        Boolean scrolling = scrollState.scrollingState.get();
+                        Boolean scrolling = scrollState.isScrollInProgress();
                         // The hide-keyboard effect is keyed on the scrolling flag, so it restarts
                         // each time scrolling starts or stops.
                         boolean keyboardChanged = composer.changed(scrollState) | composer.changed(keyboard);
@@ -1075,7 +1081,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 handlerCache = new SpeechResultHandler(onSpeechResult, (byte) 1);
                                 composer.updateRememberedValue(handlerCache);
                         }
-                        ActivityResultLauncher launcher = BackgroundModifiers.rememberLauncher(contract, (Function1) handlerCache, composer, 0);
+                        ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) handlerCache, composer, 0);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         RangeUtils.spacing(composer);
@@ -1139,7 +1145,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         }
                         Updater.set(setMeasurePolicy, composer, fieldPolicy);
                         Updater.set(setLocalMap, composer, fieldLocalMap);
-                        ComposeSupport.setCompositeKeyHash(fieldKeyHash, composer, setKeyHash, composer);
+                        Updater.setKeyHash(fieldKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, fieldModifier);
                         // The placeholder is drawn under the text field in the same box and only
                         // while the query is empty.
@@ -1168,7 +1174,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                         micCache = new ActionTask(launcher, locale, speakPrompt, (byte) 10);
                                         composer.updateRememberedValue(micCache);
                                 }
-                                Modifier micModifier = ComposeExtensions.clickable(micSize, false, null, null, (NullaryFunction) micCache, 15);
+                                Modifier micModifier = ClickableUtils.clickable(micSize, false, null, null, (NullaryFunction) micCache, 15);
                                 BoxMeasurePolicy micPolicy = NavigationPolicies.boxMeasurePolicy(center, false);
                                 int micKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap micLocalMap = composer.currentCompositionLocalMap();
@@ -1181,7 +1187,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 }
                                 Updater.set(setMeasurePolicy, composer, micPolicy);
                                 Updater.set(setLocalMap, composer, micLocalMap);
-                                ComposeSupport.setCompositeKeyHash(micKeyHash, composer, setKeyHash, composer);
+                                Updater.setKeyHash(micKeyHash, composer, setKeyHash, composer);
                                 Updater.set(setModifier, composer, micMaterialized);
                                 Painter micIcon = Interactions.painterResource(R.drawable.ic_mic, composer, 0);
                                 long micTint = ColorConstants.copy(RangeUtils.colors(composer).iconTint, 0.8F, 0.0F, 0.0F, 0.0F, 14);
@@ -1199,7 +1205,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                         clearCache = new ClearQueryAction(onQueryChange, (byte) 5);
                                         composer.updateRememberedValue(clearCache);
                                 }
-                                Modifier clearModifier = ComposeExtensions.clickable(clearBackground, false, null, null, (NullaryFunction) clearCache, 15);
+                                Modifier clearModifier = ClickableUtils.clickable(clearBackground, false, null, null, (NullaryFunction) clearCache, 15);
                                 BoxMeasurePolicy clearPolicy = NavigationPolicies.boxMeasurePolicy(center, false);
                                 int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap clearLocalMap = composer.currentCompositionLocalMap();
@@ -1212,7 +1218,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 }
                                 Updater.set(setMeasurePolicy, composer, clearPolicy);
                                 Updater.set(setLocalMap, composer, clearLocalMap);
-                                ComposeSupport.setCompositeKeyHash(clearKeyHash, composer, setKeyHash, composer);
+                                Updater.setKeyHash(clearKeyHash, composer, setKeyHash, composer);
                                 Updater.set(setModifier, composer, clearMaterialized);
                                 ImageVector closeIcon = CloseIcons.close();
                                 long white = ColorConstants.WHITE;
@@ -1234,7 +1240,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
          * Vertical letter index that scrolls the contact list to a section on tap or drag; draws
          * nothing when there are no sections.
          */
-        public static final void alphabetIndexBar(List sections, ScrollState scrollState, List contacts, Locale locale,
+        public static final void alphabetIndexBar(List sections, LazyListState scrollState, List contacts, Locale locale,
                         Modifier modifier, Composer composer, int changed) {
                 composer.startGroup(-2116483641);
                 int dirty = changed | (composer.changed(sections) ? 4 : 2) | (composer.changed(scrollState) ? 32 : 16) | (composer.changed(contacts) ? 256 : 128)
@@ -1327,7 +1333,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                         composer.updateRememberedValue(jumpAction);
                                         jumpCache = jumpAction;
                                 }
-                                TextComposables.text(letter, ComposeExtensions.clickable(letterModifier, false, null, null, (NullaryFunction) jumpCache, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextComposables.text(letter, ClickableUtils.clickable(letterModifier, false, null, null, (NullaryFunction) jumpCache, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 letterStyle, composer, 0, 0, 131064);
                         }
                         composer.endGroup(false);
@@ -1436,11 +1442,11 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         }
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
                         Updater.set(setLocalMap, composer, rowLocalMap);
-                        ComposeSupport.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        Updater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, rowMaterialized);
                         if (editing) {
                                 composer.startReplaceGroup(167300608);
-                                Modifier removeModifier = ComposeExtensions.clickable(SizeModifiers.size(emptyModifier, 32.0F), false, null, null, onRemove, 15);
+                                Modifier removeModifier = ClickableUtils.clickable(SizeModifiers.size(emptyModifier, 32.0F), false, null, null, onRemove, 15);
                                 BoxMeasurePolicy removePolicy = NavigationPolicies.boxMeasurePolicy(Alignments.CENTER, false);
                                 int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap removeLocalMap = composer.currentCompositionLocalMap();
@@ -1453,7 +1459,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 }
                                 Updater.set(setMeasurePolicy, composer, removePolicy);
                                 Updater.set(setLocalMap, composer, removeLocalMap);
-                                ComposeSupport.setCompositeKeyHash(removeKeyHash, composer, setKeyHash, composer);
+                                Updater.setKeyHash(removeKeyHash, composer, setKeyHash, composer);
                                 Updater.set(setModifier, composer, removeMaterialized);
                                 Painter removeIcon = Interactions.painterResource(R.drawable.ic_remove_item, composer, 0);
                                 long removeColor = ColorFactory.fromArgb(4294198070L);
@@ -1478,7 +1484,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         }
                         Updater.set(setMeasurePolicy, composer, avatarPolicy);
                         Updater.set(setLocalMap, composer, avatarLocalMap);
-                        ComposeSupport.setCompositeKeyHash(avatarKeyHash, composer, setKeyHash, composer);
+                        Updater.setKeyHash(avatarKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, avatarMaterialized);
                         int contactId = contact.id;
                         PhoneNumber firstNumber = (PhoneNumber) CollectionJoiner.firstOrNull(numbers);
@@ -1506,7 +1512,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         }
                         Updater.set(setMeasurePolicy, composer, textColumnPolicy);
                         Updater.set(setLocalMap, composer, textLocalMap);
-                        ComposeSupport.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
+                        Updater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, textModifier);
                         CompositionLocal typography = Locals.TYPOGRAPHY;
                         TextStyle bodyLarge = ((Typography) composer.consume(typography)).bodyLarge;
@@ -1522,7 +1528,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         if (!editing) {
                                 composer.startReplaceGroup(169613704);
                                 UiIcons.iconPainter(Interactions.painterResource(R.drawable.ic_ios_info, composer, 0), null,
-                                                ComposeExtensions.clickable(ComposeUtils.paddingAll(SizeModifiers.size(emptyModifier, 36.0F), 8.0F), false, null, null, onInfo, 15), infoColor, composer, 3128, 0);
+                                                ClickableUtils.clickable(ComposeUtils.paddingAll(SizeModifiers.size(emptyModifier, 36.0F), 8.0F), false, null, null, onInfo, 15), infoColor, composer, 3128, 0);
                                 composer.endGroup(false);
                         } else {
                                 composer.startReplaceGroup(169984123);
@@ -1617,7 +1623,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 }
                                 return;
                         }
-                        ScrollState scrollState = ScrollStates.rememberScrollState(0, 0, composer, 3);
+                        LazyListState scrollState = ScrollStates.rememberScrollState(0, 0, composer, 3);
                         Object menuCache = composer.rememberedValue();
                         if (menuCache == empty) {
                                 menuCache = States.mutableStateOf(Boolean.FALSE);
@@ -1789,14 +1795,14 @@ public abstract class ComposeUtilsKt implements HelperContract {
         }
 
         public static final void collectChildNodeHeads(NodeStack stack, ModifierNode node) {
-                NodeStack children = getNodeCoordinator(node).children();
+                NodeStack children = NodeStack.childrenOf(getNodeCoordinator(node));
                 int i = children.size - 1;
                 Object[] content = children.content;
                 // Children are pushed last to first, so a caller popping from the stack visits
                 // them in their original order.
                 if (i < content.length) {
                         for (; i >= 0; i--) {
-                                stack.add((ModifierNode) ((FocusModifier) content[i]).nodes.head);
+                                stack.add((ModifierNode) ((ChildLayoutNode) content[i]).nodes.head);
                         }
                 }
         }
@@ -1827,8 +1833,8 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 // are searched.
                 if ((node.kindSet & 2) != 0) {
                         if (!(node instanceof LayoutModifierNode)) {
-                                if (node instanceof DelegatingNode) {
-                                        ModifierNode current = ((DelegatingNode) node).delegate;
+                                if (node instanceof DelegatingModifierNode) {
+                                        ModifierNode current = ((DelegatingModifierNode) node).delegate;
                                         while (current != null) {
                                                 if (current instanceof LayoutModifierNode) {
                                                         return (LayoutModifierNode) current;
@@ -1836,8 +1842,8 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                                 // Descends into a delegating node only when it
                                                 // carries the layout kind; otherwise it moves on to
                                                 // the next node in the chain.
-                                                if ((current instanceof DelegatingNode) && (current.kindSet & 2) != 0) {
-                                                        current = ((DelegatingNode) current).delegate;
+                                                if ((current instanceof DelegatingModifierNode) && (current.kindSet & 2) != 0) {
+                                                        current = ((DelegatingModifierNode) current).delegate;
                                                 } else {
                                                         current = current.child;
                                                 }
@@ -1854,15 +1860,15 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 SavedStateHandleController controller = (SavedStateHandleController) tags.getTag("androidx.lifecycle.savedstate.vm.tag");
                 // Nothing to do when no controller is tagged or it is already attached; attaching
                 // twice is avoided.
-                if (controller == null || controller.isAttached) {
+                if (controller == null || controller.isAttached()) {
                         return;
                 }
-                controller.attachTo(registry, lifecycle);
-                LifecycleState currentState = lifecycle.getCurrentState();
+                controller.attachToLifecycle(registry, lifecycle);
+                Lifecycle.State currentState = lifecycle.getCurrentState();
                 // In the initialized or started-and-later states the registry is prepared right
                 // away; in between the work is deferred to a lifecycle observer.
-                if (currentState == LifecycleState.INITIALIZED || currentState.compareTo(LifecycleState.STARTED) >= 0) {
-                        registry.runOnNextRecreation();
+                if (currentState == Lifecycle.State.INITIALIZED || currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
+                        registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
                 } else {
                         lifecycle.addObserver(new LifecycleRestoreObserver(lifecycle, registry, (byte) 1));
                 }

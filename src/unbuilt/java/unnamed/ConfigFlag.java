@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * Flag accessor whose behaviour is picked by tag; each shared instance serves a single tag through
  * getValue.
  */
-public final class ConfigFlag implements ValueSupplier, FlagResolver, FormLoadListener, ElementDecoder {
+public final class ConfigFlag implements StringResolver, FlagResolver, FormLoadListener, ElementDecoder {
     public static final ConfigFlag FLAG_4 = new ConfigFlag((byte) 4);
     public static final ConfigFlag FLAG_5 = new ConfigFlag((byte) 5);
     public static final ConfigFlag FLAG_7 = new ConfigFlag((byte) 7);
@@ -127,8 +127,8 @@ public final class ConfigFlag implements ValueSupplier, FlagResolver, FormLoadLi
         // call supplies the default when nothing overrides it.
         switch (this.tag) {
             case 5: {
-                FeatureFlags flags = (FeatureFlags) FeatureFlagsHolder.supplier.source.instance;
-                boolean booleanValue = (Boolean) FeatureFlags.flag.get();
+                FeatureFlagSet flags = (FeatureFlagSet) FeatureFlagsHolder.supplier.source.instance;
+                boolean booleanValue = (Boolean) FeatureFlagSet.flag.get();
                 return new Boolean(booleanValue);
             }
             case 7: {
@@ -207,8 +207,8 @@ public final class ConfigFlag implements ValueSupplier, FlagResolver, FormLoadLi
             }
             case 21: {
                 List entries = FlagDefaults.entries;
-                Defaults4 defaults = (Defaults4) Defaults4Holder.supplier.source.instance;
-                return (Boolean) Defaults4.SPEC.booleanFlag("45847121", 1, false).get();
+                Defaults4 defaults = (Defaults4) Defaults4Holder.supplier.value;
+                return (Boolean) ExperimentFlags.registry.booleanFlag("45847121", 1, false).get();
             }
             case 22: {
                 List entries = FlagDefaults.entries;

@@ -14,6 +14,48 @@ open class ConstraintWidget {
     @JvmField val bottomAnchor = WidgetAnchor(this)
     @JvmField val baselineAnchor = WidgetAnchor(this)
     @JvmField val centerAnchor = WidgetAnchor(this)
+
+    // What the chain pass (ComposeUtils2.applyChainConstraints, ConstraintLayout-core's
+    // Chain.applyChainConstraints with its ChainHead) reads and writes.
+
+    /** The anchors the solver links: 0 left, 1 right, 2 top, 3 bottom, 4 baseline, 5 center. */
+    @JvmField val anchors: Array<Anchor> = Array(6) { Anchor(this) }
+
+    /** The next widget of this widget's chain, per axis (0 horizontal, 1 vertical). */
+    @JvmField val nextChainWidget: Array<ConstraintWidget?> = arrayOfNulls(2)
+
+    /** The next match-constraint widget of this widget's chain, per axis. */
+    @JvmField val nextMatchWidget: Array<ConstraintWidget?> = arrayOfNulls(2)
+
+    /** View visibility: 0 visible, 4 invisible, 8 gone. */
+    @JvmField var visibility: Int = 0
+
+    /** How the size is given, per axis; 3 is a match-constraint size, 2 on a container wraps its content. */
+    @JvmField val dimensionBehaviors: IntArray = IntArray(2)
+
+    /** How a match-constraint size is matched, per axis (0 spread, 2 percent, 3 ratio). */
+    @JvmField val matchDefaults: IntArray = IntArray(2)
+
+    /** The chain weight per axis; negative means no weight was given. */
+    @JvmField val weights: FloatArray = floatArrayOf(-1f, -1f)
+
+    /** Whether the widget's position on the axis is already resolved. */
+    @JvmField val resolvedFlags: BooleanArray = BooleanArray(2)
+
+    /** The chain style when this widget heads a chain: 0 spread, 1 spread inside, 2 packed. */
+    @JvmField var horizontalChainStyle: Int = 0
+    @JvmField var verticalChainStyle: Int = 0
+
+    /** The bias a packed chain headed by this widget is placed with. */
+    @JvmField var horizontalBias: Float = 0.5f
+    @JvmField var verticalBias: Float = 0.5f
+
+    /**
+     * The chain walk asks each visible widget for its length on the axis (ConstraintLayout totals
+     * the chain size from it); this pass keeps no total, so nothing is read.
+     */
+    fun prepareChain(orientation: Int) {
+    }
 }
 
 /** A container widget (WidgetContainer) and its children. */

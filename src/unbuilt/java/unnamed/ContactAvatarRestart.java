@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of Dispatcher2.contactAvatar (kinds 0 to 2 are its three exits; all run it again). */
 public final class ContactAvatarRestart implements Function2 {
-    public final ContactInfo contact;
+    public final AvatarInfo contact;
     public final String name;
     public final ComposeModifier modifier;
     public final BackgroundStyle placeholder;
     public final int changed;
     public final byte kind;
 
-    public ContactAvatarRestart(ContactInfo contact, String name, ComposeModifier modifier, BackgroundStyle placeholder, int changed, byte kind) {
+    public ContactAvatarRestart(AvatarInfo contact, String name, ComposeModifier modifier, BackgroundStyle placeholder, int changed, byte kind) {
         this.contact = contact;
         this.name = name;
         this.modifier = modifier;

@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Column body of the contact editor card, written as a Compose lambda over a column scope, a
@@ -93,14 +95,14 @@ public final class ContactCardContent implements ComposableContent3 {
             ComposeModifier entityModifier;
             // A non-config dispatcher, or a config that yields no modifier, falls back to the
             // empty modifier so the chain is never broken.
-            if (config == null || (entityModifier = ModifierUtils.fromConfig(base, config, false, null)) == null) {
+            if (config == null || (entityModifier = GlassBackdrops.fromConfig(base, config, false, null)) == null) {
                 entityModifier = base;
             }
             // Only the bottom padding is set, 32; the mask 7 keeps the defaults for start, top and
             // end.
-            ComposeModifier cardModifier = PaddingModifiers.paddingDefault(ScrollModifiers.scroll(innerContentModifier.then(entityModifier), this.$scrollState, true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            Alignment alignment = Alignments.center;
-            ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.defaultVertical, alignment, $composer, 48);
+            ComposeModifier cardModifier = PaddingModifiers.paddingEach(ScrollModifiers.scroll(innerContentModifier.then(entityModifier), this.$scrollState, true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            MeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, alignment, $composer, 48);
             int cardId = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ComposeFunctions.materialize($composer, cardModifier);
@@ -144,18 +146,18 @@ public final class ContactCardContent implements ComposableContent3 {
                 Object photoFlow = $composer.rememberedValue();
                 if (idChanged || photoFlow == empty) {
                     long id = existingId;
-                    ContactPhotoRepository photos = viewModel.contactPhotos;
-                    DataFlow photoUris = (DataFlow) photos.photoFor(id).flow;
-                    DataFlow photoChanges = (DataFlow) photos.photoChanges.flow;
+                    AppPreferences photos = viewModel.params;
+                    Flow photoUris = (Flow) photos.contactPosterPreference(id).e;
+                    Flow photoChanges = (Flow) photos.callBackground.e;
                     PhotoCombiner combiner = new PhotoCombiner((byte) 0, null, viewModel);
                     CombinedFlow combined = new CombinedFlow(photoUris, photoChanges, combiner, (byte) 0);
-                    DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                    // Combining the per-contact photo with photo change events runs on the IO
-                    // pool, keeping repository work off the main thread.
+                    CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                    // Combining the contact's poster with the default call background runs on the
+                    // IO pool, keeping preference reads off the main thread.
                     photoFlow = FlowOps.flowOn(combined, DispatcherPool.IO);
                     $composer.updateRememberedValue(photoFlow);
                 }
-                String photoUri = (String) ComposeExtensions.collectAsState((DataFlow) photoFlow, null, $composer, 48, 2).getValue();
+                String photoUri = (String) ComposeExtensions.collectAsState((Flow) photoFlow, null, $composer, 48, 2).getValue();
                 long contactId = existingId;
                 Object onPhotoClick = $composer.rememberedValue();
                 // This click handler captures only the photo options state, so it is remembered
@@ -165,7 +167,7 @@ public final class ContactCardContent implements ComposableContent3 {
                     onPhotoClick = new CallbackLambda(photoOptions, (byte) 4);
                     $composer.updateRememberedValue(onPhotoClick);
                 }
-                ContactEditorScreens.PhotoHeader(photoUri, contactId, displayName, (Callback) onPhotoClick, $composer, 3072);
+                ContactEditorScreens.ContactEntryItem(photoUri, contactId, displayName, (Callback) onPhotoClick, $composer, 3072);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1470702852);
@@ -229,12 +231,12 @@ public final class ContactCardContent implements ComposableContent3 {
                     stops[0] = new ColorValue(lightColor);
                     stops[1] = new ColorValue(darkColor);
                     List colors = CollectionBuilders.listOf(stops);
-                    gradient = new LinearGradient(colors, null, 0L, 9187343241974906880L);
+                    gradient = new GradientBrush(colors, null, 0L, 9187343241974906880L);
                     $composer.updateRememberedValue(gradient);
                 }
-                Brush avatarBrush = (Brush) gradient;
+                GradientBrush avatarBrush = (GradientBrush) gradient;
                 ComposeModifier photoBoxModifier = SizeModifiers.size(base, 180.0F);
-                MeasurePolicy photoBoxPolicy = BoxLayouts.measurePolicy(Alignments.photoBoxAlignment, false);
+                MeasurePolicy photoBoxPolicy = BoxLayouts.rememberPolicy(Alignments.photoBoxAlignment, false);
                 int photoBoxKey = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap photoBoxLocals = $composer.getCurrentCompositionLocalMap();
                 ComposeModifier photoBoxMaterialized = ComposeFunctions.materialize($composer, photoBoxModifier);
@@ -256,18 +258,18 @@ public final class ContactCardContent implements ComposableContent3 {
                     avatarConfig = null;
                 }
                 ComposeModifier avatarModifier;
-                if (avatarConfig == null || (avatarModifier = ModifierUtils.fromConfig(base, avatarConfig, false, null)) == null) {
+                if (avatarConfig == null || (avatarModifier = GlassBackdrops.fromConfig(base, avatarConfig, false, null)) == null) {
                     avatarModifier = base;
                 }
                 BoxLayouts.emptyBox(backgroundModifier.then(avatarModifier), $composer, 0);
                 // With no phones, or a phone with a null number, the avatar gets an empty number
                 // string.
-                PhoneEntry firstPhone = (PhoneEntry) CollectionJoiner.firstOrNull(((AddContactFormState) formState.getValue()).phones);
+                PhoneEntry firstPhone = (PhoneEntry) CollectionJoiner.firstOrNull(((AddContactFormState) formState.getValue()).phoneNumbers);
                 String firstNumber;
                 if (firstPhone == null || (firstNumber = firstPhone.number) == null) {
                     firstNumber = "";
                 }
-                ContactAvatar.Avatar(new PhoneNumber(0, displayName, firstNumber, "", ""), avatarProvider, SizeModifiers.fillMaxSize(base, 1.0F), ((AddContactFormState) formState.getValue()).avatarKey, false,
+                ContactAvatar.Avatar(new PhoneNumber(0, displayName, firstNumber, "", ""), avatarProvider, SizeModifiers.fillMaxSize(base, 1.0F), ((AddContactFormState) formState.getValue()).photo, false,
                         $composer, PhoneNumber.$stable | 0x180, 16);
                 // Closes the 180 dp photo box node opened above, ending the reusable node.
                 $composer.end(true);
@@ -303,8 +305,8 @@ public final class ContactCardContent implements ComposableContent3 {
                 }
                 // The clickable is applied before the symmetric 24 by 8 padding, so the padded
                 // area is part of the touch target.
-                ComposeModifier buttonModifier = PaddingModifiers.paddingSymmetric(ComposeExtensions.clickable(placedModifier, false, null, null, (Callback) onAddPhoto, 15), 24.0F, 8.0F);
-                MeasurePolicy buttonPolicy = BoxLayouts.measurePolicy(Alignments.buttonBoxAlignment, false);
+                ComposeModifier buttonModifier = PaddingModifiers.paddingWith(ClickableUtils.clickable(placedModifier, false, null, null, (Callback) onAddPhoto, 15), 24.0F, 8.0F);
+                MeasurePolicy buttonPolicy = BoxLayouts.rememberPolicy(Alignments.buttonBoxAlignment, false);
                 int buttonKey = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
                 ComposeModifier buttonMaterialized = ComposeFunctions.materialize($composer, buttonModifier);
@@ -319,7 +321,7 @@ public final class ContactCardContent implements ComposableContent3 {
                 ValidityCodes.update(buttonKey, $composer, setCompositeKey, $composer);
                 Updater.set(setModifier, $composer, buttonMaterialized);
                 String addPhotoText = StringResources.stringResource(R.string.add_photo, $composer);
-                TextStyle buttonStyle = TextStyle.copy(((Typography) $composer.consume(Locals.typography)).buttonStyle, 0L, 0L, FontWeights.buttonWeight, null, 0L, 0, 0L, null, null, 16777211);
+                TextStyle buttonStyle = TextStyle.copy(((Typography) $composer.consume(Locals.typography)).buttonStyle, 0L, 0L, FontWeights.medium, null, 0L, 0, 0L, null, null, 16777211);
                 TextViews.text(addPhotoText, null, ((ColorScheme) $composer.consume(colorSchemeLocal)).buttonText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 // Ends the replace group of the new-contact branch after the button node is
@@ -332,13 +334,13 @@ public final class ContactCardContent implements ComposableContent3 {
             ContactEditorScreens.ContentRow(ComposeExtensions.composableLambda(470323975, new HeaderLambda(viewModel, formState, (byte) 0), $composer), $composer, 6);
             ComposeFunctions.Spacer($composer, SizeModifiers.height(base, 16.0F));
             MutableState phoneIndex = this.$phoneIndex$delegate;
-            ContactEditorScreens.ContentRow(ComposeExtensions.composableLambda(-501956546, new RowLambda(viewModel, formState, phoneIndex, (byte) 0), $composer), $composer, 6);
+            ContactEditorScreens.ContentRow(ComposeExtensions.composableLambda(-501956546, new ContactFieldsContent(viewModel, formState, phoneIndex, (byte) 0), $composer), $composer, 6);
             ComposeFunctions.Spacer($composer, SizeModifiers.height(base, 16.0F));
             MutableState emailIndex = this.$emailIndex$delegate;
-            ContactEditorScreens.ContentRow(ComposeExtensions.composableLambda(1445773887, new RowLambda(viewModel, formState, emailIndex, (byte) 1), $composer), $composer, 6);
+            ContactEditorScreens.ContentRow(ComposeExtensions.composableLambda(1445773887, new ContactFieldsContent(viewModel, formState, emailIndex, (byte) 1), $composer), $composer, 6);
             ComposeFunctions.Spacer($composer, SizeModifiers.height(base, 16.0F));
             MutableState birthdayEnabled = this.$birthdayEnabled$delegate;
-            ContactEditorScreens.ContentRow(ComposeExtensions.composableLambda(-901462976, new RowLambda(formState, viewModel, birthdayEnabled), $composer), $composer, 6);
+            ContactEditorScreens.ContentRow(ComposeExtensions.composableLambda(-901462976, new ContactFieldsContent(formState, viewModel, birthdayEnabled), $composer), $composer, 6);
             ComposeFunctions.Spacer($composer, SizeModifiers.height(base, 16.0F));
             ContactEditorScreens.ContentRow(ComposeExtensions.composableLambda(1046267457, new HeaderLambda(viewModel, formState, (byte) 1), $composer), $composer, 6);
             ComposeFunctions.Spacer($composer, SizeModifiers.height(base, 16.0F));
@@ -357,14 +359,14 @@ public final class ContactCardContent implements ComposableContent3 {
                 $composer.end(false);
             }
             MutableState addFieldDialog = this.$expandedState$delegate;
-            ContactEditorScreens.ContentRow(ComposeExtensions.composableLambda(646761027, new ActionLambda(addFieldDialog, (byte) 0), $composer), $composer, 6);
+            ContactEditorScreens.ContentRow(ComposeExtensions.composableLambda(646761027, new EditorRowLambda(addFieldDialog, (byte) 0), $composer), $composer, 6);
             ComposeFunctions.Spacer($composer, SizeModifiers.height(base, 32.0F));
             MutableState accountDialog = this.$accountDialogState$delegate;
-            ContactEditorScreens.ContentRow(ComposeExtensions.composableLambda(-1700475836, new AccountLambda(accountDialog, formState), $composer), $composer, 6);
+            ContactEditorScreens.ContentRow(ComposeExtensions.composableLambda(-1700475836, new ComposeLambdaSwitch(accountDialog, formState), $composer), $composer, 6);
             ComposeFunctions.Spacer($composer, SizeModifiers.height(base, 24.0F));
             // The status row animates in and out depending on whether a status message is set.
-            AnimatedVisibilities.show(((AddContactFormState) formState.getValue()).statusMessage != null, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null,
-                    ComposeExtensions.composableLambda(-1879686450, new ActionLambda(formState, (byte) 1), $composer), $composer, 1600518);
+            AnimatedVisibilities.show(((AddContactFormState) formState.getValue()).error != null, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null,
+                    ComposeExtensions.composableLambda(-1879686450, new EditorRowLambda(formState, (byte) 1), $composer), $composer, 1600518);
             // Closes the column node; the dialogs below are emitted outside the scrolling column.
             $composer.end(true);
             int phoneIdx = ((Number) phoneIndex.getValue()).intValue();
@@ -374,7 +376,7 @@ public final class ContactCardContent implements ComposableContent3 {
             // it.
             if (phoneIdx >= 0) {
                 $composer.startReplaceGroup(-1955971333);
-                List phones = ((AddContactFormState) formState.getValue()).phones;
+                List phones = ((AddContactFormState) formState.getValue()).phoneNumbers;
                 PhoneEntry phoneEntry = (PhoneEntry) CollectionJoiner.getOrNull(((Number) phoneIndex.getValue()).intValue(), phones);
                 // If the index no longer matches a phone, for example after deletion, the picker
                 // starts on type 2.
@@ -393,7 +395,7 @@ public final class ContactCardContent implements ComposableContent3 {
                     onDismiss = new CallbackLambda(phoneIndex, (byte) 5);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                ContactEditorScreens.PhoneTypePicker(currentType, onTypeSelectedFn, (Callback) onDismiss, $composer, 384);
+                ContactEditorScreens.TypeLabelField(currentType, onTypeSelectedFn, (Callback) onDismiss, $composer, 384);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1955411070);
@@ -422,7 +424,7 @@ public final class ContactCardContent implements ComposableContent3 {
                     onDismiss = new CallbackLambda(labelIndex, (byte) 6);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                ContactEditorScreens.CustomLabelDialog(labelTextValue, onValueChangeFn, onValidateFn, (Callback) onDismiss, $composer, 3120);
+                ContactEditorScreens.PhotoPickerSheet(labelTextValue, onValueChangeFn, onValidateFn, (Callback) onDismiss, $composer, 3120);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1954950782);
@@ -448,7 +450,7 @@ public final class ContactCardContent implements ComposableContent3 {
                     onDismiss = new CallbackLambda(emailIndex, (byte) 7);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                ContactEditorScreens.EmailTypePicker(currentType, onTypeSelectedFn, (Callback) onDismiss, $composer, 384);
+                ContactEditorScreens.SecondaryLabelField(currentType, onTypeSelectedFn, (Callback) onDismiss, $composer, 384);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1954340702);
@@ -476,7 +478,7 @@ public final class ContactCardContent implements ComposableContent3 {
                     onDismiss = new CallbackLambda(emailLabelIndex, (byte) 8);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                ContactEditorScreens.CustomLabelDialog(labelTextValue, onValueChangeFn, onValidateFn, (Callback) onDismiss, $composer, 3120);
+                ContactEditorScreens.PhotoPickerSheet(labelTextValue, onValueChangeFn, onValidateFn, (Callback) onDismiss, $composer, 3120);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1953860574);
@@ -490,7 +492,7 @@ public final class ContactCardContent implements ComposableContent3 {
                 boolean viewModelChanged = $composer.changedInstance(viewModel);
                 Object onAddField = $composer.rememberedValue();
                 if (viewModelChanged || onAddField == empty) {
-                    onAddField = new ToggleLambda(viewModel, addFieldDialog, (byte) 1);
+                    onAddField = new AddFieldToggle(viewModel, addFieldDialog, (byte) 1);
                     $composer.updateRememberedValue(onAddField);
                 }
                 Function1 onAddFieldFn = (Function1) onAddField;
@@ -499,7 +501,7 @@ public final class ContactCardContent implements ComposableContent3 {
                     onDismiss = new CallbackLambda(addFieldDialog, (byte) 9);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                ContactEditorScreens.AddFieldDialog(exclusions, onAddFieldFn, (Callback) onDismiss, $composer, 384);
+                ContactEditorScreens.AddFieldButton(exclusions, onAddFieldFn, (Callback) onDismiss, $composer, 384);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1953582814);
@@ -589,7 +591,7 @@ public final class ContactCardContent implements ComposableContent3 {
                     onConfirm = new DialogLambda(context, accountDialog, (byte) 1);
                     $composer.updateRememberedValue(onConfirm);
                 }
-                RangeUtils.showAccountDialog(title, message, confirmText, dismissText, (Function1) onConfirm, $composer, 0);
+                RangeUtils.confirmDialog(title, message, confirmText, dismissText, (Function1) onConfirm, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1951298238);

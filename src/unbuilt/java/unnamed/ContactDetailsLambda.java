@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // Shared composable lambda; switchId selects the body that invoke runs.
 public final class ContactDetailsLambda implements ComposableContent3 {
@@ -97,7 +98,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
             // The layout scales with the box width against a 360-wide design, at 80%, held between
             // 0.55 and 0.8. A 360 width gives 0.8, 300 gives about 0.667, and 200 gives 0.444,
             // which is raised to 0.55.
-            float scale = RangeUtils.coerceIn(scope.maxWidth() / 360.0F * 0.8F, 0.55F, 0.8F);
+            float scale = RangeUtils.clamp(scope.maxWidth() / 360.0F * 0.8F, 0.55F, 0.8F);
             float availableWidth = scope.maxWidth();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
@@ -115,11 +116,11 @@ public final class ContactDetailsLambda implements ComposableContent3 {
             gradientStops[2] = new ColorConstants(bottomColor);
             List gradientColors = AvatarUtilsKt.listOf(gradientStops);
             // The gradient box is emitted before the content column, so it is drawn underneath it.
-            LayoutPolicies.box(BackgroundModifiers.brushBackground(fullSize, new PathData(gradientColors, null, 0L, 2139095040L), null, 6),
+            LayoutPolicies.box(BackgroundModifiers.backgroundBrush(fullSize, new PathData(gradientColors, null, 0L, 2139095040L), null, 6),
                     composer, 6);
             ComposeModifier columnSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             HorizontalAlignment headerAlignment = Alignments.HEADER_ALIGNMENT;
-            MeasurePolicy columnPolicy = RememberUtil.columnMeasurePolicy(LayoutUtils.VERTICAL_DEFAULT, headerAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutUtils.VERTICAL_DEFAULT, headerAlignment, composer, 48);
             // This sequence opens a layout node. It reads the key hash and the locals,
             // materializes the modifier, and then either creates a new node while inserting or
             // reuses the existing one. The measure policy, locals, key hash and modifier must then
@@ -152,7 +153,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
             float horizontalPadding = scale * 16.0F;
             ComposeModifier paddedRow = ComposeUtils.paddingWithDefaults(rowWidth, horizontalPadding, 0.0F, 2);
             // The info column spaces its children 8 times scale apart.
-            MeasurePolicy infoPolicy = RememberUtil.columnMeasurePolicy(
+            MeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(scale * 8.0F, true, new SpacingAlignment((byte) 0)), headerAlignment, composer, 48);
             int infoKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap infoLocals = composer.l();
@@ -174,13 +175,13 @@ public final class ContactDetailsLambda implements ComposableContent3 {
             long foreground = ColorConstants.FOREGROUND;
             TextStyle statusStyle = TextStyle.a(smallStyle, ColorConstants.copy(foreground, 0.8F, 0.0F, 0.0F, 0.0F, 14), statusSize,
                     null, null, 0L, 0, 0L, null, null, 16777212);
-            TextKt.a("00:23", null, 0L, 0L, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, statusStyle, composer,
+            TextKt.a("00:23", null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, statusStyle, composer,
                     6, 0, 130046);
             // A blank or whitespace-only name shows the fixed placeholder name instead.
             String displayName = StringUtils.isBlank(contactName) ? "Fabrikam" : contactName;
             TextStyle nameStyle = TextStyle.a(((Typography) composer.j(typographyKey)).d, foreground,
                     ColorMath.pack(4294967296L, 36.0F * scale), null, null, 0L, 0, 0L, null, null, 16777212);
-            TextKt.a(displayName, null, 0L, 0L, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, nameStyle, composer,
+            TextKt.a(displayName, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, nameStyle, composer,
                     0, 0, 130046);
             // A blank number shows the fixed placeholder number instead.
             String displayNumber = StringUtils.isBlank(phoneNumber) ? "+1 555 010 0199" : phoneNumber;
@@ -188,7 +189,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
             long phoneSize = ColorMath.pack(4294967296L, 18.0F * scale);
             TextStyle phoneStyle = TextStyle.a(bodyStyle, ColorConstants.copy(foreground, 0.7F, 0.0F, 0.0F, 0.0F, 14), phoneSize,
                     null, null, 0L, 0, 0L, null, null, 16777212);
-            TextKt.a(displayNumber, null, 0L, 0L, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, phoneStyle, composer,
+            TextKt.a(displayNumber, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, phoneStyle, composer,
                     0, 0, 130046);
             // Closes the info column opened above.
             composer.q(true);
@@ -209,15 +210,15 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                 safeInitial = null;
             }
             // A null avatar style leaves out the avatar block and its spacer entirely.
-            AvatarStyle resolvedAvatar = (AvatarStyle) avatarUrl.invoke();
+            AvatarBackground resolvedAvatar = (AvatarBackground) avatarUrl.invoke();
             if (resolvedAvatar != null) {
                 // Each branch opens its own keyed group and closes it with q(false), so switching
                 // branches replaces that part of the tree instead of mismatching it.
                 composer.d0(-1754257686);
                 ModifierMaterializer.spacer(composer, SizeModifiers.height(modifier, 32.0F * scale));
-                if (resolvedAvatar.equals(DefaultAvatarStyle.INSTANCE)) {
+                if (resolvedAvatar.equals(GlassBackground.INSTANCE)) {
                     composer.d0(-1753998619);
-                    AvatarOverlay overlay = (AvatarOverlay) composer.j(WallpaperComposables.LOCAL_OVERLAY);
+                    BlurSource overlay = (BlurSource) composer.j(GlassLocals.LOCAL_OVERLAY);
                     if (overlay == null) {
                         composer.d0(-1753791571);
                         composer.q(false);
@@ -231,7 +232,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                         }
                         composer.q(false);
                     }
-                    ContactCardUtils.overlayAvatar(contactName, overlay, SizeModifiers.size(modifier, 250.0F * scale), composer, 0);
+                    GlassEffectsKt.GlassNameAvatar(contactName, overlay, SizeModifiers.size(modifier, 250.0F * scale), composer, 0);
                     composer.q(false);
                 } else {
                     composer.d0(-1753640197);
@@ -250,7 +251,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                 composer.q(false);
             }
             // The weighted spacer pushes the panel down to the bottom of the column.
-            ModifierMaterializer.spacer(composer, new WeightData(1.0F, true));
+            ModifierMaterializer.spacer(composer, new LayoutWeightElement(1.0F, true));
             float screenWidth = ((Configuration) composer.j(CompositionLocals.CONFIGURATION)).screenWidthDp;
             // This is the ratio of the box width to the screen width. It is 1 when the box fills
             // the screen.
@@ -410,7 +411,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             onChange = new FieldUpdateLambda(onFieldValueChange, (byte) 10);
                             composer.n0(onChange);
                         }
-                        ContactEditorScreens.optionalField(needsDivider, onFieldValueChange, middleName, value, stringResource,
+                        ContactEditorScreens.PhoneFieldSection(needsDivider, onFieldValueChange, middleName, value, stringResource,
                                 (AlignmentOption) onChange, composer);
                     } else {
                         composer.d0(1778092201);
@@ -419,7 +420,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                     ContactFieldType phonetic = ContactFieldType.PHONETIC_PRONUNCIATION;
                     if (fieldsToShow.contains(phonetic)) {
                         composer.d0(195907894);
-                        String value = ((AddContactFormState) formState.getValue()).phoneticPronunciation;
+                        String value = ((AddContactFormState) formState.getValue()).phoneticName;
                         String stringResource = StringResources.stringResource(R.string.phonetic_pronunciation, composer);
                         boolean modelChanged = composer.h(onFieldValueChange);
                         Object onChange = composer.P();
@@ -427,7 +428,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             onChange = new FieldUpdateLambda(onFieldValueChange, (byte) 0);
                             composer.n0(onChange);
                         }
-                        ContactEditorScreens.optionalField(needsDivider, onFieldValueChange, phonetic, value, stringResource,
+                        ContactEditorScreens.PhoneFieldSection(needsDivider, onFieldValueChange, phonetic, value, stringResource,
                                 (AlignmentOption) onChange, composer);
                     } else {
                         composer.d0(1778328297);
@@ -444,7 +445,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             onChange = new FieldUpdateLambda(onFieldValueChange, (byte) 1);
                             composer.n0(onChange);
                         }
-                        ContactEditorScreens.optionalField(needsDivider, onFieldValueChange, prefix, value, stringResource,
+                        ContactEditorScreens.PhoneFieldSection(needsDivider, onFieldValueChange, prefix, value, stringResource,
                                 (AlignmentOption) onChange, composer);
                     } else {
                         composer.d0(1778504873);
@@ -461,7 +462,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             onChange = new FieldUpdateLambda(onFieldValueChange, (byte) 2);
                             composer.n0(onChange);
                         }
-                        ContactEditorScreens.optionalField(needsDivider, onFieldValueChange, suffix, value, stringResource,
+                        ContactEditorScreens.PhoneFieldSection(needsDivider, onFieldValueChange, suffix, value, stringResource,
                                 (AlignmentOption) onChange, composer);
                     } else {
                         composer.d0(1778681449);
@@ -478,7 +479,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             onChange = new FieldUpdateLambda(onFieldValueChange, (byte) 3);
                             composer.n0(onChange);
                         }
-                        ContactEditorScreens.optionalField(needsDivider, onFieldValueChange, nickname, value, stringResource,
+                        ContactEditorScreens.PhoneFieldSection(needsDivider, onFieldValueChange, nickname, value, stringResource,
                                 (AlignmentOption) onChange, composer);
                     } else {
                         composer.d0(1778867945);
@@ -495,7 +496,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             onChange = new FieldUpdateLambda(onFieldValueChange, (byte) 4);
                             composer.n0(onChange);
                         }
-                        ContactEditorScreens.optionalField(needsDivider, onFieldValueChange, jobTitle, value, stringResource,
+                        ContactEditorScreens.PhoneFieldSection(needsDivider, onFieldValueChange, jobTitle, value, stringResource,
                                 (AlignmentOption) onChange, composer);
                     } else {
                         composer.d0(1779057417);
@@ -512,7 +513,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             onChange = new FieldUpdateLambda(onFieldValueChange, (byte) 5);
                             composer.n0(onChange);
                         }
-                        ContactEditorScreens.optionalField(needsDivider, onFieldValueChange, department, value, stringResource,
+                        ContactEditorScreens.PhoneFieldSection(needsDivider, onFieldValueChange, department, value, stringResource,
                                 (AlignmentOption) onChange, composer);
                     } else {
                         composer.d0(1779253833);
@@ -539,14 +540,14 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             ContactItem contactItem = (ContactItem) element;
                             if (needsDivider.value) {
                                 composer.d0(-1518968995);
-                                ContactEditorScreens.fieldDivider(0, composer);
+                                ContactEditorScreens.SeparatorLine(0, composer);
                                 composer.q(false);
                             } else {
                                 composer.d0(156613906);
                                 composer.q(false);
                             }
                             ComposeModifier rowModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 12.0F, 4.0F);
-                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.l();
                             ComposeModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -569,11 +570,11 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                                 onRemove = new RowItemBlock(onFieldValueChange, index, formState, (byte) 0);
                                 composer.n0(onRemove);
                             }
-                            ContactEditorScreens.removeButton((NullaryFunction) onRemove, composer, 0);
+                            ContactEditorScreens.RemoveButton((NullaryFunction) onRemove, composer, 0);
                             ModifierMaterializer.spacer(composer, SizeModifiers.width(rowBase, 10.0F));
                             // The weighted box takes the row width left after the remove button
                             // and the 10-wide gap.
-                            WeightData weight = new WeightData(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             LayoutPolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(fieldAlignment, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap boxLocals = composer.l();
@@ -595,7 +596,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                                 onChange = new FieldUpdateLambda2(onFieldValueChange, index, (byte) 2);
                                 composer.n0(onChange);
                             }
-                            ContactEditorScreens.textField(label, (AlignmentOption) onChange,
+                            ContactEditorScreens.LabeledTextField(label, (AlignmentOption) onChange,
                                     StringResources.stringResource(R.string.related_person, composer), 0, 2, false, 0L, composer,
                                     221184, 72);
                             // These two closes end the box and then the row, in reverse order of
@@ -624,14 +625,14 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             WebsiteItem websiteItem = (WebsiteItem) element;
                             if (needsDivider.value) {
                                 composer.d0(1334459726);
-                                ContactEditorScreens.fieldDivider(0, composer);
+                                ContactEditorScreens.SeparatorLine(0, composer);
                                 composer.q(false);
                             } else {
                                 composer.d0(-1581408959);
                                 composer.q(false);
                             }
                             ComposeModifier rowModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 12.0F, 4.0F);
-                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.l();
                             ComposeModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -652,9 +653,9 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                                 onRemove = new RowItemBlock(onFieldValueChange, index, formState, (byte) 1);
                                 composer.n0(onRemove);
                             }
-                            ContactEditorScreens.removeButton((NullaryFunction) onRemove, composer, 0);
+                            ContactEditorScreens.RemoveButton((NullaryFunction) onRemove, composer, 0);
                             ModifierMaterializer.spacer(composer, SizeModifiers.width(rowBase, 10.0F));
-                            WeightData weight = new WeightData(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             LayoutPolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(fieldAlignment, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap boxLocals = composer.l();
@@ -676,7 +677,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                                 onChange = new FieldUpdateLambda2(onFieldValueChange, index, (byte) 6);
                                 composer.n0(onChange);
                             }
-                            ContactEditorScreens.textField(url, (AlignmentOption) onChange,
+                            ContactEditorScreens.LabeledTextField(url, (AlignmentOption) onChange,
                                     StringResources.stringResource(R.string.website, composer), 5, 0, false, 0L, composer, 199680, 80);
                             composer.q(true);
                             composer.q(true);
@@ -697,17 +698,17 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                                 AvatarUtilsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            CustomFieldItem customFieldItem = (CustomFieldItem) element;
+                            CustomField customFieldItem = (CustomField) element;
                             if (needsDivider.value) {
                                 composer.d0(108912541);
-                                ContactEditorScreens.fieldDivider(0, composer);
+                                ContactEditorScreens.SeparatorLine(0, composer);
                                 composer.q(false);
                             } else {
                                 composer.d0(-918666030);
                                 composer.q(false);
                             }
                             ComposeModifier rowModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 12.0F, 4.0F);
-                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.l();
                             ComposeModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -728,12 +729,12 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                                 onRemove = new RowItemBlock(onFieldValueChange, index, formState, (byte) 2);
                                 composer.n0(onRemove);
                             }
-                            ContactEditorScreens.removeButton((NullaryFunction) onRemove, composer, 0);
+                            ContactEditorScreens.RemoveButton((NullaryFunction) onRemove, composer, 0);
                             ModifierMaterializer.spacer(composer, SizeModifiers.width(rowBase, 10.0F));
-                            WeightData weight = new WeightData(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             // A custom field stacks its label and value in a column, with a thin
                             // divider between them.
-                            MeasurePolicy columnPolicy = RememberUtil.columnMeasurePolicy(verticalDefault, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalDefault, Alignments.COLUMN_ALIGNMENT, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap columnLocals = composer.l();
                             ComposeModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
@@ -747,14 +748,14 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             Updater.v(setLocals, composer, columnLocals);
                             UpdaterHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                             Updater.v(setModifier, composer, materializedColumn);
-                            String label = customFieldItem.label;
+                            String label = customFieldItem.name;
                             boolean labelInputsChanged = composer.h(onFieldValueChange) | composer.d(index);
                             Object onLabelChange = composer.P();
                             if (labelInputsChanged || onLabelChange == empty) {
                                 onLabelChange = new FieldUpdateLambda2(onFieldValueChange, index, (byte) 0);
                                 composer.n0(onLabelChange);
                             }
-                            ContactEditorScreens.textField(label, (AlignmentOption) onLabelChange,
+                            ContactEditorScreens.LabeledTextField(label, (AlignmentOption) onLabelChange,
                                     StringResources.stringResource(R.string.label, composer), 0, 0, false, 0L, composer, 196608, 88);
                             ComposeModifier dividerModifier = ComposeUtils.paddingEdges(rowBase, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             long dividerColor = ((ColorScheme) composer.j(Locals.COLOR_SCHEME)).l;
@@ -767,7 +768,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                                 onValueChange = new FieldUpdateLambda2(onFieldValueChange, index, (byte) 1);
                                 composer.n0(onValueChange);
                             }
-                            ContactEditorScreens.textField(value, (AlignmentOption) onValueChange,
+                            ContactEditorScreens.LabeledTextField(value, (AlignmentOption) onValueChange,
                                     StringResources.stringResource(R.string.value, composer), 0, 0, false, 0L, composer, 196608, 88);
                             composer.q(true);
                             composer.q(true);
@@ -787,7 +788,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
 
             case 1: {
                 String contactName = (String) first;
-                AvatarOverlay overlay = (AvatarOverlay) second;
+                BlurSource overlay = (BlurSource) second;
                 BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -894,7 +895,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                         TextStyle initialStyle = TextStyle.a(((Typography) composer.j(Locals.TYPOGRAPHY)).e, 0L,
                                 density.toSp(0.5F * availableWidth), null, null, 0L, 0, density.toSp(availableWidth * 0.6F), null, null,
                                 16646141);
-                        TextKt.a(contactInitial, null, ColorConstants.FOREGROUND, 0L, null, 0L, null, new TextOverflowOption(3), 0L, 0,
+                        TextKt.a(contactInitial, null, ColorConstants.FOREGROUND, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 1, 0, initialStyle, composer, 384, 24576, 113658);
                         composer.q(false);
                     } else {
@@ -1023,7 +1024,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                 item.getClass();
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     ComposeModifier padded = ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
-                    MeasurePolicy columnPolicy = RememberUtil.columnMeasurePolicy(verticalDefault, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalDefault, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -18,6 +18,15 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * These are the Compose screens for creating and editing a contact, with the shared rows, pickers
@@ -103,7 +112,7 @@ public abstract class ContactEditorScreens {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, composeModifierE);
             ComposeModifier boxModifier = BackgroundModifiers.background(ModifierExtras.clip(SizeModifiers.size(modifierA, 28.0F), Shapes.CIRCLE), DrawUtils.color(4281648985L), DpConstants.RECTANGLE);
-            BoxPolicy boxMeasurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy boxMeasurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int legacy1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentLocalMap();
             ComposeModifier composeModifierE1 = LayoutNodes.materialize(composer, boxModifier);
@@ -184,22 +193,22 @@ public abstract class ContactEditorScreens {
                 // When bit 2 of defaults is set, contactId takes its default of null, and this
                 // screen then behaves as the new-contact screen.
                 editedId = contactIdDefault != 0 ? null : editedId;
-                StoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = StoreOwners.current(composer);
                 // Without a store owner the view model cannot be obtained, so the function stops
                 // here instead of composing a screen with no model.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ModelFactories.remember(ComposeUtils.ownerFactory(owner), composer);
-                ModelExtras extras = ComposeUtils.ownerExtras(owner);
+                ViewModelFactory factory = ModelFactories.remember(ComposeUtils.ownerFactory(owner), composer);
+                CreationExtras extras = ComposeUtils.ownerExtras(owner);
                 model = (ContactEditorViewModel) ViewModels.get(ClassRefs.of(ContactEditorViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             State uiState = ComposeRuntime.collectAsState(model.stateHolder, composer);
-            KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.KEYBOARD);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.KEYBOARD);
             Object[] saveableInputs = new Object[0];
             Object keyFactory = composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
@@ -225,7 +234,7 @@ public abstract class ContactEditorScreens {
             // editedId. It runs once for each saved session and is not started again after a
             // configuration change restores the same key. The remembered lambda is rebuilt when
             // the model, phoneNumber or contactId changes, but that alone does not start it again.
-            Effects.launched((Function2) loadEffect, composer, sessionKey);
+            Effects.launchedEffect((Function2) loadEffect, composer, sessionKey);
             boolean saveKeysChanged = composer.changedInstance(model) | (0xe000 & dirtyAfterDefaults) == 16384;
             Object saveEffect = composer.rememberedValue();
             if (saveKeysChanged || saveEffect == empty) {
@@ -235,7 +244,7 @@ public abstract class ContactEditorScreens {
             // The save-result effect is keyed on a constant. It is launched once for as long as
             // this screen stays in the composition, and it keeps collecting save results for that
             // whole time.
-            Effects.launched((Function2) saveEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) saveEffect, composer, UnitValue.INSTANCE);
             int onBackBits = dirtyAfterDefaults & 0x1c00;
             int onBackChanged = onBackBits == 2048 ? 1 : 0;
             Object backLambda = composer.rememberedValue();
@@ -259,7 +268,7 @@ public abstract class ContactEditorScreens {
                 galleryResult = new GalleryResultLambda(context, pickedUri, (byte) 0);
                 composer.updateRememberedValue(galleryResult);
             }
-            ResultLauncher galleryLauncher = BackgroundModifiers.rememberLauncher(galleryContract, (Function1) galleryResult, composer, 0);
+            ResultLauncher galleryLauncher = ResultLaunchers.rememberLauncher(galleryContract, (Function1) galleryResult, composer, 0);
             ResultContract cameraContract = new ResultContract((byte) 4);
             Object cameraResult = composer.rememberedValue();
             if (cameraResult == empty) {
@@ -269,12 +278,12 @@ public abstract class ContactEditorScreens {
                 cameraResult = new CameraResultLambda(cameraUri, pickedUri, (byte) 0);
                 composer.updateRememberedValue(cameraResult);
             }
-            ResultLauncher cameraLauncher = BackgroundModifiers.rememberLauncher(cameraContract, (Function1) cameraResult, composer, 48);
+            ResultLauncher cameraLauncher = ResultLaunchers.rememberLauncher(cameraContract, (Function1) cameraResult, composer, 48);
             ComposeScope scope = ScopeUtils.rememberScope(composer);
             WeakHashMap insetHolders = ViewTreeHolder.HOLDERS;
             InsetsSource imeInsets = PermissionUtils.current(composer).imeInsets;
             // The IME insets are filtered with flag 16 before their padding is resolved.
-            ComposeUtils.paddingValues(new InsetsFilter(imeInsets, 16), composer).top();
+            EditorChrome.paddingValues(new InsetsFilter(imeInsets, 16), composer).top();
             Object phoneLabelHolder = composer.rememberedValue();
             if (phoneLabelHolder == empty) {
                 phoneLabelHolder = ParcelWriter.stateOf(unset);
@@ -366,8 +375,8 @@ public abstract class ContactEditorScreens {
             int hasContent;
             decided: {
                 noNumber: {
-                    if (!StringChecks.isBlank(((ContactForm) uiState.getValue()).firstName) || !StringChecks.isBlank(((ContactForm) uiState.getValue()).lastName)) {
-                        Iterable phones = (Iterable) ((ContactForm) uiState.getValue()).phones;
+                    if (!StringChecks.isBlank(((AddContactFormState) uiState.getValue()).firstName) || !StringChecks.isBlank(((AddContactFormState) uiState.getValue()).lastName)) {
+                        Iterable phones = (Iterable) ((AddContactFormState) uiState.getValue()).phoneNumbers;
                         if (!(phones instanceof Collection) || !((Collection) phones).isEmpty()) {
                             Iterator iterator = phones.iterator();
                             // The loop skips blank numbers and stops at the first non-blank one,
@@ -388,11 +397,11 @@ public abstract class ContactEditorScreens {
             // Each branch opens its own replace group with a distinct key. This keeps the
             // remembered scroll state in the wide layout from being matched against an empty group
             // in the narrow one. Only the wide layout gets a real scroll binding.
-            boolean wideLayout = CallUtils.isWideLayout(composer);
-            ScrollBinding scrollBinding;
+            boolean wideLayout = EditorChrome.isWideLayout(composer);
+            ScrollState scrollBinding;
             if (wideLayout) {
                 composer.startReplaceGroup(-821739197);
-                scrollBinding = ModifierExtras.rememberScroll(composer);
+                scrollBinding = Scrolls.rememberScrollState(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-821738277);
@@ -401,14 +410,14 @@ public abstract class ContactEditorScreens {
             }
             // Saving stays disabled while a save is in progress, even when the form is complete,
             // so one form cannot be submitted twice at the same time.
-            boolean canSave = hasContent != 0 && !((ContactForm) uiState.getValue()).saving;
+            boolean canSave = hasContent != 0 && !((AddContactFormState) uiState.getValue()).isSaving;
             int editing;
             if (editedId != null) {
                 editing = 1;
             } else {
                 editing = 0;
             }
-            String title = ComposeUtilsKt.stringResource(editing != 0 ? R.string.edit_contact : R.string.new_contact, composer);
+            String title = ComposeUtilsKt.getStringResource(editing != 0 ? R.string.edit_contact : R.string.new_contact, composer);
             ComposableLambda navigationIcon = ComposeRuntime.composableLambda(-1381980244, new NavigationIconLambda(scrollBinding, onBack, wideLayout), composer);
             ComposableLambda actions = ComposeRuntime.composableLambda(-1680293669, new TopActionsLambda(wideLayout, model, keyboard, canSave, scrollBinding), composer);
             ComposableLambda content = ComposeRuntime.composableLambda(590453760,
@@ -420,16 +429,16 @@ public abstract class ContactEditorScreens {
             if (editing != 0) {
                 composer.startReplaceGroup(325018007);
                 long barColor;
-                if (CallUtils.isDarkTheme(composer)) {
+                if (PaywallKt.isDarkTheme(composer)) {
                     composer.startReplaceGroup(-820799501);
-                    barColor = CallUtils.barColors(composer).dark;
+                    barColor = EditorChrome.barColors(composer).dark;
                 } else {
                     composer.startReplaceGroup(-820798666);
-                    barColor = CallUtils.barColors(composer).background;
+                    barColor = EditorChrome.barColors(composer).background;
                 }
                 composer.end(false);
                 View view = (View) composer.consume(AndroidLocals.VIEW);
-                boolean lightBars = !CallUtils.isDarkTheme(composer);
+                boolean lightBars = !PaywallKt.isDarkTheme(composer);
                 Boolean lightBarsKey = lightBars;
                 // The status-bar effect is disposed and run again whenever the view or the
                 // light-bars flag changes, so the bar icons follow a change of theme.
@@ -439,7 +448,7 @@ public abstract class ContactEditorScreens {
                     barEffect = new StatusBarLambda(view, lightBars, (byte) 0);
                     composer.updateRememberedValue(barEffect);
                 }
-                Effects.disposable(view, lightBarsKey, (Function1) barEffect, composer);
+                EditorChrome.disposable(view, lightBarsKey, (Function1) barEffect, composer);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 ComposeModifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 // The placement callback is rebuilt whenever panelShown flips, so it always sees
@@ -451,7 +460,7 @@ public abstract class ContactEditorScreens {
                     composer.updateRememberedValue(placement);
                 }
                 ComposeModifier screenModifier = InsetModifiers.barsPadding(BackgroundModifiers.background(DpConstants.onPlaced(fullSize, (Function1) placement), barColor, DpConstants.RECTANGLE));
-                BoxPolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                BoxMeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 ComposeModifier materialized = LayoutNodes.materialize(composer, screenModifier);
@@ -492,13 +501,13 @@ public abstract class ContactEditorScreens {
                 // The 64 dp spacer has to match the 64 dp bar height set below. Otherwise the
                 // first form row would slide under the bar or leave a gap.
                 ComposeModifier topSpace = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                CallUtils.dimens(composer).getClass();
+                RangeUtils.dimens(composer).getClass();
                 LayoutNodes.spacer(composer, SizeModifiers.height(topSpace, 64.0F));
                 Integer contentChanged = 54;
                 content.invoke(ColumnScopes.INSTANCE, composer, contentChanged);
                 composer.end(true);
                 ComposeModifier barWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                CallUtils.dimens(composer).getClass();
+                RangeUtils.dimens(composer).getClass();
                 ComposeModifier barModifier = SizeModifiers.height(barWidth, 64.0F);
                 BoxAlignment topCenter = Alignments.TOP_CENTER;
                 BarSurfaces.bar(BoxScopes.INSTANCE.align(barModifier, topCenter), false, barColor, ComposeRuntime.composableLambda(-374487085, new TopBarLambda(navigationIcon, title, actions, (byte) 0), composer), composer, 3072, 2);
@@ -506,7 +515,7 @@ public abstract class ContactEditorScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(326981051);
-                long background = CallUtils.barColors(composer).background;
+                long background = EditorChrome.barColors(composer).background;
                 int backChanged = onBackBits == 2048 ? 1 : 0;
                 Object closeLambda = composer.rememberedValue();
                 if (backChanged != 0 || closeLambda == empty) {
@@ -531,7 +540,7 @@ public abstract class ContactEditorScreens {
                 boolean launchersChanged = composer.changedInstance(context) | composer.changedInstance(cameraLauncher) | composer.changedInstance(galleryLauncher);
                 Object optionClick = composer.rememberedValue();
                 if (launchersChanged || optionClick == empty) {
-                    optionClick = new PhotoSourceLambda(context, showPhotoMenu, cameraUri, cameraLauncher, galleryLauncher);
+                    optionClick = new MultiStepLambda(context, showPhotoMenu, cameraUri, cameraLauncher, galleryLauncher);
                     composer.updateRememberedValue(optionClick);
                 }
                 Function1 onOptionClick = (Function1) optionClick;
@@ -540,7 +549,7 @@ public abstract class ContactEditorScreens {
                     dismiss = new ClearStateLambda(showPhotoMenu, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                DrawUtils.optionsMenu(options, offset, onOptionClick, (Callback) dismiss, null, null, 0.0F, 0.0F, 0L, 0L, 0.0F, false, null, composer, 27648, 0, 131040);
+                EditorChrome.optionsMenu(options, offset, onOptionClick, (Callback) dismiss, null, null, 0.0F, 0.0F, 0L, 0L, 0.0F, false, null, composer, 27648, 0, 131040);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(329034646);
@@ -555,7 +564,7 @@ public abstract class ContactEditorScreens {
                     dismissPreview = new ClearStateLambda(pickedUri, (byte) 1);
                     composer.updateRememberedValue(dismissPreview);
                 }
-                CallUtils.dialog((Callback) dismissPreview, new DialogProps(3), ComposeRuntime.composableLambda(-1207850206, new PhotoPreviewLambda(model, pickedUri, (byte) 0), composer), composer, 438);
+                Dialogs.dialog((Callback) dismissPreview, new DialogOptions(3), ComposeRuntime.composableLambda(-1207850206, new PhotoPreviewLambda(model, pickedUri, (byte) 0), composer), composer, 438);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(329671510);
@@ -573,9 +582,9 @@ public abstract class ContactEditorScreens {
                     composer.updateRememberedValue(enterOffset);
                 }
                 Function1 enterOffsetFn = (Function1) enterOffset;
-                TransitionValue defaultTransition = Transitions.NONE;
+                EnterTransition defaultTransition = Transitions.NONE;
                 SlideLambda slideIn = new SlideLambda(enterOffsetFn, (byte) 1);
-                EnterTransitionSpec enter = new EnterTransitionSpec(new TransitionData(null, new SlideData(slideIn, enterTween), null, null, null, 125));
+                EnterTransitionSpec enter = new EnterTransitionSpec(new TransitionData(null, new Slide(slideIn, enterTween), null, null, null, 125));
                 TweenSpec exitTween = Screens.tween(300, 6, null);
                 Object exitOffset = composer.rememberedValue();
                 if (exitOffset == empty) {
@@ -584,7 +593,7 @@ public abstract class ContactEditorScreens {
                 }
                 Function1 exitOffsetFn = (Function1) exitOffset;
                 SlideLambda slideOut = new SlideLambda(exitOffsetFn, (byte) 3);
-                Dispatcher2.animatedVisibility(panelState, null, enter, new ExitTransitionSpec(new TransitionData(null, new SlideData(slideOut, exitTween), null, null, null, 125)), null,
+                PanelAnimations.animatedVisibility(panelState, null, enter, new ExitTransitionSpec(new TransitionData(null, new Slide(slideOut, exitTween), null, null, null, 125)), null,
                         ComposeRuntime.composableLambda(1498274528, new PanelContentLambda(editedId, panelOpen, (byte) 0), composer), composer, 200064);
                 composer.end(false);
             } else {
@@ -607,9 +616,9 @@ public abstract class ContactEditorScreens {
      * This draws one removable field row: the remove button, a 10 dp gap, then a text field that
      * takes the remaining width.
      */
-    public static final void PhoneFieldSection(final RequestConfig rowState, final ContactEditorViewModel save, final FieldEntry state, final String value, final String hint, final Function1 onValueChange, Composer composer) {
+    public static final void PhoneFieldSection(final RequestConfig rowState, final ContactEditorViewModel save, final ContactFieldType state, final String value, final String hint, final Function1 onValueChange, Composer composer) {
         // Every row after the first one gets a divider above it.
-        if (rowState.hasPrevious) {
+        if (rowState.value) {
             composer.startReplaceGroup(221888067);
             SeparatorLine(0, composer);
         } else {
@@ -653,7 +662,7 @@ public abstract class ContactEditorScreens {
         RemoveButton((Callback) rememberedValue, composer, 0);
         LayoutNodes.spacer(composer, SizeModifiers.width(columnComposeModifier, 10.0F));
         WeightModifier columnScope = new WeightModifier(1.0F, true);
-        BoxPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+        BoxMeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
         int legacy1 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localMap1 = composer.currentLocalMap();
         ComposeModifier composeModifierA1 = LayoutNodes.materialize(composer, columnScope);
@@ -675,7 +684,7 @@ public abstract class ContactEditorScreens {
         // The flag is set after the row is drawn, so every later row sharing this rowState gets a
         // divider. The caller has to start each list with a fresh rowState or a cleared flag, or
         // the first row will get a divider too.
-        rowState.hasPrevious = true;
+        rowState.value = true;
     }
 
     /**
@@ -689,8 +698,8 @@ public abstract class ContactEditorScreens {
             WeakHashMap weakHashMap = ViewTreeHolder.HOLDERS;
             // The bottom navigation inset is passed to the picker content so the last entries stay
             // clear of the navigation bar.
-            float outlinedIconSize = ComposeUtils.paddingValues(PermissionUtils.current(composer).navigationInsets, composer).bottom();
-            Screens.scaffold(onClick, ComposeUtilsKt.stringResource(R.string.add_field, composer), ComposeRuntime.composableLambda(1059145855, new CloseButtonLambda(onClick, (byte) 1), composer), null, null, null,
+            float outlinedIconSize = EditorChrome.paddingValues(PermissionUtils.current(composer).navigationInsets, composer).bottom();
+            Screens.scaffold(onClick, ComposeUtilsKt.getStringResource(R.string.add_field, composer), ComposeRuntime.composableLambda(1059145855, new CloseButtonLambda(onClick, (byte) 1), composer), null, null, null,
                     null, null, false, 0L, 0.0F, 0.0F, 0.0F, false, false, false,
                     ComposeRuntime.composableLambda(1415111182, new FieldPickerLambda(outlinedIconSize, set, onSelect, (byte) 0), composer), composer, 27654, 33552356);
         } else {
@@ -715,7 +724,7 @@ public abstract class ContactEditorScreens {
             // of 0.28 × 400 = 112 dp and a height of 112 × 1.7 = 190.4 dp.
             float rowWidth = 0.28F * ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).screenWidthDp;
             float rowHeight = rowWidth * 1.7F;
-            LayoutParams exitBehavior = (LayoutParams) composer.consume(UiLocals.DENSITY);
+            Density exitBehavior = (Density) composer.consume(UiLocals.density);
             int queryBits = changed1 & 0xe;
             int queryChanged = queryBits == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
@@ -738,9 +747,9 @@ public abstract class ContactEditorScreens {
             }
             // The produced thumbnail is null until loading finishes. Code below treats null as the
             // case where there is no image yet.
-            StateFlow thumbnail = StateProducers.produce(null, query, (Function2) rememberedValue2, composer, changed1 << 3 & 0x70 | 6);
+            State thumbnail = StateProducers.produce(null, query, (Function2) rememberedValue2, composer, changed1 << 3 & 0x70 | 6);
             boolean scrollLinked = (Boolean) composer.consume(Locals.SCROLL_LINKED);
-            ContactColors marker = ModifierExtras.rememberScroll(composer);
+            ScrollState marker = Scrolls.rememberScrollState(composer);
             ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
             ComposeModifier composeModifierM = SizeModifiers.sizeWidthHeight(fillMaxSize, rowWidth, rowHeight);
             boolean expandedChanged = composer.changed(isExpanded);
@@ -751,7 +760,7 @@ public abstract class ContactEditorScreens {
             }
             ComposeModifier composeModifierW = DpConstants.onPlaced(composeModifierM, (Function1) rememberedValue3);
             BoxAlignment center = Alignments.TOP_START;
-            BoxPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(center, false);
+            BoxMeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(center, false);
             int legacy = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier composeModifierA = LayoutNodes.materialize(composer, composeModifierW);
@@ -789,7 +798,7 @@ public abstract class ContactEditorScreens {
                 thumbnailBgModifier = fillMaxSize;
             }
             ComposeModifier composeModifierC = composeModifierI.then(thumbnailBgModifier);
-            BoxPolicy measurePolicy2 = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy measurePolicy2 = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int legacy2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
             ComposeModifier composeModifierA2 = LayoutNodes.materialize(composer, composeModifierC);
@@ -804,7 +813,7 @@ public abstract class ContactEditorScreens {
             KeyHashUpdater.update(legacy2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, composeModifierA2);
             ComposeModifier scrollModifier = UiCache.verticalScroll(SizeModifiers.fillMaxSize(fillMaxSize, 1.0F), marker, false, null);
-            BoxPolicy measurePolicy3 = LayoutPolicies.boxMeasurePolicy(center, false);
+            BoxMeasurePolicy measurePolicy3 = LayoutPolicies.boxMeasurePolicy(center, false);
             int legacy3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
             ComposeModifier composeModifierA3 = LayoutNodes.materialize(composer, scrollModifier);
@@ -819,7 +828,7 @@ public abstract class ContactEditorScreens {
             KeyHashUpdater.update(legacy3, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, composeModifierA3);
             BitmapHolder composeModifier2 = (BitmapHolder) thumbnail.getValue();
-            ContactColors useDarkContrast1;
+            ScrollState useDarkContrast1;
             if (composeModifier2 == null) {
                 composer.startReplaceGroup(1963426069);
                 composer.end(false);
@@ -827,7 +836,7 @@ public abstract class ContactEditorScreens {
             } else {
                 composer.startReplaceGroup(1963426070);
                 ComposeModifier modifier = SizeModifiers.fillMaxSize(fillMaxSize, 1.0F);
-                ContentScaleMode contentScale = ContentScales.CROP;
+                ContentScale contentScale = ContentScales.CROP;
                 useDarkContrast1 = null;
                 AvatarUtilsKt.image(composeModifier2, modifier, contentScale, composer, 25008, 232);
                 composer.end(false);
@@ -836,13 +845,13 @@ public abstract class ContactEditorScreens {
             // The badge is 0.56 of the card width. At 112 dp that gives about 62.7 dp.
             float s3 = rowWidth * 0.56F;
             int shiftedChanged = changed1 >> 3;
-            CoroutineScope2 contactInfo = Dispatcher2.contactInfoById(contactId, composer);
+            CoroutineScope2 contactInfo = ContactBadges.contactInfoById(contactId, composer);
             // The badge is drawn only when contact info is found for contactId. It receives the
             // scroll state only when the scroll-linked local is true, and null otherwise.
             if (contactInfo != null) {
                 composer.startReplaceGroup(-761568732);
-                ContactColors badgeScroll = scrollLinked ? marker : useDarkContrast1;
-                Dispatcher2.contactBadge(contactInfo, label, SizeModifiers.size(fillMaxSize, s3), badgeScroll, composer, shiftedChanged & 0x70 | 8);
+                ScrollState badgeScroll = scrollLinked ? marker : useDarkContrast1;
+                ContactBadges.contactBadge(contactInfo, label, SizeModifiers.size(fillMaxSize, s3), badgeScroll, composer, shiftedChanged & 0x70 | 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-761329970);
@@ -870,8 +879,8 @@ public abstract class ContactEditorScreens {
                 marker2 = new CallbackLambda(onClick, (byte) 5);
                 composer.updateRememberedValue(marker2);
             }
-            ComposeModifier modifier1 = ComposeUtils.padding(ComposeRuntime.clickableModifier(layoutModifier, false, null, null, (Callback) marker2, 15), 24.0F, 8.0F);
-            BoxPolicy measurePolicy4 = LayoutPolicies.boxMeasurePolicy(center, false);
+            ComposeModifier modifier1 = ComposeUtils.padding(ClickableModifiers.clickable(layoutModifier, false, null, null, (Callback) marker2, 15), 24.0F, 8.0F);
+            BoxMeasurePolicy measurePolicy4 = LayoutPolicies.boxMeasurePolicy(center, false);
             int legacy4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap4 = composer.currentLocalMap();
             ComposeModifier composeModifierA4 = LayoutNodes.materialize(composer, modifier1);
@@ -885,8 +894,8 @@ public abstract class ContactEditorScreens {
             NodeUpdater.set(setLocals, composer, localMap4);
             KeyHashUpdater.update(legacy4, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, composeModifierA4);
-            String editText = ComposeUtilsKt.stringResource(R.string.edit, composer);
-            TextStyleSpec editStyle = TextStyleSpec.copyWith(((TypeScale) composer.consume(Locals.TYPOGRAPHY)).label, 0L, 0L, FontWeights.MEDIUM, null, 0L,
+            String editText = ComposeUtilsKt.getStringResource(R.string.edit, composer);
+            TextStyleSpec editStyle = TextStyleSpec.copyWith(((TypeScale) composer.consume(Locals.TYPOGRAPHY)).label, 0L, 0L, FontWeights.medium, null, 0L,
                     0, 0L, null, null, 16777211);
             TextComposables.text(editText, null,
                     ((ColorScheme) composer.consume(Locals.COLORS)).content,
@@ -911,7 +920,7 @@ public abstract class ContactEditorScreens {
         composer.startRestartGroup(-340459885);
         int changed1 = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x493) != 1170)) {
-            CallUtils.dialog(onClick1, new DialogProps(3), ComposeRuntime.composableLambda(-1027936676, new PhotoSheetLambda(value, onBack, onClick1, onClick), composer), composer, 438);
+            Dialogs.dialog(onClick1, new DialogOptions(3), ComposeRuntime.composableLambda(-1027936676, new PhotoSheetLambda(value, onBack, onClick1, onClick), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -930,8 +939,8 @@ public abstract class ContactEditorScreens {
         int changed1 = changed | (composer.changedInt(selectedType) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
             WeakHashMap weakHashMap = ViewTreeHolder.HOLDERS;
-            float outlinedIconSize = ComposeUtils.paddingValues(PermissionUtils.current(composer).navigationInsets, composer).bottom();
-            Screens.scaffold(onClick, ComposeUtilsKt.stringResource(R.string.label, composer), ComposeRuntime.composableLambda(1502321059, new CloseButtonLambda(onClick, (byte) 0), composer), null, null, null, null,
+            float outlinedIconSize = EditorChrome.paddingValues(PermissionUtils.current(composer).navigationInsets, composer).bottom();
+            Screens.scaffold(onClick, ComposeUtilsKt.getStringResource(R.string.label, composer), ComposeRuntime.composableLambda(1502321059, new CloseButtonLambda(onClick, (byte) 0), composer), null, null, null, null,
                     null, false, 0L, 0.0F, 0.0F, 0.0F, false, false, false,
                     ComposeRuntime.composableLambda(-347655692, new LabelPickerLambda(outlinedIconSize, selectedType, onBack, (byte) 0), composer), composer, 27654, 33552356);
         } else {
@@ -1084,7 +1093,7 @@ public abstract class ContactEditorScreens {
                         ? ComposeUtils.padding(labelModifier, 16.0F, 14.0F)
                         : ComposeUtils.padding(labelModifier, 8.0F, 14.0F);
             ComposeModifier composeModifierC = rowModifier.then(modifier);
-            BoxPolicy rowMeasurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
+            BoxMeasurePolicy rowMeasurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
             int legacy = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier composeModifierA = LayoutNodes.materialize(composer, composeModifierC);
@@ -1121,7 +1130,7 @@ public abstract class ContactEditorScreens {
             SolidBrush rawContactId2 = new SolidBrush(((ColorScheme) composer.consume(Locals.COLORS)).cursor);
             // The keyboard settings take keyboardType and capitalization as passed in, after any
             // defaults have been applied.
-            Effects.textField(value, onValueChange, composeModifierE, false, value2, new KeyboardSettings(keyboardType, capitalization, 6, 114), null, true, 0, 0, null, null, null, rawContactId2, null,
+            TextFields.textField(value, onValueChange, composeModifierE, false, value2, new KeyboardSettings(keyboardType, capitalization, 6, 114), null, true, 0, 0, null, null, null, rawContactId2, null,
                     composer, dirty & 0xe | 0x6000180 | dirty & 0x70, 0, 48792);
             composer.end(true);
         } else {
@@ -1144,8 +1153,8 @@ public abstract class ContactEditorScreens {
         int changed1 = changed | (composer.changedInt(selectedType) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
             WeakHashMap weakHashMap = ViewTreeHolder.HOLDERS;
-            float outlinedIconSize = ComposeUtils.paddingValues(PermissionUtils.current(composer).navigationInsets, composer).bottom();
-            Screens.scaffold(onClick, ComposeUtilsKt.stringResource(R.string.label, composer), ComposeRuntime.composableLambda(1653642485, new CloseButtonLambda(onClick, (byte) 2), composer), null, null, null, null,
+            float outlinedIconSize = EditorChrome.paddingValues(PermissionUtils.current(composer).navigationInsets, composer).bottom();
+            Screens.scaffold(onClick, ComposeUtilsKt.getStringResource(R.string.label, composer), ComposeRuntime.composableLambda(1653642485, new CloseButtonLambda(onClick, (byte) 2), composer), null, null, null, null,
                     null, false, 0L, 0.0F, 0.0F, 0.0F, false, false, false,
                     ComposeRuntime.composableLambda(-196334266, new LabelPickerLambda(outlinedIconSize, selectedType, onBack, (byte) 1), composer), composer, 27654, 33552356);
         } else {
@@ -1175,7 +1184,7 @@ public abstract class ContactEditorScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeModifier modifierJ = PainterResources.clickable(modifierBackgroundModifiersH, (Callback) rememberedValue);
-            BoxPolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int legacy2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier modifier = LayoutNodes.materialize(composer, modifierJ);

@@ -12,6 +12,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,8 +30,8 @@ public final class ContactFieldsContent implements ed2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final byte kind = this.kind;
         Unit unit = c66.a;
-        Function0 nodeFactory = d73.U;
-        pv arrangement = vv.a;
+        Function0 nodeFactory = ComposeDefaults.U;
+        Arrangement.Horizontal arrangement = vv.a;
         vs3 modifierBase = vs3.c;
         Object empty = cw0.a;
         MutableState onValueChange = this.onValueChange;
@@ -38,7 +40,7 @@ public final class ContactFieldsContent implements ed2 {
         switch (kind) {
             case 0:
                 {
-                    js0 scope = (js0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     be2 composer = (be2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
@@ -64,12 +66,12 @@ public final class ContactFieldsContent implements ed2 {
                             }
                             PhoneEntry phone = (PhoneEntry) item;
                             ys3 rowModifier = nw6.H(di5.e(modifierBase, 1.0F), 12.0F, 4.0F);
-                            z70 rowAlignment = d42.n;
+                            androidx.compose.ui.Alignment.Vertical rowAlignment = d42.n;
                             qz4 rowPolicy = pz4.a(arrangement, rowAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.l();
                             ys3 materialized = yw6.z(composer, rowModifier);
-                            wv0.ap.getClass();
+                            NodeFactory.ap.getClass();
                             // This opens the row node: a new node comes from nodeFactory when
                             // composer.S is true, and otherwise the existing node is reused. The
                             // four xf2.v updates must follow in this order. The row node is closed
@@ -80,15 +82,15 @@ public final class ContactFieldsContent implements ed2 {
                             } else {
                                 composer.q0();
                             }
-                            bv0 policyUpdate = oj2.i;
+                            NodeSetter policyUpdate = oj2.i;
                             xf2.v(policyUpdate, composer, rowPolicy);
-                            bv0 localsUpdate = oj2.h;
+                            NodeSetter localsUpdate = oj2.h;
                             xf2.v(localsUpdate, composer, locals);
                             Integer keyHashValue = keyHash;
-                            bv0 keyHashUpdate = oj2.j;
+                            NodeSetter keyHashUpdate = oj2.j;
                             xf2.v(keyHashUpdate, composer, keyHashValue);
                             xf2.u(composer);
-                            bv0 modifierUpdate = oj2.g;
+                            NodeSetter modifierUpdate = oj2.g;
                             xf2.v(modifierUpdate, composer, materialized);
                             // The cached remove callback is reused unless actions or index
                             // changed, or the slot still holds the empty marker. Without the index
@@ -167,11 +169,11 @@ public final class ContactFieldsContent implements ed2 {
                             String lowerLabel = label.toLowerCase(Locale.ROOT);
                             lowerLabel.getClass();
                             rw5 labelStyle = ((c51) composer.j(ax5.b)).i;
-                            dr1 colorsLocal = ax5.a;
-                            vv5.a(lowerLabel, null, ((qr3) composer.j(colorsLocal)).q, 0L, null, 0L, null, null, 0L, 0,
+                            ProvidableCompositionLocal colorsLocal = ax5.a;
+                            vv5.a(lowerLabel, null, ((AppColors) composer.j(colorsLocal)).q, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 131066);
                             kp2 labelIcon = ur7.u();
-                            long iconTint = ((qr3) composer.j(colorsLocal)).k;
+                            long iconTint = ((AppColors) composer.j(colorsLocal)).k;
                             uo2.a(labelIcon, null, di5.l(modifierBase, 18.0F), iconTint, composer, 432, 0);
                             composer.q(true);
                             yw6.d(composer, di5.p(modifierBase, 8.0F));
@@ -202,7 +204,7 @@ public final class ContactFieldsContent implements ed2 {
                                 composer.n0(onEdit);
                             }
                             ContactEditorScreens.LabeledTextField(phoneNumber, (Function1) onEdit, tq8.K(R.string.phone, composer),
-                                    4, 0, false, ((qr3) composer.j(colorsLocal)).q, composer, 199680, 16);
+                                    4, 0, false, ((AppColors) composer.j(colorsLocal)).q, composer, 199680, 16);
                             composer.q(true);
                             composer.q(true);
                             // Both branches open a group with their own key, and the shared
@@ -237,7 +239,7 @@ public final class ContactFieldsContent implements ed2 {
                 }
             case 1:
                 {
-                    js0 scope = (js0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     be2 composer = (be2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
@@ -256,27 +258,27 @@ public final class ContactFieldsContent implements ed2 {
                             }
                             EmailEntry email = (EmailEntry) item;
                             ys3 rowModifier = nw6.H(di5.e(modifierBase, 1.0F), 12.0F, 4.0F);
-                            z70 rowAlignment = d42.n;
+                            androidx.compose.ui.Alignment.Vertical rowAlignment = d42.n;
                             qz4 rowPolicy = pz4.a(arrangement, rowAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.l();
                             ys3 materialized = yw6.z(composer, rowModifier);
-                            wv0.ap.getClass();
+                            NodeFactory.ap.getClass();
                             composer.h0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.q0();
                             }
-                            bv0 policyUpdate = oj2.i;
+                            NodeSetter policyUpdate = oj2.i;
                             xf2.v(policyUpdate, composer, rowPolicy);
-                            bv0 localsUpdate = oj2.h;
+                            NodeSetter localsUpdate = oj2.h;
                             xf2.v(localsUpdate, composer, locals);
                             Integer keyHashValue = keyHash;
-                            bv0 keyHashUpdate = oj2.j;
+                            NodeSetter keyHashUpdate = oj2.j;
                             xf2.v(keyHashUpdate, composer, keyHashValue);
                             xf2.u(composer);
-                            bv0 modifierUpdate = oj2.g;
+                            NodeSetter modifierUpdate = oj2.g;
                             xf2.v(modifierUpdate, composer, materialized);
                             boolean removeChanged = composer.h(actions) | composer.d(index);
                             Object onRemove = composer.P();
@@ -339,11 +341,11 @@ public final class ContactFieldsContent implements ed2 {
                             String lowerLabel = label.toLowerCase(Locale.ROOT);
                             lowerLabel.getClass();
                             rw5 labelStyle = ((c51) composer.j(ax5.b)).i;
-                            dr1 colorsLocal = ax5.a;
-                            vv5.a(lowerLabel, null, ((qr3) composer.j(colorsLocal)).q, 0L, null, 0L, null, null, 0L, 0,
+                            ProvidableCompositionLocal colorsLocal = ax5.a;
+                            vv5.a(lowerLabel, null, ((AppColors) composer.j(colorsLocal)).q, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 131066);
                             kp2 labelIcon = ur7.u();
-                            long iconTint = ((qr3) composer.j(colorsLocal)).k;
+                            long iconTint = ((AppColors) composer.j(colorsLocal)).k;
                             uo2.a(labelIcon, null, di5.l(modifierBase, 18.0F), iconTint, composer, 432, 0);
                             composer.q(true);
                             yw6.d(composer, di5.p(modifierBase, 8.0F));
@@ -371,7 +373,7 @@ public final class ContactFieldsContent implements ed2 {
                                 composer.n0(onEdit);
                             }
                             ContactEditorScreens.LabeledTextField(address, (Function1) onEdit, tq8.K(R.string.email, composer),
-                                    6, 0, false, ((qr3) composer.j(colorsLocal)).q, composer, 224256, 0);
+                                    6, 0, false, ((AppColors) composer.j(colorsLocal)).q, composer, 224256, 0);
                             composer.q(true);
                             composer.q(true);
                             if (index < nr0.E(((AddContactFormState) state.getValue()).emails)) {
@@ -408,7 +410,7 @@ public final class ContactFieldsContent implements ed2 {
                 }
             default:
                 {
-                    js0 scope = (js0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     be2 composer = (be2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
@@ -423,7 +425,7 @@ public final class ContactFieldsContent implements ed2 {
                             int keyHash = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.l();
                             ys3 materialized = yw6.z(composer, rowModifier);
-                            wv0.ap.getClass();
+                            NodeFactory.ap.getClass();
                             composer.h0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -448,7 +450,7 @@ public final class ContactFieldsContent implements ed2 {
                             yw6.d(composer, di5.p(modifierBase, 10.0F));
                             String birthday = ho5.K0(((AddContactFormState) state.getValue()).birthday).toString();
                             rw5 textStyle = ((c51) composer.j(ax5.b)).i;
-                            long textColor = ((qr3) composer.j(ax5.a)).q;
+                            long textColor = ((AppColors) composer.j(ax5.a)).q;
                             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                             Object onClick = composer.P();
                             // This callback is built only once, when the slot is empty, so it

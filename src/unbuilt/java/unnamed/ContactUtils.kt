@@ -93,7 +93,7 @@ abstract class ContactUtils {
         val rightTokenCache = Callback2(1918065384, false, ContentLambda(26.toByte()))
 
         @JvmField
-        val defaultPalette = AlignmentOption(0.toByte())
+        val defaultPalette = TypeSwitchFunction(0.toByte())
 
         @JvmField
         val emptyTrace: Array<StackTraceElement> = arrayOf<StackTraceElement>()
@@ -588,14 +588,14 @@ abstract class ContactUtils {
                 if (isInRange(scroller, x)) {
                     throw ItemFoundException(scroller.distanceTo(x), animation.value as AnimState)
                 }
-                val forward = x > (scroller.target as ListScrollState).firstVisibleItem()
+                val forward = x > (scroller.target as ListState).firstVisibleIndex()
                 val loops = IntHolder()
                 loops.value = 1
                 // Step towards the target until a step finds the item visible and throws.
                 while (loop.value) {
                     val itemCount = when (scroller.opcode.toInt()) {
-                        0 -> (scroller.target as ListScrollState).layoutInfo().totalItems
-                        else -> (scroller.target as ItemScrollState).itemCount()
+                        0 -> (scroller.target as ListState).layoutInfo().totalItems
+                        else -> (scroller.target as PageState).itemCount()
                     }
                     // An empty list ends the scroll without snapping.
                     if (itemCount <= 0) {

@@ -10,6 +10,8 @@ import android.content.Context;
 public final class ContactsSource extends BaseViewModel {
     public final Context context;
     public final AppPreferences preferences;
+    /** The detail state (PhoneState): the number shown, null until loaded. */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PhoneState(null));
 
     public ContactsSource(Context context, AppPreferences preferences) {
         super(context);

@@ -72,10 +72,10 @@ public final class ContentAreaLambda implements dd2 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             ys3 materialized = ModifierUtils.materialize(composer, padded);
-            Snapshots.COMPANION.getClass();
+            UiNodeDefaults.COMPANION.getClass();
             composer.h0();
             if (composer.S) {
-                composer.k(d73.U);
+                composer.k(ComposeDefaults.U);
             } else {
                 composer.q0();
             }

@@ -88,7 +88,7 @@ public final class ContentLambda3 implements Function2 {
                                 composer.n0(effect);
                             }
 
-                            Effects.launch((Function2) effect, composer, unit);
+                            Effects.launchedEffect((Function2) effect, composer, unit);
                             Modifier paneModifier = SizeModifiers.fillMax(companion, 1.0F);
                             boolean ownerChanged = composer.f(owner);
                             Object action = composer.P();
@@ -110,7 +110,7 @@ public final class ContentLambda3 implements Function2 {
                                 composer.n0(effect);
                             }
 
-                            Effects.launch((Function2) effect, composer, unit);
+                            Effects.launchedEffect((Function2) effect, composer, unit);
                             Modifier paneModifier = SizeModifiers.fillMax(companion, 1.0F);
                             boolean ownerChanged = composer.f(owner);
                             Object action = composer.P();
@@ -132,7 +132,7 @@ public final class ContentLambda3 implements Function2 {
                                 composer.n0(effect);
                             }
 
-                            Effects.launch((Function2) effect, composer, unit);
+                            Effects.launchedEffect((Function2) effect, composer, unit);
                             Modifier paneModifier = SizeModifiers.fillMax(companion, 1.0F);
                             boolean ownerChanged = composer.f(owner);
                             Object selection = composer.P();
@@ -162,7 +162,7 @@ public final class ContentLambda3 implements Function2 {
                                 composer.n0(effect);
                             }
 
-                            Effects.launch((Function2) effect, composer, unit);
+                            Effects.launchedEffect((Function2) effect, composer, unit);
                             Modifier paneModifier = SizeModifiers.fillMax(companion, 1.0F);
                             boolean ownerChanged = composer.f(owner);
                             Object action = composer.P();
@@ -187,7 +187,7 @@ public final class ContentLambda3 implements Function2 {
                                 composer.n0(effect);
                             }
 
-                            Effects.launch((Function2) effect, composer, unit);
+                            Effects.launchedEffect((Function2) effect, composer, unit);
                             ComposeModifier paneModifier = SizeModifiers.fillMax(companion, 1.0F);
                             Object firstAction = composer.P();
                             // This action captures nothing, so it is built once and stored without

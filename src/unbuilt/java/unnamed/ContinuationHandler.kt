@@ -22,6 +22,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import com.google.gson.Gson as JsonCodec
+import com.google.gson.JsonNull as JsonNullValue
+import com.google.gson.JsonObject as JsonObjectLike
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend block that runs one of several coroutine tasks, selected by [kind].
@@ -42,6 +47,10 @@ class ContinuationHandler private constructor(
 
     constructor(callback: Function1<*, *>, context: Context, uri: Uri, listState: MutableState<*>) :
         this(1, callback, uri, context, listState, null)
+
+    /** As the Java caller (ActionHandler2 kind 3) builds it, with the unused completion of a compiled suspend lambda. */
+    constructor(callback: Function1<*, *>, context: Context, uri: Uri, listState: MutableState<*>, completion: Continuation<*>?) :
+        this(callback, context, uri, listState)
 
     constructor(
         banners: Array<Banner?>,
@@ -88,8 +97,8 @@ class ContinuationHandler private constructor(
                 // The list is reloaded after the copy, so it includes the new file.
                 listState.value = withContext(Dispatchers.IO, FileListTask(context, null, 3))
                 @Suppress("UNCHECKED_CAST")
-                val callback = target as (AlignmentOption) -> Unit
-                callback(AlignmentOption(file.path, true))
+                val callback = target as (PictureBackground) -> Unit
+                callback(PictureBackground(file.path, true))
             }
             2 -> {
                 val guard = target as MutationGuard
@@ -174,7 +183,7 @@ class ContinuationHandler private constructor(
                     val result = (bridge.b as RequestExecutor).execute(request)
                     val jsObj = when (result) {
                         is q11 -> {
-                            val response = result.b as ia1
+                            val response = result.a as ia1
                             val json = JsonObjectLike()
                             json.addString("requestId", requestId)
                             json.addNumber("statusCode", response.a)
@@ -214,7 +223,7 @@ class ContinuationHandler private constructor(
                         f11.c("Failed to deliver network response: ${e.message}", null)
                     }
                 } catch (e: Throwable) {
-                    f11.a("Error processing network request from JS", e)
+                    f11.b("Error processing network request from JS", e)
                     // Any failure, including a bad payload or a bad URL, still sends JS a reply
                     // for the request id so a pending call is not left hanging.
                     val errJs = ga.a(bridge, requestId)

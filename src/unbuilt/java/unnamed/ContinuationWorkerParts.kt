@@ -137,7 +137,11 @@ class RemoveRequestLambda(
 }
 
 /** `start until end` with its last index called end (end < start when empty). */
-class IndexRange(@JvmField val start: Int, @JvmField val end: Int)
+class IndexRange(@JvmField val start: Int, @JvmField val end: Int) {
+    /** The range's bounds under the names IntRange gives them (first, last). */
+    @JvmField val first: Int = start
+    @JvmField val last: Int = end
+}
 
 object Ranges {
     @JvmStatic
@@ -184,7 +188,15 @@ class UpdateStore(@JvmField val store: androidx.datastore.core.DataStore<Any?>, 
 class UpdateOptions
 
 /** The downstream state of a store: data read ([DataState]), a snapshot of it, or not read here. */
-open class StoreState
+open class StoreState() {
+    /** The data version the state was read at (DataStore's State.version); a closed store has Int.MAX_VALUE. */
+    @JvmField
+    var version: Int = 0
+
+    constructor(version: Int) : this() {
+        this.version = version
+    }
+}
 
 open class DataState(@JvmField val data: Any?) : StoreState()
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends ContinuationCallback {
     public zq5 state;
     public Object result;
@@ -14,7 +16,7 @@ public final class ContinuationWrapper extends ContinuationCallback {
         return CollectFlow.c(null, this);
     }
 
-    public ContinuationWrapper(u41 continuation) {
+    public ContinuationWrapper(Continuation continuation) {
         super(continuation);
     }
 }

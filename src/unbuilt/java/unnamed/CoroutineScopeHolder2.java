@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class CoroutineScopeHolder2 {
     /**
@@ -13,6 +14,6 @@ public final class CoroutineScopeHolder2 {
     public CoroutineScopeHolder2(ContextHolder session) {
         this.session = session;
         // The supervisor element means one failed child does not cancel its siblings.
-        this.scope = CoroutineScopeKt.CoroutineScope(SCOPE_CONTEXT.plus(BackgroundDispatchers.DEFAULT).plus(ContextElements.EMPTY).plus(new SupervisorElement(null)));
+        this.scope = new CoroutineScopeHolder3(SCOPE_CONTEXT.plus(BackgroundDispatchers.DEFAULT).plus(ContextElements.EMPTY).plus(SupervisorKt.SupervisorJob(null)));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.EmptySet;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.Dispatchers;
 import android.app.Activity;
 import android.content.Context;
@@ -44,6 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -57,9 +61,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
    public Object field;
 
    public CoroutineTask(byte tag, Continuation completion, Object argument) {
+      super(2, completion);
       this.tag = tag;
       this.argument = argument;
-      super(2, completion);
    }
 
    /**
@@ -67,19 +71,19 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     * receiver. create copies that field into the new task.
     */
    public CoroutineTask(Object field, Object argument, Continuation completion, byte tag) {
+      super(2, completion);
       this.tag = tag;
       this.field = field;
       this.argument = argument;
-      super(2, completion);
    }
 
    /**
     * Always tag 7. The block later receives the channel of the ChannelScope receiver.
     */
    public CoroutineTask(Continuation completion, Function1 block) {
+      super(2, completion);
       this.tag = 7;
       this.argument = block;
-      super(2, completion);
    }
 
    /**
@@ -159,7 +163,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          case 20:
             return new CoroutineTask((ContactsCallLogModel) this.field, (String) argument, completion, (byte) 20);
          case 21:
-            return new CoroutineTask((LifecycleTracker) this.field, (LifecycleState) argument, completion, (byte) 21);
+            return new CoroutineTask((LifecycleTracker) this.field, (Lifecycle.State) argument, completion, (byte) 21);
          case 22: {
             CoroutineTask task = new CoroutineTask((byte) 22, completion, (Set) argument);
             task.field = value;
@@ -207,12 +211,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          case 6:
             return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
          case 7:
-            return ((CoroutineTask) create((ChannelScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            return ((CoroutineTask) create((ProducerScope) scope, (Continuation) completion)).invokeSuspend(unit);
          case 8:
             ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 9:
-            return ((CoroutineTask) create((StateValue) scope, (Continuation) completion)).invokeSuspend(unit);
+            return ((CoroutineTask) create((StoreState) scope, (Continuation) completion)).invokeSuspend(unit);
          case 10:
             ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
@@ -316,12 +320,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 3: {
                MutablePreferences preferences = (MutablePreferences) this.field;
                SdkUtils.throwIfFailure(result);
-               Map values = preferences.getValues();
+               Map values = preferences.asMap();
                String replacement = (String) argument;
                for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
-                  PreferenceKey key = (PreferenceKey) entry.getKey();
+                  Preferences.Key key = (Preferences.Key) entry.getKey();
                   Object entryValue = entry.getValue();
-                  String name = key.name;
+                  String name = key.getName();
                   // only the call background and the per-contact poster keys are rewritten
                   if (!CompareUtils.equal(name, "background_call_ds") && (!StringUtils.startsWith(name, "contact_poster", false)
                         || StringUtils.nullIfBlank(TextUtil.removePrefix(name, "contact_poster")) == null) || !(entryValue instanceof String)) {
@@ -336,7 +340,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                      if (pathSegments.size() == 1) {
                         Object segment = pathSegments.get(0);
                         if (StringUtils.nullIfEmpty((String) segment) != null) {
-                           preferences.put(new PreferenceKey(name), replacement);
+                           preferences.set(new Preferences.Key(name), replacement);
                         }
                      }
                   }
@@ -346,7 +350,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 4: {
                SdkUtils.throwIfFailure(result);
                State state = (MutableState) argument;
-               UiDefault uiDefault = UiDefaults.DEFAULT;
+               UiDefault uiDefault = UiDefault.DEFAULT;
                // As in tag 1, the load starts only when the state value is 1, and it runs on the
                // IO dispatcher within the manager's scope.
                if (((Number) state.getValue()).intValue() == 1) {
@@ -376,7 +380,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                BatteryConstraint constraint = (BatteryConstraint) argument;
                Job previous = (Job) constraint.job.getAndSet(null);
                AtomicReference jobRef = constraint.job;
-               LaunchedJob job = BuildersKt.launch(scope, null, null, new ConstraintTask(previous, constraint, null, (byte) 3), 3);
+               Job job = BuildersKt.launch(scope, null, null, new ConstraintTask(previous, constraint, null, (byte) 3), 3);
                // Returns true when this job was installed. If another caller installed a job in
                // the meantime, the CAS fails and a non-null slot returns false. A failed CAS that
                // then reads null retries.
@@ -391,8 +395,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             }
             case 7: {
                SdkUtils.throwIfFailure(result);
-               ChannelScope channelScope = (ChannelScope) this.field;
-               Channel channel = ((ChannelCoroutine) channelScope).getChannel();
+               ProducerScope channelScope = (ProducerScope) this.field;
+               SendChannel channel = ((ProducerScope) channelScope).getChannel();
                return ((Function1) argument).invoke(channel);
             }
             case 8: {
@@ -405,7 +409,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                return unit;
             }
             case 9: {
-               StateValue state = (StateValue) this.field;
+               StoreState state = (StoreState) this.field;
                SdkUtils.throwIfFailure(result);
                // True only when the receiver is a ComputeResult whose version is at most the
                // argument's version. Any other receiver type gives false.
@@ -621,7 +625,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                Lifecycle lifecycle = wrapper.lifecycle;
                // The observer is added only once the lifecycle is at least INITIALIZED. Below
                // that, the whole scope is cancelled instead.
-               if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+               if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                   lifecycle.addObserver(wrapper);
                } else {
                   JobKt.cancel(scope.getCoroutineContext(), null);
@@ -727,7 +731,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 21: {
                SdkUtils.throwIfFailure(result);
                LifecycleTracker tracker = (LifecycleTracker) this.field;
-               tracker.lifecycleState = (LifecycleState) argument;
+               tracker.lifecycleState = (Lifecycle.State) argument;
                tracker.update();
                return unit;
             }
@@ -735,10 +739,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 22: {
                MutablePreferences preferences = (MutablePreferences) this.field;
                SdkUtils.throwIfFailure(result);
-               Iterable keys = (Iterable) preferences.getValues().keySet();
+               Iterable keys = (Iterable) preferences.asMap().keySet();
                ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
-               for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
-                  names.add(key.name);
+               for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
+                  names.add(key.getName());
                }
                Set required = (Set) argument;
                // true when any required key is missing from the stored preferences

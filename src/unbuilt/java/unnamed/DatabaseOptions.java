@@ -222,7 +222,7 @@ public class DatabaseOptions implements ThumbnailSource, PreloadCallback, Breadc
         // a failed one.
         if (connectionConfig == null) {
             Log.w( "FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", (Throwable) null);
-            return DpSizeFactory.forResult(null);
+            return TaskImpl.forResult(null);
         }
 
         CrashController controller = (CrashController) input.controller;
@@ -234,7 +234,7 @@ public class DatabaseOptions implements ThumbnailSource, PreloadCallback, Breadc
         controller.reportManager.sendReports(null, (SerialWorker) controller.workers.common);
         controller.unsentReportsResult.setResult(null);
 
-        return DpSizeFactory.forResult(null);
+        return TaskImpl.forResult(null);
 
     }
 
@@ -323,7 +323,7 @@ public class DatabaseOptions implements ThumbnailSource, PreloadCallback, Breadc
                             Logger2.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                             return null;
                         }
-                        ErrorReporter.noBranchMatched();
+                        ErrorReporter.unexpectedBranch();
                         return null;
                     }
                     continue;

@@ -69,7 +69,7 @@ public final class DefaultValueProvider implements NullaryFunction {
                 }
                 return result;
             case 9:
-                return new SizeValue(24.0F);
+                return new MinSizeValue(24.0F);
             case 10:
                 return FallbackDefaults.VALUE;
             case 11:
@@ -120,7 +120,7 @@ public final class DefaultValueProvider implements NullaryFunction {
             case 27:
                 return PhoneAccountUiKt.DefaultShape;
             case 28:
-                return new ComposeDefaults(3);
+                return new DefaultCode(3);
             default:
                 return new IntPair(0, 0);
         }

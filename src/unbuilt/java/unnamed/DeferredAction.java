@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One deferred action whose behaviour is picked by mapLookup; the cast types of target and
@@ -129,10 +131,10 @@ public final class DeferredAction implements NullaryFunction {
             default: {
                 boolean enabled = this.enabled;
                 CallLogViewModel controller = (CallLogViewModel) this.target;
-                MutableValue state = (MutableValue) this.argument;
+                MutableState state = (MutableState) this.argument;
                 if (enabled) {
                     CoroutineScope scope = controller.getScope();
-                    TaskDispatcher dispatcher = DispatcherPool.DEFAULT;
+                    CoroutineDispatcher dispatcher = DispatcherPool.DEFAULT;
                     // The refresh is launched on the immediate main dispatcher; when disabled,
                     // only the state is set.
                     ControllerCompat.launch(scope, MainDispatchers.IMMEDIATE, null, new RefreshJob(controller, null, (byte) 0), 2);

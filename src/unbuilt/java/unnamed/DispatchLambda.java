@@ -10,6 +10,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable that switches on a type tag to run one of many small callbacks, each reading its
@@ -43,7 +46,7 @@ public final class DispatchLambda implements AlignmentOption {
                 SelectionController controller = (SelectionController) captured;
                 PointerChange change = (PointerChange) arg;
                 long position = change.position;
-                Snapshot snapshot = (Snapshot) controller.state;
+                TextFieldSnapshot snapshot = (TextFieldSnapshot) controller.state;
                 // Sampling needs the field enabled, non-empty text and a laid-out result;
                 // otherwise the pointer change is left unconsumed for other handlers.
                 boolean canSample = snapshot.isEnabled() && snapshot.getTextValue().content.text.length() != 0 && snapshot.layout != null && snapshot.layout.getLayoutResult() != null;
@@ -70,17 +73,17 @@ public final class DispatchLambda implements AlignmentOption {
                 drawable.draw(CanvasUtils.toNativeCanvas(canvas));
                 return Unit.INSTANCE;
             case 12:
-                PropertyWriter.write((PropertyReceiver) arg, ((PropertyHolder) captured).value);
+                PropertyWriter.write((SemanticsPropertyReceiver) arg, ((PropertyHolder) captured).value);
                 return Unit.INSTANCE;
             case 24:
                 AnnotatedRange range = (AnnotatedRange) arg;
                 LinkStyles linkStyles = (LinkStyles) captured;
-                AnnotationItem item = (AnnotationItem) range.item;
+                LinkTarget item = (LinkTarget) range.item;
                 boolean isUrlLink = item instanceof UrlLink;
                 // A link that already has styles is returned unchanged; only a link without styles
                 // is copied with the shared link styles.
                 if (isUrlLink && ((UrlLink) item).styles == null) {
-                    return AnnotatedRange.copy(range, new UrlLink(((UrlLink) item).value, linkStyles), 0, 14);
+                    return AnnotatedRange.copy(range, new UrlLink(((UrlLink) item).url, linkStyles), 0, 14);
                 }
                 if (item instanceof ClickableLink) {
                     return ((ClickableLink) item).styles == null ? AnnotatedRange.copy(range, new ClickableLink(((ClickableLink) item).value, linkStyles), 0, 14) : range;
@@ -105,7 +108,7 @@ public final class DispatchLambda implements AlignmentOption {
                     return callLogEntry.id + "_" + callLogEntry.groupedIds.size() + "_" + intValue;
                 }
                 // A slot that is not loaded yet gets a key from its index alone.
-                return ListHasher.prefixed(intValue, "recent_placeholder_");
+                return ListHasher.joinLong(intValue, "recent_placeholder_");
             case 19:
                 ObserverRegistry registry = (ObserverRegistry) captured;
                 Object lock = registry.lock;
@@ -141,7 +144,7 @@ public final class DispatchLambda implements AlignmentOption {
                 cursor.getClass();
                 String phoneNumber = CursorUtils.getStringOrNull(cursor, "data1");
                 if (phoneNumber != null && phoneNumber.length() != 0) {
-                    set.add(PhoneNumberHelper.format(null, phoneNumber));
+                    set.add(PhoneNumberHelper.formatNumberForDisplay(null, phoneNumber));
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -193,7 +196,7 @@ public final class DispatchLambda implements AlignmentOption {
                 DispatchLambda inner = (DispatchLambda) captured;
                 TraversableNode node = (TraversableNode) arg;
                 if (node instanceof DelegatingResult) {
-                    inner.invoke(((DelegatingResult) node).data);
+                    inner.invoke(((DelegatingResult) node).getResult());
                     return true;
                 }
                 // Any other node type is reported as an error, and null is returned instead of
@@ -239,7 +242,7 @@ public final class DispatchLambda implements AlignmentOption {
             default:
                 return com.monetization.ads.mediation.interstitial.c.a((com.monetization.ads.mediation.interstitial.c) captured, (yads.np3) arg);
             case 14:
-                ByteCodec codec = (ByteCodec) captured;
+                Function0 codec = (Function0) captured;
                 arg.getClass();
                 return codec.invoke();
             case 18:
@@ -299,7 +302,7 @@ public final class DispatchLambda implements AlignmentOption {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ElapsedClock clock = (ElapsedClock) captured;
+                OffsetMapper clock = (OffsetMapper) captured;
                 PackedOffset offsetArg = (PackedOffset) arg;
                 long mapped = clock.map(clock.origin, offsetArg.packed, clock.scale);
                 return new PackedOffset(mapped);

@@ -83,7 +83,7 @@ public final class DispatchRunnable implements CleanupAction {
                 ((Snapshot) this.target).dispose();
                 return;
             case 8:
-                ((ReferenceHolder) this.target).value = null;
+                ((ResultRef) this.target).value = null;
                 return;
             case 9:
                 PrefetchScheduler prefetchScheduler = (PrefetchScheduler) this.target;

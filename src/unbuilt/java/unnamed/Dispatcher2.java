@@ -14,6 +14,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.WindowInsets;
 import android.app.Activity;
 import android.content.Context;
 
@@ -51,6 +53,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.unit.Density;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -121,7 +124,7 @@ public abstract class Dispatcher2 {
 	}
 
 	public static final ChainedLambda transitionOf(Function2 block, Function1 shape) {
-		ContinuationWorker worker = new ContinuationWorker(block, (byte) 1);
+		ContinuationWorker worker = new ContinuationWorker(block, null, null, null, (byte) 1);
 		RuntimeHelpers.checkFunctionArity(1, shape);
 		Function1 checkedShape = (Function1) shape;
 		return new ChainedLambda(worker, checkedShape, (byte) 28);
@@ -312,7 +315,7 @@ public abstract class Dispatcher2 {
 	}
 
 	public static final String descriptorToString(SerialDescriptor descriptor) {
-		return CollectionJoiner.joinToString(RangeUtils.until(0, descriptor.f()), ", ", descriptor.a() + "(", ")", 0, new DescriptorNameLambdas(descriptor, (byte) 29), 24);
+		return CollectionJoiner.joinToString(RangesKt.until(0, descriptor.f()), ", ", descriptor.a() + "(", ")", 0, new DescriptorNameLambdas(descriptor, (byte) 29), 24);
 	}
 
 	public static String formatMessage(String template, Object... args) {
@@ -408,11 +411,11 @@ public abstract class Dispatcher2 {
 			try {
 				return o.toString();
 			} catch (Exception e) {
-				String objectToString = StringConcat.concat3(o.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(o)));
+				String objectToString = StringJoin.concat3(o.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(o)));
 				Logger.getLogger("com.google.common.base.Strings")
 						.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
 						"Exception during lenientFormat for ".concat(objectToString), e);
-				return StringConcat.concat5("<", objectToString, " threw ", e.getClass().getName(), ">");
+				return StringJoin.concat5("<", objectToString, " threw ", e.getClass().getName(), ">");
 			}
 		}
 	}
@@ -1220,7 +1223,7 @@ public abstract class Dispatcher2 {
 			NodeUpdater.v(LayoutPolicies.setCompositeKeyHash, composer, keyHashValue);
 			NodeUpdater.u(composer);
 			NodeUpdater.v(LayoutPolicies.setModifier, composer, materialized);
-			ComposeUiHelpers.box(ComposeUtils.padding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 2.0F), null,
+			ComposeUiHelpers.box(ComposeUtils.paddingAll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 2.0F), null,
 					ComposeExtensions.rememberComposableLambda(55165809, new AvatarContentLambdas(contact, context, number, (byte) 2), composer), composer,
 					3078, 6);
 			composer.q(true);
@@ -1250,7 +1253,7 @@ public abstract class Dispatcher2 {
 				scale = 1.0F;
 			}
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			ComposeModifier boxModifier = UiComponents.clip(SizeModifiers.size(companion, 80.0F), RoundedCornerShapeKt.a(12.0F));
+			ComposeModifier boxModifier = ModifierUtils.clip(SizeModifiers.size(companion, 80.0F), RoundedCornerShapeKt.a(12.0F));
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
 			int keyHash = Long.hashCode(composer.T);
 			CompositionLocalMap localMap = composer.l();
@@ -1524,7 +1527,7 @@ public abstract class Dispatcher2 {
 				LayoutUtils.spacer(composer, SizeModifiers.width(companion, 16.0F));
 				composer.q(false);
 			}
-			ComposeModifier columnModifier = ComposeUtils.paddingSymmetric(new WeightElement(1.0F, true), 0.0F, 0.0F, 1);
+			ComposeModifier columnModifier = ComposeUtils.paddingSymmetricOrZero(new WeightElement(1.0F, true), 0.0F, 0.0F, 1);
 			ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedArrangement(0.0F, true, new ArrangementLambdas((byte) 0)), Alignments.start, composer, 0);
 			int columnKeyHash = Long.hashCode(composer.T);
 			CompositionLocalMap columnLocalMap = composer.l();
@@ -1629,7 +1632,7 @@ public abstract class Dispatcher2 {
 
 	}
 
-	public static final void displaySettingsList(ListState listState, float topPadding, SessionViewModel viewModel, Composer composer, int changed) {
+	public static final void displaySettingsList(LazyListState listState, float topPadding, SessionViewModel viewModel, Composer composer, int changed) {
 		Integer one = 1;
 		composer.f0(-1611365176);
 		int dirty;
@@ -1664,7 +1667,7 @@ public abstract class Dispatcher2 {
 			State slideState = ComposeExtensions.collectAsState((Flow) preferences.slideToAnswer.e, one, composer, 48, 2);
 			State themeState = ComposeExtensions.collectAsState((Flow) preferences.appearanceTheme.e, 2, composer, 0, 2);
 			State fontState = ComposeExtensions.collectAsState((Flow) preferences.appearanceFont.e, one, composer, 0, 2);
-			MutableState dynamicState = ComposeExtensions.collectAsState((Flow) preferences.enableLiquidGlass.e, Boolean.TRUE, composer, 48, 2);
+			State dynamicState = ComposeExtensions.collectAsState((Flow) preferences.enableLiquidGlass.e, Boolean.TRUE, composer, 48, 2);
 			ProvidableCompositionLocal blurLocal = AppLocals.effectsEnabled;
 			boolean blurEnabled = (Boolean) composer.j(blurLocal);
 			int incomingIndex = ((Number) incomingCallState.getValue()).intValue();
@@ -1723,7 +1726,7 @@ public abstract class Dispatcher2 {
 			boolean listBlurEnabled = (Boolean) composer.j(blurLocal);
 			((AppTheme) composer.j(Locals.theme)).getClass();
 			// The list top padding is 64 plus topPadding, e.g. 64 + 24 = 88, with 20 on each side.
-			ListColumns.lazyColumn(ComposeUtils.paddingSymmetric(ModifierExtensions.topBarPadding(listModifier, listBlurEnabled, 64.0F + topPadding, composer), 20.0F, 0.0F, 2), listState,
+			ListColumns.lazyColumn(ComposeUtils.paddingSymmetricOrZero(ModifierExtensions.topBarPadding(listModifier, listBlurEnabled, 64.0F + topPadding, composer), 20.0F, 0.0F, 2), listState,
 					new SpacedArrangement(16.0F, true, new ArrangementLambdas((byte) 0)), null,
 					ComposeExtensions.rememberComposableLambda(-2145764491,
 					new DisplaySettingsContent(topPadding, context, viewModel, blurEnabled, scope, themeMode, showThemeDialog, fontOption, showFontDialog,
@@ -1955,7 +1958,7 @@ public abstract class Dispatcher2 {
 				composer.q(false);
 				backdrop = NoStyle.INSTANCE;
 			}
-			ListState listState = ListStates.rememberListState(composer);
+			LazyListState listState = ListStates.rememberListState(composer);
 			Object rememberedScrolled = composer.P();
 			if (rememberedScrolled == empty) {
 				rememberedScrolled = SnapshotStateKt.derivedStateOf(new ScrollStateLambdas(listState, (byte) 1));
@@ -1963,7 +1966,7 @@ public abstract class Dispatcher2 {
 			}
 			State scrolled = (State) rememberedScrolled;
 			WeakHashMap insetsCache = WindowInsetsHolder.w;
-			SystemInsets statusInsets = InsetsAccess.current(composer).f;
+			WindowInsets statusInsets = InsetsAccess.current(composer).f;
 			float topPadding = ComposeUtils.insetsPadding(new LimitInsets(statusInsets, 16), composer).d();
 			ComposeModifier screenModifier = SizeModifiers.fillMaxSize(usedModifier, 1.0F);
 			Alignment topStart = Alignments.topStart;
@@ -2295,7 +2298,7 @@ public abstract class Dispatcher2 {
 			composer.d0(1199311980);
 			composer.q(false);
 			Context context = (Context) composer.j(AndroidLocals.localContext);
-			ComposeUiHelpers.box(UiComponents.clip(modifier, RoundedCornerShapeKt.a), Alignments.center, ComposeExtensions.rememberComposableLambda(-167242100, new AvatarContentLambdas(context, contact, name, (byte) 3), composer), composer, 3120, 4);
+			ComposeUiHelpers.box(ModifierUtils.clip(modifier, RoundedCornerShapeKt.a), Alignments.center, ComposeExtensions.rememberComposableLambda(-167242100, new AvatarContentLambdas(context, contact, name, (byte) 3), composer), composer, 3120, 4);
 		} else {
 			composer.X();
 		}

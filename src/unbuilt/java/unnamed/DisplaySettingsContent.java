@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,13 +28,13 @@ public final class DisplaySettingsContent implements Function3<Object, Object, O
     public final SlideToAnswerMode slideMode;
     public final MutableState showSlideDialog;
     public final Function1 onDynamicEffectsChange;
-    public final MutableState dynamicEffects;
+    public final State dynamicEffects;
 
     public DisplaySettingsContent(float topPadding, Context context, SessionViewModel viewModel, boolean blurEnabled,
             CoroutineScope scope, ThemeMode themeMode, MutableState showThemeDialog, FontOption fontOption,
             MutableState showFontDialog, IncomingCallStyle incomingStyle, MutableState showIncomingDialog,
             SlideToAnswerMode slideMode, MutableState showSlideDialog, Function1 onDynamicEffectsChange,
-            MutableState dynamicEffects) {
+            State dynamicEffects) {
         this.topPadding = topPadding;
         this.context = context;
         this.viewModel = viewModel;

@@ -7,6 +7,9 @@ import com.elrero.mobile.ui.features.fakecall.FakeCallActivity;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * One Disposable for many cleanup kinds. The kind byte dictates how primary and secondary are
@@ -54,7 +57,7 @@ public final class DisposeTask implements DisposableEffectResult {
                 }
                 return;
             case 2:
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) primary;
+                RegistryOwner lifecycleHolder = (RegistryOwner) primary;
                 ObserverHandle observerHandle = (ObserverHandle) secondary;
                 lifecycleHolder.registry.unregister(observerHandle);
                 return;
@@ -65,16 +68,16 @@ public final class DisposeTask implements DisposableEffectResult {
                 ((TrackerHost) primary).removeTracker((Tracker) secondary);
                 return;
             case 5:
-                ((hd3) primary).getLifecycle().removeObserver((ad3) secondary);
+                ((LifecycleOwner) primary).getLifecycle().removeObserver((LifecycleObserver) secondary);
                 return;
             case 6:
                 ((View) primary).removeOnAttachStateChangeListener((AttachListener) secondary);
                 return;
             case 7:
-                ((hd3) primary).getLifecycle().removeObserver((StateObserver) secondary);
+                ((LifecycleOwner) primary).getLifecycle().removeObserver((LifecycleObserver) secondary);
                 return;
             case 8:
-                ((hd3) primary).getLifecycle().removeObserver((EventObserver) secondary);
+                ((LifecycleOwner) primary).getLifecycle().removeObserver((LifecycleObserver) secondary);
                 return;
             case 9:
                 MutableState mutableState = (MutableState) primary;
@@ -83,7 +86,7 @@ public final class DisposeTask implements DisposableEffectResult {
                 // cleared without being emitted.
                 if (payload != null) {
                     PayloadWrapper payloadWrapper = new PayloadWrapper(payload);
-                    Listener listener = (Listener) secondary;
+                    MutableSharedFlow listener = (MutableSharedFlow) secondary;
                     if (listener != null) {
                         listener.tryEmit(payloadWrapper);
                     }
@@ -123,7 +126,7 @@ public final class DisposeTask implements DisposableEffectResult {
                 // the last user detaches the insets listeners from the view
                 if (remaining == 0) {
                     WeakHashMap weakHashMap = ViewCache.cache;
-                    WindowInsetsHelper.setInsetsListener(view, null);
+                    WindowInsetsHelper.setOnApplyWindowInsetsListener(view, null);
                     ViewListeners.setAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(viewTreeHolder.insetsListener);
                     return;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation as AxisOrientation
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D as AxisVelocityTracker
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.min

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places content along a horizontal axis. A bias of -1 is the start, 0 the center and 1 the end,
  * and the sides are mirrored in right-to-left layouts.

@@ -4,6 +4,6 @@ import org.json.JSONException;
 
 public interface JsonDeserializer {
 
-	Object deserialize(us5 reader) throws JSONException;
+	Object deserialize(TaskResult reader) throws JSONException;
 
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.security.GeneralSecurityException;
 
 public interface KeyFactory {
-  public Key createKey(PrimitiveBase primitive) throws GeneralSecurityException;
+  public Object createKey(PrimitiveBase primitive) throws GeneralSecurityException;
 }

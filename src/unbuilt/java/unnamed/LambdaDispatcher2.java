@@ -185,7 +185,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     Modifier columnModifier = ComposeUtils.paddingEachOrZero(
                             ComposeUtils.paddingSymmetric(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 18.0F, 18.0F),
                             0.0F, 0.0F, 0.0F, 6.0F, 7);
-                    DefaultSpec columnPolicy = RememberUtil.rememberSpec(LayoutUtils.COLUMN_ARRANGEMENT,
+                    is0 columnPolicy = RememberUtil.rememberSpec(LayoutUtils.COLUMN_ARRANGEMENT,
                             AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
                     // The key hash, locals and materialized modifier are read before the node is
                     // started, because the setters below apply them to that node.
@@ -194,7 +194,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    DefaultValueProvider constructor = LayoutNode.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeDefaults.NODE_CONSTRUCTOR;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
                     if (inserting) {
@@ -216,7 +216,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     Updater.set(setModifier, composer, materialized);
                     String title = ComposeUtilsKt.getStringResource(R.string.make_calls_with, composer);
                     CompositionLocal typographyKey = Locals.TYPOGRAPHY;
-                    TextStyle titleStyle = TextStyle.copyOf(((TextStyleSet) composer.consume(typographyKey)).style, 0L, 0L,
+                    TextStyle titleStyle = TextStyle.copyOf(((TypeScale) composer.consume(typographyKey)).style, 0L, 0L,
                             FontWeight.TITLE, null, 0L, 0, 0L, null, null, 16777211);
                     TextComposables.Text(title, null, ((ThemeColors) composer.consume(Locals.COLORS)).labelColor, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -261,7 +261,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         // 1".
                         PhoneAccountInfo account = (PhoneAccountInfo) ListExtensions.getOrNull(0, accounts);
                         TextComposables.Text(account != null ? account.name : "SIM 1", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((TextStyleSet) composer.consume(typographyKey)).style, composer, 0, 0, 131070);
+                                false, 0, 0, ((TypeScale) composer.consume(typographyKey)).style, composer, 0, 0, 131070);
                         // The first call closes the row node and the second closes the replaceable
                         // group opened for this branch.
                         composer.endGroup(true);
@@ -302,7 +302,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         ModifierUtils.spacer(composer, SizeModifiers.padding(modifierCompanion, 8.0F));
                         PhoneAccountInfo account = (PhoneAccountInfo) ListExtensions.getOrNull(1, accounts);
                         TextComposables.Text(account != null ? account.name : "SIM 2", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((TextStyleSet) composer.consume(typographyKey)).style, composer, 0, 0, 131070);
+                                false, 0, 0, ((TypeScale) composer.consume(typographyKey)).style, composer, 0, 0, 131070);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

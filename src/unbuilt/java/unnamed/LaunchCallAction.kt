@@ -17,7 +17,7 @@ class LaunchCallAction(
         selectedContact.value = null
         when (number) {
             is PhoneNumber -> scope.launch { number.PhoneNumberDialCoroutine(context, kind) }
-            is String -> scope.launch { FocusNodeUtils.dial(context, number, null) }
+            is String -> scope.launch { AppHelpers.updatePhoneAccount(context, number, null) }
         }
         return Unit
     }

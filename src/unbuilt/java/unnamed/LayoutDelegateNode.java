@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Wraps a ContentNode and keeps it in step with the current painter, layout direction and effect
  * factory; the painter node it attaches is held in cachedNode.

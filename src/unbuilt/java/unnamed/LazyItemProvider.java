@@ -7,9 +7,9 @@ package unnamed;
 public final class LazyItemProvider implements LazyItemsProvider {
     public final LayoutScope scope;
     public final LazyItemState state;
-    public final MapBuilder itemsSource;
+    public final KeyIndexMap itemsSource;
 
-    public LazyItemProvider(LayoutScope scope, LazyItemState state, MapBuilder itemsSource) {
+    public LazyItemProvider(LayoutScope scope, LazyItemState state, KeyIndexMap itemsSource) {
         this.scope = scope;
         this.state = state;
         this.itemsSource = itemsSource;
@@ -37,7 +37,7 @@ public final class LazyItemProvider implements LazyItemsProvider {
         // Body runs unless every tracked argument is known unchanged; 147 masks the force bit and
         // the three argument slots, and 146 means all unchanged.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-            WithContextKt.renderItem(obj, i, this.scope.style, ComposableLambdas.rememberComposable(1142237095, new ItemContent(this, i, (byte) 5), composer), composer, ((changedFlags >> 3) & 14) | 3072 | ((changedFlags << 3) & 112));
+            WithContextKt.renderItem(obj, i, this.scope.style, ComposableLambdas.rememberComposable(1142237095, new ItemContentBlock(this, i, (byte) 5), composer), composer, ((changedFlags >> 3) & 14) | 3072 | ((changedFlags << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds a single DeferredAnimationState, which is created on the first getOrCreate call and reused
  * afterwards.
  */
 public final class LazyValueHolder {
-    public final MutableCell cell;
+    public final MutableState cell;
     public final TransitionHost context;
     public final VectorConverter scope;
 
     public LazyValueHolder(TransitionHost context, VectorConverter scope, String s) {
         this.context = context;
         this.scope = scope;
-        this.cell = CellFactory.create(null);
+        this.cell = States.mutableStateOf(null);
     }
 
     public final DeferredAnimationState getOrCreate(UnaryFunction rowContent, Object rowValue, AnimVector scrollState, UnaryFunction alignment) {
-        MutableCell cell = this.cell;
+        MutableState cell = this.cell;
         DeferredAnimationState state = (DeferredAnimationState) cell.getValue();
         // Only the first call builds a child state and registers it with the context. Later calls
         // skip this.

@@ -55,7 +55,7 @@ public final class LoadUriAction extends SuspendLambda implements Function2 {
                 SdkUtils.throwIfFailure(o);
                 // Kind 0 renders the uri's drawable into a 27x60 bitmap. Any failure, or a uri
                 // with no drawable, yields null.
-                final Arg glassBrushInstance = AvatarKt.GlassBrush;
+                final GradientBackground glassBrushInstance = AvatarKt.GlassBrush;
                 Object result;
                 try {
                     final Drawable drawable = DrawableUtils.loadDrawable(this.context, this.uri);
@@ -97,7 +97,7 @@ public final class LoadUriAction extends SuspendLambda implements Function2 {
             }
             default: {
                 SdkUtils.throwIfFailure(o);
-                final Arg arg2 = AvatarKt.GlassBrush;
+                final GradientBackground arg2 = AvatarKt.GlassBrush;
                 Object result;
                 try {
                     // The other kind copies the uri's content into a new timestamped file and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.IntIterator;
 import android.app.LocaleManager;
 import android.content.Context;
@@ -115,7 +116,7 @@ public abstract class LocaleUtils {
 
         systemLocales.getClass();
         // Copies every system locale into the list in its original order.
-        IntRange range = RangeUtils.between(0, systemLocales.size());
+        IntRange range = RangesKt.until(0, systemLocales.size());
         ArrayList destination = new ArrayList<>(ListUtils.sizeHint(range, 10));
         IntIterator iterator = range.iterator();
 

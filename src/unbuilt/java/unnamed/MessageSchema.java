@@ -12,7 +12,7 @@ public interface MessageSchema {
 
     boolean equalKeys(FieldKey fieldKey1, FieldKey fieldKey2);
 
-    void writeTo(Object obj, ReadFromProviderTask readFromProviderTask) throws WriteException;
+    void writeTo(Object obj, Object readFromProviderTask) throws WriteException;
 
     /**
      * Merges bytes into the message; the two ints bound the slice of the array that is read.

@@ -30,13 +30,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.work.Data;
 
 /**
  * Each instance wraps one delegate in value, chosen by type; every interface method casts value to
  * the delegate its type implies, so calling a method meant for another type fails with a
  * ClassCastException.
  */
-public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFactory, DrawTransformer, ByteSink, AssetLoaderFactory, ConnectionReportCallbacks, ResourceCloser, AnalyticsEventReceiver, SuccessListener, EngineLookup, ListChangeCallback, ResultCallback {
+public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFactory, DrawTransformer, ByteSink, AssetLoaderFactory, ConnectionReportCallbacks, ResourceCloser, AnalyticsEventReceiver, SuccessListener, EngineLookup, ListChangeCallback, ActivityResultCallback, AssetFetcherFactory {
     public static volatile MultiTypeHolder2 instance;
     public static final GeneratedInfoFactory DEFAULT_INSTANCE = new GeneratedInfoFactory((byte) 1);
     public final byte type;
@@ -69,7 +71,7 @@ public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFa
             case 11: {
                 // Starts with room for 16 requests; finishAll and resumeAll read this vector.
                 Request[] requests = new Request[16];
-                this.value = new ObjectVector(requests);
+                this.value = new RequestVector(requests);
                 return;
             }
             case 18:
@@ -155,7 +157,7 @@ public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFa
      * Same pivot packing as scalePivot; the scale is applied about the pivot, so the pivot stays
      * in place on screen.
      */
-    public final void translatePivot(float sx, float sy, long pivot) {
+    public final void scale(float sx, float sy, long pivot) {
         CanvasOps canvas = ((RenderContext) this.value).getCanvas();
         int xBits = (int) (pivot >> 32);
         float pivotX = Float.intBitsToFloat(xBits);
@@ -295,16 +297,16 @@ public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFa
         }
     }
 
-    public final DataBundle snapshotMap() {
-        DataBundle bundle = new DataBundle((LinkedHashMap) this.value);
+    public final Data snapshotMap() {
+        Data bundle = new Data((LinkedHashMap) this.value);
         DataSerialization.validate(bundle);
         return bundle;
     }
 
     @Override
-    public final Object buildCompositeState() {
+    public final Object create() {
         DependencySet parts;
-        return new CompositeState((SourceProvider) (parts = (DependencySet) this.value).firstSource, (SourceProvider) parts.secondSource, (SourceProvider) parts.thirdSource, (SourceProvider) parts.fourthSource, (ListenerProvider) parts.firstListener, (ListenerProvider) parts.secondListener, (ConfigProvider) parts.config);
+        return new ComponentBundle((SourceProvider) (parts = (DependencySet) this.value).firstSource, (SourceProvider) parts.secondSource, (SourceProvider) parts.thirdSource, (SourceProvider) parts.fourthSource, (ListenerProvider) parts.firstListener, (ListenerProvider) parts.secondListener, (ConfigProvider) parts.config);
     }
 
     @Override
@@ -313,11 +315,11 @@ public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFa
     }
 
     public final void finishAll(CancellationException cause) {
-        ObjectVector requests = (ObjectVector) this.value;
+        RequestVector requests = (RequestVector) this.value;
         int size = requests.size;
         // Continuations are copied out before any is cancelled, because cancelling may remove
         // requests from the vector during the loop.
-        ContinuationHandle[] continuations = new ContinuationHandle[size];
+        RequestContinuation[] continuations = new RequestContinuation[size];
 
         int index;
         for (index = 0; index < size; ++index) {
@@ -374,7 +376,7 @@ public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFa
     }
 
     @Override
-    public final AssetDataFetcher createTypefaceLoader(AssetManager manager, String path) {
+    public final AssetFetcher buildFetcher(AssetManager manager, String path) {
         return new AssetPathFetcher(manager, path, (byte) 1);
     }
 
@@ -399,7 +401,7 @@ public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFa
             Provider provider = (Provider) iterator.next();
 
             try {
-                return ((ImageLoader) this.value).createInstance(algorithm, provider);
+                return ((EngineFactory) this.value).createInstance(algorithm, provider);
             } catch (Exception e) {
                 // Only the first failure is kept as the cause; if no provider is installed, the
                 // cause is null.
@@ -436,10 +438,10 @@ public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFa
     }
 
     @Override
-    public final DataLoader createRenderer(RenderContext context) {
+    public final AssetModelLoader createLoader(LoaderRegistry context) {
         switch (this.type) {
             case 8:
-                return new AssetModelLoader((AssetManager) this.value, this, (byte) 0);
+                return new AssetUriLoader((AssetManager) this.value, this, (byte) 0);
             case 19:
                 return new ConfiguredLoader((LoaderConfig) this.value, (byte) 1);
             default:
@@ -543,7 +545,7 @@ public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFa
 
             ThreadChecks.checkBackgroundThread();
             long currentTimeMillis = System.currentTimeMillis();
-            PendingTask task = ((SerialExecutor) controller.backgroundWorker.executor).submit(new UncaughtExceptionTask(controller, currentTimeMillis, throwable, thread, settingsProvider));
+            PendingTask task = ((CrashTaskRunner) controller.backgroundWorker.executor).submit(new UncaughtExceptionTask(controller, currentTimeMillis, throwable, thread, settingsProvider));
             try {
                 // Blocks the crashing thread until the report task finishes, so the report can be
                 // written before the process dies; timeouts and errors are only logged.
@@ -662,10 +664,10 @@ public final class MultiTypeHolder2 implements MenuPresenterCallback, InstanceFa
     }
 
     public final void resumeAll() {
-        ObjectVector requests = (ObjectVector) this.value;
+        RequestVector requests = (RequestVector) this.value;
         // The range is empty when the vector is empty; otherwise it runs up to size minus one,
         // inclusive.
-        IntBounds range = Ranges.until(0, requests.size);
+        IndexRange range = Ranges.until(0, requests.size);
         int index = range.first;
         int last = range.last;
         if (index <= last) {

@@ -27,7 +27,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * One class serves many interfaces; the tag chosen at construction decides which callbacks are
  * valid and what type the payload has.
  */
-public final class MultiTypeHolder3 implements WebViewFactoryAdapter, SuccessCallback, FailureCallback, CompletionCallback, EventLogListener, RemoteCall, ListenerNotifier, ListenerForwarder, Releasable, CancellationCallback, ValueProvider, BusyFlagReset {
+public final class MultiTypeHolder3 implements WebViewFactoryAdapter, SuccessCallback, FailureListener, CompletionCallback, EventLogListener, RemoteCall, ListenerNotifier, ListenerForwarder, Releasable, CancellationCallback, ValueProvider, BusyFlagReset {
     public final Object payload;
     public final byte tag;
 
@@ -51,7 +51,7 @@ public final class MultiTypeHolder3 implements WebViewFactoryAdapter, SuccessCal
         this.payload = payload;
         // Registers this holder as the writer's adapter so nested length-delimited messages write
         // back through it.
-        payload.writerAdapter = this;
+        ((CodedOutput) payload).writerAdapter = this;
     }
 
     public MultiTypeHolder3(CodedOutput payload) {
@@ -106,12 +106,12 @@ public final class MultiTypeHolder3 implements WebViewFactoryAdapter, SuccessCal
     }
 
     @Override
-    public final void accept(Object client, Object taskSource) {
+    public final void accept(Object client, Object taskSource) throws android.os.RemoteException {
         TaskSource source = (TaskSource) taskSource;
         BaseClient baseClient = (PlayServicesClient) client;
         int apiVersion = ClientConstants.VERSION;
-        ResultCallback listener = new ResultCallback(source);
-        BinderProxy service = (ServiceProxy) baseClient.getService();
+        ResultCallback listener = new TaskResultCallback(source);
+        BinderProxy service = (BinderProxy) baseClient.getService();
         ClientInfo clientInfo = (ClientInfo) this.payload;
         byte[] bytes = clientInfo.toByteArray();
         Parcel parcel = service.obtainData();
@@ -217,7 +217,7 @@ public final class MultiTypeHolder3 implements WebViewFactoryAdapter, SuccessCal
         Object value = this.payload;
         switch (kind) {
             case 16:
-                ComponentHolder holder = (ComponentHolder) value;
+                ProviderHolder holder = (ProviderHolder) value;
                 ProviderWrapper wrapper = new ProviderWrapper((ValueProvider) holder.provider);
                 return new LazyValue(wrapper);
             default:
@@ -227,32 +227,32 @@ public final class MultiTypeHolder3 implements WebViewFactoryAdapter, SuccessCal
                 CallableFutureTask callableFutureTask = new CallableFutureTask(noOpTask);
                 // Schedules a no-op ten seconds out on the holder's executor and returns it paired
                 // with its future.
-                return new ScheduledTask(callableFutureTask, schedulerHolder.executor.schedule(callableFutureTask, 10000L, TimeUnit.MILLISECONDS));
+                return new ListenableScheduledTask(callableFutureTask, schedulerHolder.executor.schedule(callableFutureTask, 10000L, TimeUnit.MILLISECONDS));
         }
     }
 
     @Override
     public final ProfileStoreBoundaryInterface getProfileStore() {
         WebViewProviderFactoryBoundaryInterface factory = (WebViewProviderFactoryBoundaryInterface) this.payload;
-        return (ProfileStoreBoundaryInterface) BoundaryProxies.wrap(ProfileStoreBoundaryInterface.class, factory.getProfileStore());
+        return (ProfileStoreBoundaryInterface) BoundaryProxies.create(ProfileStoreBoundaryInterface.class, factory.getProfileStore());
     }
 
     @Override
     public final StaticsBoundaryInterface getStatics() {
         WebViewProviderFactoryBoundaryInterface factory = (WebViewProviderFactoryBoundaryInterface) this.payload;
-        return (StaticsBoundaryInterface) BoundaryProxies.wrap(StaticsBoundaryInterface.class, factory.getStatics());
+        return (StaticsBoundaryInterface) BoundaryProxies.create(StaticsBoundaryInterface.class, factory.getStatics());
     }
 
     @Override
     public final WebViewProviderBoundaryInterface createWebView(WebView webView) {
         WebViewProviderFactoryBoundaryInterface factory = (WebViewProviderFactoryBoundaryInterface) this.payload;
-        return (WebViewProviderBoundaryInterface) BoundaryProxies.wrap(WebViewProviderBoundaryInterface.class, factory.createWebView(webView));
+        return (WebViewProviderBoundaryInterface) BoundaryProxies.create(WebViewProviderBoundaryInterface.class, factory.createWebView(webView));
     }
 
     @Override
     public final WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
         WebViewProviderFactoryBoundaryInterface factory = (WebViewProviderFactoryBoundaryInterface) this.payload;
-        return (WebkitToCompatConverterBoundaryInterface) BoundaryProxies.wrap(WebkitToCompatConverterBoundaryInterface.class, factory.getWebkitToCompatConverter());
+        return (WebkitToCompatConverterBoundaryInterface) BoundaryProxies.create(WebkitToCompatConverterBoundaryInterface.class, factory.getWebkitToCompatConverter());
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class MultiTypeHolder3 implements WebViewFactoryAdapter, SuccessCal
         if (exception != null) {
             future.setException(exception);
         } else {
-            Checks.unreachable();
+            Checks.fail();
         }
     }
 
@@ -305,7 +305,7 @@ public final class MultiTypeHolder3 implements WebViewFactoryAdapter, SuccessCal
     }
 
     public final void writeLengthDelimited(int fieldNumber, Object value, MessageSchema schema) throws IOException {
-        ProtoMessage message = (ProtoMessage) value;
+        FieldKey message = (FieldKey) value;
         ((CodedOutput) this.payload).writeTag(fieldNumber, 2);
         ((CodedOutput) this.payload).writeLength(message.serializedSize(schema));
         schema.writeTo(message, this);

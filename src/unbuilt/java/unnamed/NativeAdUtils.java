@@ -157,7 +157,7 @@ public abstract class NativeAdUtils {
      * is missed.
      */
     public static final Object showAndAwait(Activity activity, ads_mobile_sdk.cl adResponse, AlignmentOption alignmentOption, SuspendBlock suspendBlock) {
-        CancellableWaiter cancellableWaiter = new CancellableWaiter(1, Continuations.intercepted(suspendBlock));
+        SuspendedContinuation cancellableWaiter = new SuspendedContinuation(1, Continuations.intercepted(suspendBlock));
         cancellableWaiter.initCancellability();
         String responseId = adResponse.getResponseInfo().c();
         AdLoadCallback adLoadCallback = new AdLoadCallback(cancellableWaiter, alignmentOption, responseId);

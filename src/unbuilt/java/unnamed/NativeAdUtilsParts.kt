@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -179,6 +180,27 @@ object Buttons {
                 Box(Modifier.size(padding.dp), contentAlignment = Alignment.Center) {
                     showContent(content, this, androidx.compose.runtime.currentComposer)
                 }
+            }
+        }
+    }
+
+    /** material3's Button with the compiled defaults (bit 2: enabled, bit 3: shape); [content] fills the button's row. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun button(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: ButtonColorSet,
+        padding: PaddingSpec, content: Any?, composer: RealComposer, changed: Int, defaults: Int,
+    ) {
+        composeIn(composer) {
+            androidx.compose.material3.Button(
+                onClick = onClick,
+                modifier = realModifier(modifier),
+                enabled = if (defaults and 4 != 0) true else enabled,
+                shape = (shape as? androidx.compose.ui.graphics.Shape) ?: ButtonDefaults.shape,
+                colors = colors.colors,
+                contentPadding = padding.values,
+            ) {
+                (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

@@ -57,6 +57,18 @@ object Texts {
     @JvmStatic
     fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean =
         text.contains(other, ignoreCase)
+
+    /** material3's Text with the compiled arguments and defaults, as TextLabel draws it. */
+    @JvmStatic
+    fun text(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+        changed1: Int, defaults: Int,
+    ) = TextLabel.text(
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, style, composer, changed, changed1, defaults,
+    )
 }
 
 object ProducerOps {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Closing removes the observer from the lifecycle, so a try-with-resources block ends the

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrero.billing.model.BillingModel;
@@ -41,8 +42,8 @@ public final class OrderComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch(this.mode) {
             case 0: {
-                FocusNode node = (FocusNode) first;
-                FocusNode otherNode = (FocusNode) second;
+                DelegatableNode node = (DelegatableNode) first;
+                DelegatableNode otherNode = (DelegatableNode) second;
                 if(FocusNodeUtils.isAttached(node) && FocusNodeUtils.isAttached(otherNode)) {
                     FocusModifier modifier = ComposeUtilsKt.getNodeCoordinator(node);
                     FocusModifier otherModifier = ComposeUtilsKt.getNodeCoordinator(otherNode);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+
 public final class PagerItemProvider implements p93 {
     public final ab3 lazyState;
     public final pj keyMapping;
@@ -35,7 +37,7 @@ public final class PagerItemProvider implements p93 {
         composer.f0(-462424778);
         int flags = (composer.d(i) ? 4 : 2) | i2 | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
         if (composer.U(flags & 1, (flags & 147) != 146)) {
-            pr7.b(key, i, this.lazyState.s, tm6.l0(-824725566, new e80(this, i, (byte) 3), composer), composer, (flags << 3) & 112 | ((flags >> 3) & 14) | 3072);
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, i, this.lazyState.s, tm6.l0(-824725566, new e80(this, i, (byte) 3), composer), composer, (flags << 3) & 112 | ((flags >> 3) & 14) | 3072);
         } else {
             composer.X();
         }

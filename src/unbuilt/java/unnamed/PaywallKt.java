@@ -161,7 +161,7 @@ public abstract class PaywallKt {
 			}
 			composer.endDefaults();
 			Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-			State collectAsState = ComposableUtils.collectAsState(viewModel.stateFlow, composer);
+			State collectAsState = ComposableUtils.collectAsState(viewModel.getStateFlow(), composer);
 			Iterable models = (Iterable) ((PaywallState) collectAsState.getValue()).billingModels;
 			// Only the three premium ids from premiumProductIds reach the cards. Any other product
 			// the state carries is dropped here, though it still counts for hasPurchase below.
@@ -255,7 +255,7 @@ public abstract class PaywallKt {
 			// Keyed on hasPurchase, so the effect restarts each time the purchase flag flips, with
 			// the current onClose.
 			Effects.launchedEffect((Function2) rememberedValue4, composer, purchaseKey);
-			Integer countdownKey = ((PaywallState) collectAsState.getValue()).countdownKey;
+			Integer countdownKey = ((PaywallState) collectAsState.getValue()).stateOnCount;
 			boolean stateChanged = composer.changed(collectAsState);
 			Object rememberedValue5 = composer.rememberedValue();
 			if (stateChanged || rememberedValue5 == empty) {
@@ -265,7 +265,7 @@ public abstract class PaywallKt {
 			// Keyed on countdownKey: each new value restarts the effect that may show the first
 			// dialog. Equal consecutive values do not restart it.
 			Effects.launchedEffect((Function2) rememberedValue5, composer, countdownKey);
-			Integer stepKey = ((PaywallState) collectAsState.getValue()).stepKey;
+			Integer stepKey = ((PaywallState) collectAsState.getValue()).stateBCount;
 			boolean stateChanged2 = composer.changed(collectAsState);
 			Object rememberedValue6 = composer.rememberedValue();
 			if (stateChanged2 || rememberedValue6 == empty) {
@@ -285,7 +285,7 @@ public abstract class PaywallKt {
 			NodeFactories.applier.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = NodeConstructors.constructor;
+			NodeFactory factory = LayoutNodes.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -308,12 +308,12 @@ public abstract class PaywallKt {
 			// The weight check is the inlined form of a constant, positive weight of 1. It never
 			// fails, and the clamp to Float.MAX_VALUE always keeps 1.0F.
 			if (!(1.0F > 0.0)) {
-				Preconditions.requirementFailed("invalid weight; must be greater than zero");
+				Preconditions.fail("invalid weight; must be greater than zero");
 			}
 			// The scroll column takes the leftover height after the header: 20 dp side padding, 18
 			// dp on top, 8 dp below.
-			Modifier scrollable = PaddingModifiers.paddingEachOrZero(PaddingModifiers.paddingSymmetricOrZero(NativeAdUtilsKt.GestureCascadeRow(fullWidth.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), NativeAdUtilsKt.rememberScrollPosition(composer), true), 20.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 8.0F, 5);
-			MeasurePolicy scrollPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(10.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
+			Modifier scrollable = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(Scrolls.verticalScroll(fullWidth.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), Scrolls.rememberScrollState(composer), true), 20.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 8.0F, 5);
+			MeasurePolicy scrollPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier materialize2 = ModifierUtils.materialize(composer, scrollable);
@@ -333,7 +333,7 @@ public abstract class PaywallKt {
 			if (((PaywallState) state.getValue()).isLoading && plans.isEmpty()) {
 				composer.startReplaceGroup(-2061581785);
 				Modifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 230.0F);
-				BoxMeasurePolicy loadingPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.center, false);
+				BoxMeasurePolicy loadingPolicy = LayoutPolicies.rememberBoxMeasurePolicy(Alignments.center, false);
 				int hashCode3 = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
 				Modifier materialize3 = ModifierUtils.materialize(composer, loadingModifier);
@@ -347,7 +347,7 @@ public abstract class PaywallKt {
 				NodeUpdater.set(setLocalMap, composer, localMap3);
 				MathUtils.applyKeyHash(hashCode3, composer, setKeyHash, composer);
 				NodeUpdater.set(setModifier, composer, materialize3);
-				ProgressIndicators.circular(SizeModifiers.size(companion, 28.0F), accent, 2.0F, 0L, 0, 0.0F, composer, $dirty >> 9 & 0x70 | 0x186);
+				Spinners.circular(SizeModifiers.size(companion, 28.0F), accent, 2.0F, 0L, 0, 0.0F, composer, $dirty >> 9 & 0x70 | 0x186);
 				composer.end(true);
 				composer.end(false);
 			} else if (plans.isEmpty()) {
@@ -369,7 +369,7 @@ public abstract class PaywallKt {
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-2060707244);
-				MeasurePolicy plansPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(10.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
+				MeasurePolicy plansPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
 				int hashCode3 = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
 				Modifier materialize3 = ModifierUtils.materialize(composer, companion);
@@ -390,7 +390,7 @@ public abstract class PaywallKt {
 					boolean selected = Errors.areEqual(plan.getProductId(), (String) selectedProductId.getValue());
 					// A pending purchase disables every card, so the selection cannot change
 					// mid-purchase.
-					boolean enabled = !((PaywallState) state.getValue()).isPending;
+					boolean enabled = !((PaywallState) state.getValue()).pending;
 					boolean selectionChanged = composer.changed(selectedProductId) | composer.changedInstance(plan);
 					Object rememberedValue8 = composer.rememberedValue();
 					if (selectionChanged || rememberedValue8 == empty) {
@@ -413,7 +413,7 @@ public abstract class PaywallKt {
 				}
 			}
 			BillingModel selectedPlan = (BillingModel) selectedElement;
-			boolean isPending = ((PaywallState) state.getValue()).isPending;
+			boolean isPending = ((PaywallState) state.getValue()).pending;
 			// The purchase callback captures context, viewModel and the selection holder, so a
 			// change in any of them must rebuild it.
 			boolean purchaseInputsChanged = composer.changed(selectedProductId) | composer.changedInstance(context) | (($dirty & 0xe) == 4 || composer.changedInstance(viewModel));
@@ -462,7 +462,7 @@ public abstract class PaywallKt {
 					rememberedValue13 = new ToggleLambda(firstDialogVisible, (byte) 19);
 					composer.updateRememberedValue(rememberedValue13);
 				}
-				ComposeStates.alertDialog((Callback) rememberedValue13, ComposableUtils.composableLambda(-1674019019, new ButtonLambda(firstDialogVisible, (byte) 1), composer), null, PaywallSingletons.firstDialogTitle, PaywallSingletons.firstDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1769526);
+				AlertDialogs.alertDialog((Callback) rememberedValue13, ComposableUtils.composableLambda(-1674019019, new ButtonLambda(firstDialogVisible, (byte) 1), composer), null, PaywallSingletons.firstDialogTitle, PaywallSingletons.firstDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1769526);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(2090280224);
@@ -475,7 +475,7 @@ public abstract class PaywallKt {
 					rememberedValue14 = new ToggleLambda(secondDialogVisible, (byte) 20);
 					composer.updateRememberedValue(rememberedValue14);
 				}
-				ComposeStates.alertDialog((Callback) rememberedValue14, ComposableUtils.composableLambda(1064484652, new ButtonLambda(secondDialogVisible, (byte) 2), composer), null, PaywallSingletons.secondDialogTitle, PaywallSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1769526);
+				AlertDialogs.alertDialog((Callback) rememberedValue14, ComposableUtils.composableLambda(1064484652, new ButtonLambda(secondDialogVisible, (byte) 2), composer), null, PaywallSingletons.secondDialogTitle, PaywallSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1769526);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(2090782176);
@@ -505,7 +505,7 @@ public abstract class PaywallKt {
 			TextStyle style = TextStyle.copy(((Typography) composer.consume(Locals.LocalTypography)).bodySmall, 0L, TextUnits.sp(13), null, null, 0L, 0, TextUnits.sp(18), null, null, 16646141);
 			// The link has no ripple indication and adds 4 dp of vertical padding to enlarge the
 			// touch area.
-			TextComposables.text(text, PaddingModifiers.paddingSymmetricOrZero(ComposableUtils.clickable(ModifierCompanion.instance, false, null, null, callback, 15), 0.0F, 4.0F, 1), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, $dirty & 0xe | 0x180, 0, 131064);
+			TextComposables.text(text, PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(ModifierCompanion.instance, false, null, null, callback, 15), 0.0F, 4.0F, 1), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, $dirty & 0xe | 0x180, 0, 131064);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -609,14 +609,14 @@ public abstract class PaywallKt {
 			}
 			ModifierCompanion companion = ModifierCompanion.instance;
 			Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-			BoxMeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.topStart, false);
+			BoxMeasurePolicy boxPolicy = LayoutPolicies.rememberBoxMeasurePolicy(Alignments.topStart, false);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialize = ModifierUtils.materialize(composer, fillMaxWidth);
 			NodeFactories.applier.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = NodeConstructors.constructor;
+			NodeFactory factory = LayoutNodes.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -642,9 +642,9 @@ public abstract class PaywallKt {
 			// The outer modifier order fixes the drawing: the glow sits outside the clip, then the
 			// clipped background, the border (2 dp when selected, 1.5 dp otherwise), the click
 			// area, and 14 dp of inner padding last.
-			Modifier cardModifier = PaddingModifiers.paddingAll(ComposableUtils.clickable(BorderModifiers.border(BackgroundModifiers.background(ButtonsKt.clip(fullWidth.then(glow), shape), backgroundColor, DpConstants.roundedShape), selected ? 2.0F : 1.5F, borderColor, shape), enabled, null, null, callback, 14), 14.0F);
+			Modifier cardModifier = ComposeUtils.paddingAll(ClickableModifiers.clickable(BorderModifiers.border(BackgroundModifiers.background(ButtonsKt.clip(fullWidth.then(glow), shape), backgroundColor, DpConstants.roundedShape), selected ? 2.0F : 1.5F, borderColor, shape), enabled, null, null, callback, 14), 14.0F);
 			VerticalAlignment centerVertically = Alignments.centerVertically;
-			RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(new ContentSpec(12.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
+			RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier materialize2 = ModifierUtils.materialize(composer, cardModifier);
@@ -659,7 +659,7 @@ public abstract class PaywallKt {
 			MathUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer);
 			NodeUpdater.set(setModifier, composer, materialize2);
 			WeightModifier weightModifier = new WeightModifier(1.0F, true);
-			MeasurePolicy textColumnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(3.0F, true, new SpacingAlignment((byte) 0)), Alignments.start, composer, 6);
+			MeasurePolicy textColumnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment((byte) 0)), Alignments.start, composer, 6);
 			int hashCode3 = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
 			Modifier materialize3 = ModifierUtils.materialize(composer, weightModifier);
@@ -730,7 +730,7 @@ public abstract class PaywallKt {
 			TextComposables.text(description, null, descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131066);
 			composer.end(true);
 			HorizontalAlignment end = Alignments.end;
-			MeasurePolicy priceColumnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(2.0F, true, new SpacingAlignment((byte) 0)), end, composer, 54);
+			MeasurePolicy priceColumnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), end, composer, 54);
 			int hashCode4 = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
 			Modifier materialize4 = ModifierUtils.materialize(composer, companion);
@@ -766,7 +766,7 @@ public abstract class PaywallKt {
 				TextStyle badgeStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelMedium, 0L, TextUnits.spDecimal(10.5), bold, null, 0L, 0, TextUnits.sp(14), null, null, 16646137);
 				long white = ColorConstants.white;
 				BoxAlignment topEnd = Alignments.topEnd;
-				TextComposables.text(bestValue, PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(OffsetModifiers.offset(BoxScopeInstance.INSTANCE.align(companion, topEnd), -13.0F, -12.0F), accent, RoundedCornerShapes.rounded(8.0F)), 9.0F, 3.0F), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 384, 0, 131064);
+				TextComposables.text(bestValue, PaddingModifiers.paddingWith(BackgroundModifiers.background(OffsetModifiers.offset(BoxScopes.INSTANCE.align(companion, topEnd), -13.0F, -12.0F), accent, RoundedCornerShapes.rounded(8.0F)), 9.0F, 3.0F), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 384, 0, 131064);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-1617774217);
@@ -834,16 +834,16 @@ public abstract class PaywallKt {
 				buttonHeight = 54.0F;
 			}
 			ModifierCompanion companion = ModifierCompanion.instance;
-			Modifier paddingEachOrZero = PaddingModifiers.paddingEachOrZero(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+			Modifier paddingEachOrZero = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
 			HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-			MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new ContentSpec(8.0F, true, new SpacingAlignment((byte) 0)), centerHorizontally, composer, 54);
+			MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), centerHorizontally, composer, 54);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialize = ModifierUtils.materialize(composer, paddingEachOrZero);
 			NodeFactories.applier.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = NodeConstructors.constructor;
+			NodeFactory factory = LayoutNodes.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -903,7 +903,7 @@ public abstract class PaywallKt {
 				TextStyle smallStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodySmall, 0L, TextUnits.sp(13), null, null, 0L, 0, TextUnits.sp(18), null, null, 16646141);
 				CompositionLocal colorSchemeLocal = Locals.LocalColorScheme;
 				TextComposables.text(autoRenews, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 130042);
-				RowMeasurePolicy linksPolicy = RowMeasure.rememberRowMeasurePolicy(new ContentSpec(8.0F, true, new SpacingAlignment((byte) 0)), Alignments.centerVertically, composer, 54);
+				RowMeasurePolicy linksPolicy = RowMeasure.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), Alignments.centerVertically, composer, 54);
 				int hashCode2 = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 				Modifier materialize2 = ModifierUtils.materialize(composer, companion);
@@ -972,7 +972,7 @@ public abstract class PaywallKt {
 				purchaseDate = null;
 			}
 			ModifierCompanion companion = ModifierCompanion.instance;
-			Modifier columnModifier = PaddingModifiers.paddingSymmetricOrZero(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 18.0F, 1);
+			Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 18.0F, 1);
 			MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -980,7 +980,7 @@ public abstract class PaywallKt {
 			NodeFactories.applier.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = NodeConstructors.constructor;
+			NodeFactory factory = LayoutNodes.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -997,7 +997,7 @@ public abstract class PaywallKt {
 			NodeSetter setModifier = WindowMetricsLegacy.SetModifier;
 			NodeUpdater.set(setModifier, composer, materialize);
 			VerticalAlignment centerVertically = Alignments.centerVertically;
-			RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(new ContentSpec(12.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
+			RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier materialize2 = ModifierUtils.materialize(composer, companion);
@@ -1015,7 +1015,7 @@ public abstract class PaywallKt {
 			TextStyle titleStyle = TextStyle.copy(ThemeTokens.typography(composer).titleLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
 			long titleColor = ThemeTokens.colorScheme(composer).onSurface;
 			if (!(1.0F > 0.0)) {
-				Preconditions.requirementFailed("invalid weight; must be greater than zero");
+				Preconditions.fail("invalid weight; must be greater than zero");
 			}
 			TextComposables.text(planTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
 			String price = billingModel.getPrice();
@@ -1030,7 +1030,7 @@ public abstract class PaywallKt {
 				ModifierUtils.spacer(composer, SizeModifiers.height(companion, 14.0F));
 				Dividers.horizontalDivider(0.0F, 0, 3, dividerColor, composer, null);
 				ModifierUtils.spacer(composer, SizeModifiers.height(companion, 14.0F));
-				RowMeasurePolicy dateRowPolicy = RowMeasure.rememberRowMeasurePolicy(new ContentSpec(12.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
+				RowMeasurePolicy dateRowPolicy = RowMeasure.rememberRowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
 				int hashCode3 = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
 				Modifier materialize3 = ModifierUtils.materialize(composer, companion);
@@ -1049,7 +1049,7 @@ public abstract class PaywallKt {
 				long labelColor = ThemeTokens.colorScheme(composer).onPrimary;
 				float weight = 1.0F;
 				if (!(1.0F > 0.0)) {
-					Preconditions.requirementFailed("invalid weight; must be greater than zero");
+					Preconditions.fail("invalid weight; must be greater than zero");
 				}
 				TextComposables.text(registeredOn, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
 				TextStyle dateStyle = TextStyle.copy(ThemeTokens.typography(composer).labelLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211);
@@ -1082,14 +1082,14 @@ public abstract class PaywallKt {
 				textColor = darkTitleColor;
 			}
 			HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-			MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+			MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(CenterArrangement.center, centerHorizontally, composer, 54);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialize = ModifierUtils.materialize(composer, modifier);
 			NodeFactories.applier.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(NodeConstructors.constructor);
+				composer.createNode(LayoutNodes.CONSTRUCTOR);
 			} else {
 				composer.useNode();
 			}
@@ -1137,7 +1137,7 @@ public abstract class PaywallKt {
 			ImageRequestBuilder builder = new ImageRequestBuilder(context);
 			builder.data = resId;
 			builder.transform = new ImageTransform();
-			BackgroundModifiers.asyncImage(builder.build(), description, modifier, ContentScales.fit, composer, $dirty >> 3 & 0x70 | 0x180000 | $dirty << 3 & 0x380);
+			AsyncImages.asyncImage(builder.build(), description, modifier, ContentScales.fit, composer, $dirty >> 3 & 0x70 | 0x180000 | $dirty << 3 & 0x380);
 		} else {
 			composer.skipToGroupEnd();
 			description = contentDescription;
@@ -1206,23 +1206,23 @@ public abstract class PaywallKt {
 			stops[2] = new Pair(endStop, endValue);
 			ArrayList colors = new ArrayList<>(3);
 			for (int index = 0; index < 3; index++) {
-				ColorConstants stopColor = (ColorConstants) stops[index].second;
+				ColorConstants stopColor = (ColorConstants) stops[index].getSecond();
 				long colorValue = stopColor.value;
 				colors.add(stopColor);
 			}
 			ArrayList positions = new ArrayList<>(3);
 			for (int index = 0; index < 3; index++) {
-				positions.add(Float.valueOf(((Number) stops[index].first).floatValue()));
+				positions.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
 			}
-			Modifier gradient = BackgroundModifiers.backgroundBrush(headerModifier, new LinearGradientBrush(colors, positions, 0L, 9187343241974906880L), null, 6);
-			BoxMeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.topStart, false);
+			Modifier gradient = BackgroundModifiers.backgroundBrush(headerModifier, new GradientBrush(colors, positions, 0L, 9187343241974906880L), null, 6);
+			BoxMeasurePolicy boxPolicy = LayoutPolicies.rememberBoxMeasurePolicy(Alignments.topStart, false);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialize = ModifierUtils.materialize(composer, gradient);
 			NodeFactories.applier.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = NodeConstructors.constructor;
+			NodeFactory factory = LayoutNodes.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -1240,7 +1240,7 @@ public abstract class PaywallKt {
 			NodeUpdater.set(setModifier, composer, materialize);
 			composer.startReplaceGroup(-773392521);
 			composer.end(false);
-			Modifier contentModifier = PaddingModifiers.paddingEachOrZero(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), 0.0F, 17.0F, 0.0F, 20.0F, 5);
+			Modifier contentModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingWith(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), 0.0F, 17.0F, 0.0F, 20.0F, 5);
 			HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
 			MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -1274,7 +1274,7 @@ public abstract class PaywallKt {
 				long badgeSize = TextUnits.sp(12);
 				long badgeLineHeight = TextUnits.sp(16);
 				TextStyle badgeStyle = TextStyle.copy(badgeBase, 0L, badgeSize, FontWeight.Bold, null, 0L, 0, badgeLineHeight, null, null, 16646137);
-				TextComposables.text(activated, PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(companion, ColorConstants.copy(white, 0.18F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.circle), 10.0F, 3.0F), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 384, 0, 131064);
+				TextComposables.text(activated, PaddingModifiers.paddingWith(BackgroundModifiers.background(companion, ColorConstants.copy(white, 0.18F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.circle), 10.0F, 3.0F), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 384, 0, 131064);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(171469313);
@@ -1288,8 +1288,8 @@ public abstract class PaywallKt {
 			composer.end(true);
 			// The close button is a 32 dp circle inset 14 dp from the top and 16 dp from the end,
 			// announced with a button role. It has no ripple.
-			Modifier closeModifier = ComposableUtils.clickable(BackgroundModifiers.background(ButtonsKt.clip(SizeModifiers.size(PaddingModifiers.paddingEachOrZero(BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 14.0F, 16.0F, 0.0F, 9), 32.0F), RoundedCornerShapes.circle), ColorConstants.copy(white, 0.22F, 0.0F, 0.0F, 0.0F, 14), DpConstants.roundedShape), false, null, new Role(0), onClose, 11);
-			BoxMeasurePolicy closePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.center, false);
+			Modifier closeModifier = ClickableModifiers.clickable(BackgroundModifiers.background(ButtonsKt.clip(SizeModifiers.size(PaddingModifiers.paddingEach(BoxScopes.INSTANCE.align(companion, topEnd), 0.0F, 14.0F, 16.0F, 0.0F, 9), 32.0F), RoundedCornerShapes.circle), ColorConstants.copy(white, 0.22F, 0.0F, 0.0F, 0.0F, 14), DpConstants.roundedShape), false, null, new Role(0), onClose, 11);
+			BoxMeasurePolicy closePolicy = LayoutPolicies.rememberBoxMeasurePolicy(Alignments.center, false);
 			int hashCode3 = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
 			Modifier materialize3 = ModifierUtils.materialize(composer, closeModifier);

@@ -97,9 +97,9 @@ public abstract class PhoneAccountUiKt {
 				composer.n0(obj);
 			}
 			CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-			State query2 = tm6.A(dialerViewModel2.queryState, composer);
-			State thread = tm6.z(dialerViewModel2.uiState, dv1.c, composer, 48, 2);
-			State histMutable = tm6.A(dialerViewModel2.simCountState, composer);
+			State query2 = tm6.A(dialerViewModel2.getQueryState(), composer);
+			State thread = tm6.z(dialerViewModel2.getUiState(), dv1.c, composer, 48, 2);
+			State histMutable = tm6.A(dialerViewModel2.getSimCountState(), composer);
 			ContactDispatcher applicationScope = (ContactDispatcher) composer.j(ww0.e);
 			FocusManager menuDragGesture = (FocusManager) composer.j(ww0.i);
 			Boolean bool = true;

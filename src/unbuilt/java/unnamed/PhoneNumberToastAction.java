@@ -23,7 +23,7 @@ public final class PhoneNumberToastAction implements Func0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         String message = this.message;
         Context context = this.context;
         PhoneNumber phoneNumber = this.phoneNumber;

@@ -5,7 +5,7 @@ public interface PlaybackCallbacks {
 
     void onStop();
 
-    void onAttach(PlayerHost host, ImeOptions imeOptions, AttachConfig attachConfig, AttachListener listener);
+    void onAttach(PlayerHost host, ImeOptions imeOptions, AttachConfig attachConfig, ViewToken listener);
 
     void onDetach();
 

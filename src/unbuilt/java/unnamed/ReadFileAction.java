@@ -110,10 +110,10 @@ public final class ReadFileAction extends SuspendLambda implements Function2 {
             case 2:
                 ResultKt.throwOnFailure(result);
                 // Kinds 2 and 3 run the same listing and return it.
-                return ContactAvatars.listContactAvatars($context);
+                return AvatarKt.listContactAvatars($context);
             case 3:
                 ResultKt.throwOnFailure(result);
-                return ContactAvatars.listContactAvatars($context);
+                return AvatarKt.listContactAvatars($context);
             case 4:
                 ResultKt.throwOnFailure(result);
                 // Duration 0 is Toast.LENGTH_SHORT.
@@ -256,7 +256,7 @@ public final class ReadFileAction extends SuspendLambda implements Function2 {
                     if (listFiles == null) {
                         listFiles = new File[0];
                     }
-                    StateHolder avatars = AvatarCache.state;
+                    AvatarState avatars = AvatarCache.state;
                     ArrayList arrayList2 = new ArrayList();
                     int length = listFiles.length;
                     for (int i = 0; i < length; i++) {

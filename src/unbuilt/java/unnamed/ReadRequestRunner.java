@@ -79,7 +79,7 @@ public final class ReadRequestRunner implements dd2 {
                         secondaryAction = new SecondaryCallback((byte) 26);
                         composerImpl.n0(secondaryAction);
                     }
-                    ys3 clickableModifier = tm6.B(modifier, interactionSource, null, false, null, clickAction, (Callback) secondaryAction, 444);
+                    ys3 clickableModifier = CombinedClicks.B(modifier, interactionSource, null, false, null, clickAction, (Callback) secondaryAction, 444);
                     boolean valueChanged = composerImpl.f(textState) | composerImpl.h(dialerViewModel);
                     Object onValueChange = composerImpl.P();
                     if (valueChanged || onValueChange == empty) {

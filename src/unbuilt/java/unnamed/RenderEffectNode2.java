@@ -5,6 +5,7 @@ import android.graphics.RenderEffect;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Tracks the node's on-screen position to count redraws, and pushes a RenderEffect from
@@ -65,11 +66,11 @@ public final class RenderEffectNode2 extends BaseModifierNode implements Intrins
     public final void F0(DrawingScope scope) {
         ShaderLayerState params = this.params;
         params.getClass();
-        DrawParams canvas = scope.drawParams;
+        DrawParams canvas = scope.drawParams();
         float newDensity = canvas.getDensity();
         float newFontScale = canvas.getFontScale();
         long newSize = canvas.getSize();
-        o63 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         // The effect is rebuilt only when density, font scale, size or layout direction differs
         // from the cached values, not on every draw.
         if (newDensity != params.density || newFontScale != params.fontScale || !yh5.a(newSize, params.size) || layoutDirection != params.layoutDirection) {
@@ -94,13 +95,13 @@ public final class RenderEffectNode2 extends BaseModifierNode implements Intrins
     public final void onAttach() {
         // The layer is created on attach and released on detach; fetcher is null at all other
         // times.
-        this.fetcher = ComposeUtilsKt.getGraphicsContext2(this).createLayer();
+        this.fetcher = LayerContext.getGraphicsContext2(this).createLayer();
         ObserverUtils.observeReads(this, new LambdaDispatcher(this, (byte) 20));
     }
 
     @Override
     public final void onDetach() {
-        LayerContext contextReaderGraphicsContext = ComposeUtilsKt.getGraphicsContext2(this);
+        LayerContext contextReaderGraphicsContext = LayerContext.getGraphicsContext2(this);
         oh2 fetcher = this.fetcher;
         if (fetcher != null) {
             contextReaderGraphicsContext.releaseLayer(fetcher);
@@ -113,7 +114,7 @@ public final class RenderEffectNode2 extends BaseModifierNode implements Intrins
         params.fontScale = 1.0f;
         // packed NaN width and height
         params.size = 9205357640488583168L;
-        params.layoutDirection = o63.Ltr;
+        params.layoutDirection = LayoutDirection.Ltr;
         params.blurRadius = 0.0f;
         params.renderEffect = null;
         params.shaderBuilder.entries.clear();
@@ -150,14 +151,14 @@ public final class RenderEffectNode2 extends BaseModifierNode implements Intrins
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, MeasureTarget measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureContext scope, MeasurableNode measurable, long constraints) {
         measurable.getClass();
         PlacedItem placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         SwitchLambda placer = new SwitchLambda(placeable, this, (byte) 22);
         EmptyLines noLines = EmptyLines.INSTANCE;
-        return scope.layout(width, height, noLines, placer);
+        return MeasureOutcome.of(scope.layout(width, height, noLines, placer));
     }
 
     @Override

@@ -22,8 +22,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.Protocol;
+import androidx.datastore.core.CorruptionException;
+import com.bumptech.glide.load.model.GlideUrl;
 
-public class RequestContext implements Parser, ConfigSource, Transformer, ErrorRecovery, ConnectionSpec, Loader, ReceiverHost, Serializer, Converter, Decoder {
+public class RequestContext implements Parser, ConfigSource, Transformer, ErrorRecovery, ConnectionSpec, ModelLoaderSource, WindowBoundsSource, Serializer, Converter, MediaInitializer {
     public final byte type;
 
     public RequestContext(byte id) {
@@ -64,13 +69,13 @@ public class RequestContext implements Parser, ConfigSource, Transformer, ErrorR
         ArrayList s = new ArrayList(AvatarUtilsKt.createList(filtered, 10));
         for (Object item : filtered) {
             Protocol it2 = (Protocol) item;
-            s.add(it2.protocolName);
+            s.add(it2.toString());
         }
         return s;
     }
 
     public static byte[] serializeStrings(List list) {
-        ByteSink sink = new ByteSink();
+        LengthPrefixedWriter sink = new LengthPrefixedWriter();
         Iterable names = protocolNames(list);
         for (Object element : names) {
             String it = (String) element;
@@ -113,7 +118,7 @@ public class RequestContext implements Parser, ConfigSource, Transformer, ErrorR
     }
 
     @Override
-    public final Flow createFlow(Operation transform) {
+    public final Flow createFlow(StateFlow transform) {
         FlowState createChannelFlow = new FlowState((byte) 14, null, transform);
         return new FlowWrapper(createChannelFlow, (byte) 3);
     }
@@ -152,11 +157,11 @@ public class RequestContext implements Parser, ConfigSource, Transformer, ErrorR
             boolean heapDumpEnabled = emptyProfiling.optBoolean("heap_dump_collection_enabled", false);
             profilingConfig = new SystemClock2(heapDumpEnabled);
         }
-        return new ConnectionConfig(gcTimeoutMillis, maxCustomExceptionEvents, retryPolicy, onDemandUploadRatePerMinute, onDemandBackoffBase, onDemandBackoffStepDurationSeconds, profilingConfig);
+        return new CrashSettings(gcTimeoutMillis, maxCustomExceptionEvents, retryPolicy, onDemandUploadRatePerMinute, onDemandBackoffBase, onDemandBackoffStepDurationSeconds, profilingConfig);
     }
 
     @Override
-    public final Object rethrowThrowable(CancelException e) {
+    public final Object rethrowThrowable(CorruptionException e) {
         try {
             throw e;
         } catch (Throwable e2) {
@@ -188,22 +193,22 @@ public class RequestContext implements Parser, ConfigSource, Transformer, ErrorR
             if (size != 0) {
                 capacity = size << 1;
             }
-            arrayHolder = ((GrowableArray) arrayHolder).grow(capacity);
+            arrayHolder = ((ArrayHolder) arrayHolder).grow(capacity);
             UnsafeAccess.putObject(offset, target, arrayHolder);
         }
         return arrayHolder;
     }
 
-    public void onEventIgnored(EventSink sink, int index, int eventType) {
+    public void onEventIgnored(Object sink, int index, int eventType) {
     }
 
     @Override
-    public final ImageDecoder createLoader(ContextHolder hostContext) {
+    public final ImageDecoder createLoader(LoaderRegistry hostContext) {
         switch (this.type) {
             case 16:
                 return new StreamLoader(hostContext.getFactory(Uri.class, InputStream.class), (byte) 0);
             default:
-                return new StreamLoader(hostContext.getFactory(UrlModel.class, InputStream.class), (byte) 1);
+                return new StreamLoader(hostContext.getFactory(GlideUrl.class, InputStream.class), (byte) 1);
         }
     }
 
@@ -214,7 +219,7 @@ public class RequestContext implements Parser, ConfigSource, Transformer, ErrorR
                 int hashCode = hashCode();
                 StringResources.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
-                return HashUtils.concat("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getName(), ">");
+                return HashUtils.concat("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getQualifiedName(), ">");
             }
             case 15:
                 return "SharingStarted.Lazily";
@@ -222,7 +227,7 @@ public class RequestContext implements Parser, ConfigSource, Transformer, ErrorR
                 int hashCode = hashCode();
                 StringResources.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
-                return HashUtils.concat("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(Application.class).getName(), ">");
+                return HashUtils.concat("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(Application.class).getQualifiedName(), ">");
             }
             default:
                 return super.toString();

@@ -20,7 +20,7 @@ public final class ScheduledTask extends Description implements ScheduledFuture
     @Override
     public final void onCancelRequested() {
         final Future future = this.future;
-        final Object state = this.state;
+        final Object state = this.value;
         // Interruption is requested only when the state is a CancelState whose cancelled flag is
         // set.
         future.cancel(state instanceof CancelState && ((CancelState) state).cancelled);

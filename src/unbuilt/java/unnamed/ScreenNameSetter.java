@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine class handling 24 screens; screenIndex, from 0 to 23, picks which screen name is
  * tracked.
  */
-public final class ScreenNameSetter extends uq5 implements dd2 {
+public final class ScreenNameSetter extends uq5 implements Function2<Object, Object, Object> {
 
     public final byte screenIndex;
     public final SessionViewModel tracker;
@@ -14,7 +16,7 @@ public final class ScreenNameSetter extends uq5 implements dd2 {
     /**
      * The arity passed to super is 2, matching invoke's scope and continuation parameters.
      */
-    public ScreenNameSetter(SessionViewModel tracker, u41 continuation, byte screenIndex) {
+    public ScreenNameSetter(SessionViewModel tracker, Continuation continuation, byte screenIndex) {
         super(2, continuation);
         this.screenIndex = screenIndex;
         this.tracker = tracker;
@@ -25,7 +27,7 @@ public final class ScreenNameSetter extends uq5 implements dd2 {
      * running coroutine never shares state.
      */
     @Override
-    public final u41 create(Object value, u41 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each case passes its own index unchanged, and any index above 22 becomes 23.
         switch (screenIndex) {
             case 0:
@@ -89,7 +91,7 @@ public final class ScreenNameSetter extends uq5 implements dd2 {
         Object obj = c66.a;
         // The coroutineScope parameter is reused to hold the new instance; the original scope
         // value is only passed to create.
-        coroutineScope = (ScreenNameSetter) create(coroutineScope, (u41) continuation);
+        coroutineScope = (ScreenNameSetter) create(coroutineScope, (Continuation) continuation);
         switch (i) {
             case 0:
                 ((ScreenNameSetter) coroutineScope).invokeSuspend(obj);

@@ -56,4 +56,9 @@ public final class SdkUtils {
     public static void ColoredBox(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         ResultKt.horizontalDivider(thickness, changed, defaults, color, composer, modifier == null ? Modifier.Companion : modifier);
     }
+
+    /** The node whose children are read (the node itself holds them). */
+    public static Node getCurrentHolder(Node node) {
+        return node;
+    }
 }

@@ -56,10 +56,10 @@ public final class ServiceCallbackAdapter implements ConnectionCallbacks, Networ
         this.target = target;
     }
 
-    public ServiceCallbackAdapter(final CodedWriter target) {
+    public ServiceCallbackAdapter(final CodedOutput target) {
         this.kind = 2;
         final byte[] emptyBytes = ByteArrays.EMPTY;
-        (this.target = target).adapter = (ServiceCallbackAdapter)this;
+        ((CodedOutput)(this.target = target)).writerAdapter = (ServiceCallbackAdapter)this;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ServiceCallbackAdapter implements ConnectionCallbacks, Networ
                 case 1: {
                     final BaseClient client = (RemoteClient)o;
                     final CompletionSource source = (CompletionSource)o1;
-                    final BinderProxy service = (RemoteServiceProxy)client.getService();
+                    final BinderProxy service = (BinderProxy)client.getService();
                     final ParcelableRequest request = (ParcelableRequest)this.target;
                     final Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(service.descriptor);
@@ -108,8 +108,8 @@ public final class ServiceCallbackAdapter implements ConnectionCallbacks, Networ
                                 break;
                             }
                         }
-                        if (feature != null && feature.getVersion() >= 1L) {
-                            final BinderProxy service = (LocationServiceProxy)client.getService();
+                        if (feature != null && feature.getEffectiveVersion() >= 1L) {
+                            final BinderProxy service = (BinderProxy)client.getService();
                             final LocationResultCallback callback = new LocationResultCallback(source);
                             final LocationReceiver receiver = new LocationReceiver(4, null, callback, null, null);
                             final Parcel parcel = service.obtainData();
@@ -134,8 +134,8 @@ public final class ServiceCallbackAdapter implements ConnectionCallbacks, Networ
                                 break;
                             }
                         }
-                        if (feature != null && feature.getVersion() >= 2L) {
-                            final BinderProxy service = (LocationServiceProxy)client.getService();
+                        if (feature != null && feature.getEffectiveVersion() >= 2L) {
+                            final BinderProxy service = (BinderProxy)client.getService();
                             final LocationResultCallback callback = new LocationResultCallback(source);
                             final Parcel parcel = service.obtainData();
                             ParcelCompat.writeTypedObject(parcel, request);
@@ -177,13 +177,13 @@ public final class ServiceCallbackAdapter implements ConnectionCallbacks, Networ
                         throw new IllegalArgumentException(String.format("throttle behavior %d must be a ThrottleBehavior.THROTTLE_* constant", throttleArgs));
                     }
                     final WorkSource workSource = request.workSource;
-                    client.requestUpdates(multiTypeHolder, new LocationRequest(priority, 0L, 0L, 0L, Long.MAX_VALUE, durationMillis, Integer.MAX_VALUE, 0.0f, true, (maxUpdateAgeMillis == -1L) ? 0L : maxUpdateAgeMillis, granularity, throttleBehavior, bypass, new WorkSource(workSource), null), registration);
-                    registration.task.addCompletionListener(new TaskCompletionListener(source));
+                    client.requestUpdates(multiTypeHolder, new LocationRequest.Builder(priority, 0L).setMinUpdateIntervalMillis(0L).setDurationMillis(durationMillis).setWaitForAccurateLocation(true).setMaxUpdateAgeMillis((maxUpdateAgeMillis == -1L) ? 0L : maxUpdateAgeMillis).setGranularity(granularity).zza(throttleBehavior).zzb(bypass).zzc(new WorkSource(workSource)).build(), registration);
+                    registration.task.addCompletionListener(new CompletionForwarder(source));
                     return;
                 }
                 default: {
                     final CompletionSource source = (CompletionSource)o1;
-                    final BinderProxy service = (ServiceProxy)((ServiceClient)o).getService();
+                    final BinderProxy service = (BinderProxy)((ServiceClient)o).getService();
                     final ResultCallbackStub callback = new ResultCallbackStub((CallRequest)this.target, source);
                     final Parcel parcel = service.obtainData();
                     ParcelHelper.writeStrongInterface(parcel, callback);
@@ -199,7 +199,7 @@ public final class ServiceCallbackAdapter implements ConnectionCallbacks, Networ
 
     @Override
     public final void onResponse(int status, final IOException error, final byte[] body) {
-        final ServiceComponent fetcher = (DeepLinkFetcher)this.target;
+        final DeepLinkFetcher fetcher = (DeepLinkFetcher)this.target;
         if (status != 200 && status != 204) {
             if (status != 304) {
                 final LogService logger = ((AnalyticsRuntime)fetcher.host).logger;
@@ -409,7 +409,7 @@ public final class ServiceCallbackAdapter implements ConnectionCallbacks, Networ
                 return new RunnableTask((ChainedTask)task.parent, (byte)5);
             }
             case 7: {
-                final Application application = (Application)((ContextHolder)this.target).context;
+                final Application application = (Application)((ApplicationHolder)this.target).context;
                 return new AppScopedComponent(application);
             }
             default: {

@@ -10,8 +10,8 @@ public final class ServiceClient extends RemoteServiceClient {
     public final byte mode;
 
     public ServiceClient(Context context, Looper looper, int i, ServiceConnectionCallbacks connectionCallbacks, ServiceFailureListener connectionFailedListener, byte mode) {
-        this.mode = mode;
         super(i, connectionCallbacks, connectionFailedListener, context, looper);
+        this.mode = mode;
     }
 
     @Override

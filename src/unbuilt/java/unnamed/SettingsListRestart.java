@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of Dispatcher2.displaySettingsList (kind 1). */
 public final class SettingsListRestart implements Function2<Object, Object, Object> {
-    private final ListState listState;
+    private final LazyListState listState;
     private final float topPadding;
     private final SessionViewModel viewModel;
     private final int changed;
     private final byte kind;
 
-    public SettingsListRestart(ListState listState, float topPadding, SessionViewModel viewModel, int changed, byte kind) {
+    public SettingsListRestart(LazyListState listState, float topPadding, SessionViewModel viewModel, int changed, byte kind) {
         this.listState = listState;
         this.topPadding = topPadding;
         this.viewModel = viewModel;

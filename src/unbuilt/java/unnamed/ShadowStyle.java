@@ -27,7 +27,7 @@ public final class ShadowStyle {
      * fixed.
      */
     public ShadowStyle(int mask, float alpha) {
-        this(24.0f, Float.floatToRawIntBits(4.0f) & 0xffffffffL, ColorConstants.withAlpha(ColorConstants.BLACK, 0.1f, 0.0f, 0.0f, 0.0f, 14), (mask & 8) != 0 ? 1.0f : alpha, 3);
+        this(24.0f, Float.floatToRawIntBits(4.0f) & 0xffffffffL, ColorConstants.copy(ColorConstants.BLACK, 0.1f, 0.0f, 0.0f, 0.0f, 14), (mask & 8) != 0 ? 1.0f : alpha, 3);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ShadowStyle {
             if(!FloatMath.equals(this.radius, that.radius) || this.offset != that.offset) {
                 return false;
             }
-            int stable = ColorConstants.STABLE;
+            int stable = ColorConstants.stable;
             if(!ColorUtils.equals(this.color, that.color) || Float.compare(this.alpha, that.alpha) != 0 || this.blendMode != that.blendMode) {
                 return false;
             }
@@ -51,8 +51,8 @@ public final class ShadowStyle {
     @Override
     public final int hashCode() {
         int hash = StringUtils3.mix(Float.hashCode(this.radius) * 31, 31, this.offset);
-        int stable = ColorConstants.STABLE;
-        hash = StringUtils3.mixFloat(StringUtils3.mix(hash, 31, this.color), this.alpha, 31);
+        int stable = ColorConstants.stable;
+        hash = FloatMath.mixFloat(StringUtils3.mix(hash, 31, this.color), this.alpha, 31);
         return Integer.hashCode(this.blendMode) + hash;
     }
 
@@ -60,7 +60,7 @@ public final class ShadowStyle {
     public final String toString() {
         String s = FloatMath.format(this.radius);
         String s2 = OffsetFormatter.format(this.offset);
-        String s3 = ColorConstants.format(this.color);
+        String s3 = ColorFormat.format(this.color);
         String s4 = WithContextKt.blendModeToString(this.blendMode);
         return HashUtils.finish(HashUtils.builder("Shadow(radius=", s, ", offset=", s2, ", color=").append(s3)
             .append(", alpha=").append(this.alpha).append(", blendMode="), s4, ")");

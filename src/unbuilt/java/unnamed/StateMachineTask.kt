@@ -2,7 +2,7 @@ package unnamed
 
 class StateMachineTask(
     private val state: Byte,
-    private val source: TaskSource
+    private val source: TaskStateSource
 ) {
     suspend fun run() {
         // States 1 and 3 both load, 2 and 5 both refresh, 4 and 6 both sync; any unlisted state

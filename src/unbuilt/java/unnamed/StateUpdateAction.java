@@ -69,7 +69,7 @@ public final class StateUpdateAction implements NullaryFunction {
         return unit;
       case 0:
         // Flips the current boolean; the state must already hold a Boolean or this fails.
-        state.setValue(!ComposeUtilsKt.getBooleanValue(state));
+        state.setValue(!StateValues.getBooleanValue(state));
         return unit;
       case 7:
         state.setValue(true);
@@ -91,7 +91,7 @@ public final class StateUpdateAction implements NullaryFunction {
           result = current;
         } else {
           Preconditions2.fail("Required value was null.");
-          CoroutineErrors.throwRequired();
+          Requirements.throwRequired();
         }
         return result;
       }

@@ -33,6 +33,11 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
@@ -52,7 +57,7 @@ class SuspendTaskLambda(
 
     private var receiver: Any? = null
 
-    constructor(receiver: Any?, extra: Any?, kind: Byte) : this(kind, extra) {
+    constructor(receiver: Any?, extra: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Byte) : this(kind, extra) {
         this.receiver = receiver
     }
 
@@ -80,7 +85,7 @@ class SuspendTaskLambda(
         12 -> toggleSavedItems()
         13 -> updateSessionOnForeground()
         14 -> consumeMessages()
-        15 -> collectInto(argument as wk4)
+        15 -> collectInto(argument as FlowCollector<Any?>)
         16 -> joinThenFinish()
         17 -> refreshInvalidation(argument as ub4)
         18 -> reportUrl((extra as WebResourceRequest).url.toString())
@@ -129,10 +134,10 @@ class SuspendTaskLambda(
     }
 
     private suspend fun collectAfterFrame(): Any? {
-        zh8.B(coroutineContext).a(qg2(a2(7), 1))
+        zh8.B(coroutineContext).withFrameNanos(qg2(a2(7), 1))
         // A null event source collects nothing and finishes at once.
         val events = (receiver as EventSource).events() ?: return Unit
-        return (events as lf5).collect(xa(extra as ks2, 1))
+        return (events as Flow<*>).collect(xa(extra as ks2, 1))
     }
 
     private suspend fun restoreSelectedList(): Any? {
@@ -151,7 +156,7 @@ class SuspendTaskLambda(
 
     private suspend fun blinkCursor(): Nothing {
         val state = extra as u91
-        (receiver as hy2?)?.cancelAndJoin()
+        (receiver as Job?)?.cancelAndJoin()
         try {
             state.c.k(1.0f)
             // When state.a is false the cursor stays fully visible until cancelled. Otherwise it
@@ -253,12 +258,12 @@ class SuspendTaskLambda(
     }
 
     private suspend fun collectUpstream(): Any? {
-        (receiver as no4).collect(i62(extra as wk4, 0))
+        (receiver as Flow<*>).collect(i62(extra as FlowCollector<Any?>, 0))
         return Unit
     }
 
     private suspend fun joinThenRun(): Any? {
-        (receiver as em5?)?.join()
+        (receiver as Job?)?.join()
         val target = extra as vm3
         // The work runs on el1.e only when target.q is positive.
         if (target.q > 0) {
@@ -283,7 +288,7 @@ class SuspendTaskLambda(
     }
 
     private suspend fun flashAfterFrame(): Any? {
-        zh8.B(coroutineContext).a(jc3(21))
+        zh8.B(coroutineContext).withFrameNanos(jc3(21))
         (receiver as ow3).value = true
         delay(300L)
         (extra as ow3).value = false
@@ -292,7 +297,7 @@ class SuspendTaskLambda(
 
     private suspend fun toggleSavedItems(): Any? {
         val items = extra as List<*>
-        val model = receiver as SelectionModel
+        val model = receiver as CallActionsViewModel
         val result = model.updateResult
         val context = model.context
         try {
@@ -339,21 +344,21 @@ class SuspendTaskLambda(
         // decrements, so a count of 3 consumes exactly three messages before the loop ends.
         check(remaining.get() > 0)
         do {
-            (actor.d as s41).coroutineContext.ensureActive()
+            (actor.d as CoroutineScope).coroutineContext.ensureActive()
             val consume = actor.e as suspend (Any?) -> Any?
-            val message = (actor.f as ad0).receive()
+            val message = (actor.f as ReceiveChannel<*>).receive()
             consume(message)
         } while (remaining.decrementAndGet() != 0)
         return Unit
     }
 
-    private suspend fun collectInto(collector: wk4): Any? {
-        (extra as e62).collect(i62(collector, 1))
+    private suspend fun collectInto(collector: FlowCollector<Any?>): Any? {
+        (extra as Flow<*>).collect(i62(collector, 1))
         return Unit
     }
 
     private suspend fun joinThenFinish(): Any? {
-        (receiver as hy2).join()
+        (receiver as Job).join()
         (extra as hj4).m()
         return Unit
     }

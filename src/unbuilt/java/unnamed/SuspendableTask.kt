@@ -2,11 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import unnamed.k61 as CoroutineSingletons
 
 /**
  * Both modes behave the same; mode is passed on only so that create copies it.
  */
-class SuspendableTask(@JvmField val flow: Flow, completion: Continuation<*>, @JvmField val mode: Byte) : SuspendLambda(2, completion),
+class SuspendableTask(@JvmField val flow: Deferred<*>, completion: Continuation<*>, @JvmField val mode: Byte) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (mode) {
         0.toByte() -> SuspendableTask(flow, completion, 0.toByte())

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,6 +10,9 @@ internal class SwitchBlockCoroutine(
     private val block: suspend () -> Any?,
     private val blockIndex: Byte
 ) : suspend (CoroutineScope) -> Any? {
+
+    /** As the Java callers build it, with the (unused) completion of a compiled suspend lambda. */
+    constructor(block: suspend () -> Any?, completion: Continuation<*>?, blockIndex: Byte) : this(block, blockIndex)
 
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.DisposableHandle;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
@@ -184,25 +187,25 @@ public final class SwitchLambda implements AlignmentOption {
                     return Unit.INSTANCE;
                 }
             case 10:
-                LayerDrawer.drawLayer((LayerDrawer) obj, (LayerTarget) this.first, 0, 0,
+                LayerDrawer.drawLayer((LayerDrawer) obj, (PlacedItem) this.first, 0, 0,
                         ((Settings) this.second).scale, 4);
                 return Unit.INSTANCE;
             case 11:
                 {
                     PathBuilder pathBuilder = (PathBuilder) this.first;
                     PaintOptions paintOptions = (PaintOptions) this.second;
-                    Measurer measurer = (Measurer) obj;
-                    measurer.prepare();
-                    DrawUtils.drawPath(measurer, pathBuilder, paintOptions, 0.0F, null, 60);
+                    ContentDrawScope measurer = (ContentDrawScope) obj;
+                    measurer.drawContent();
+                    DrawScopes.drawPath(measurer, pathBuilder, paintOptions, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ContentHolder contentHolder = (ContentHolder) this.first;
                     PaintOptions paintOptions = (PaintOptions) this.second;
-                    Measurer measurer = (Measurer) obj;
-                    measurer.prepare();
-                    DrawUtils.drawPath(measurer, contentHolder.path, paintOptions, 0.0F, null, 60);
+                    ContentDrawScope measurer = (ContentDrawScope) obj;
+                    measurer.drawContent();
+                    DrawScopes.drawPath(measurer, contentHolder.path, paintOptions, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -213,7 +216,7 @@ public final class SwitchLambda implements AlignmentOption {
                     float previous = animatedValue.get();
                     // The new value is the old one plus the delta, clamped to the bounds; for
                     // example, 90 plus 20 with bounds 0 to 100 stores 100.
-                    animatedValue.set(((Number) RangeUtils.coerce(animatedValue.get() + floatValue, bounds)).floatValue());
+                    animatedValue.set(((Number) RangesKt.coerceIn(animatedValue.get() + floatValue, bounds)).floatValue());
                     // The amount actually consumed is returned, which can be less than the
                     // requested delta when clamping applies: 10 rather than 20 in that example.
                     return Float.valueOf(animatedValue.get() - previous);
@@ -222,7 +225,7 @@ public final class SwitchLambda implements AlignmentOption {
                 {
                     MultiTypeHolder2 holder = (MultiTypeHolder2) this.first;
                     Request request = (Request) this.second;
-                    ((RequestList) holder.pending).remove(request);
+                    ((RequestList) holder.value).remove(request);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -361,12 +364,12 @@ public final class SwitchLambda implements AlignmentOption {
                 {
                     StatusHolder statusHolder = (StatusHolder) this.first;
                     ChangeHandler changeHandler = (ChangeHandler) this.second;
-                    Measurer measurer = (Measurer) obj;
-                    measurer.prepare();
+                    ContentDrawScope measurer = (ContentDrawScope) obj;
+                    measurer.drawContent();
                     // The background is drawn only while the holder is loading or in error;
                     // otherwise the draw scope is left empty.
                     if ((Boolean) statusHolder.loadingState.getValue() || (Boolean) statusHolder.errorState.getValue()) {
-                        DrawUtils.drawBackground(measurer, changeHandler, 0L, 0L, 0.0F, null, 0, 126);
+                        DrawScopes.drawBackground(measurer, changeHandler, 0L, 0L, 0.0F, null, 0, 126);
                     }
                     return Unit.INSTANCE;
                 }
@@ -395,7 +398,7 @@ public final class SwitchLambda implements AlignmentOption {
                 }
             case 22:
                 {
-                    LayerTarget layerTarget = (LayerTarget) this.first;
+                    PlacedItem layerTarget = (PlacedItem) this.first;
                     RenderEffectNode2 renderEffectNode = (RenderEffectNode2) this.second;
                     LayerDrawer drawLayerWith = (LayerDrawer) obj;
                     drawLayerWith.getClass();
@@ -420,8 +423,8 @@ public final class SwitchLambda implements AlignmentOption {
                     ResolverState resolverState = (ResolverState) this.first;
                     TypefaceRequestKey data = (TypefaceRequestKey) this.second;
                     AlignmentOption onAsyncCompletion = (AlignmentOption) obj;
-                    CoroutineScopeHolder2 scopeHolder = resolverState.scopeHolder;
-                    ContextHolder contextHolder = resolverState.loader;
+                    FontListAdapter scopeHolder = resolverState.scopeHolder;
+                    AndroidFontLoader contextHolder = resolverState.loader;
                     TypefaceProvider fallback = resolverState.dispatcher;
                     FontSource fontFamily = data.fontFamily;
                     Object result;
@@ -668,7 +671,7 @@ public final class SwitchLambda implements AlignmentOption {
                             TypefaceCache asyncCache = scopeHolder.cache;
                             AsyncFontLoader asyncLoader = new AsyncFontLoader(asyncFonts, initialValue, data, asyncCache,
                                     onAsyncCompletion, contextHolder);
-                            CoroutineLauncher.launch(scopeHolder.scope, null, StartMode.UNDISPATCHED,
+                            CoroutineLauncher.launch(scopeHolder.scope, null, CoroutineStart.UNDISPATCHED,
                                     new LaunchTask((byte) 11, null, asyncLoader), 1);
                             result = new AsyncTypefaceResult(asyncLoader);
                         }

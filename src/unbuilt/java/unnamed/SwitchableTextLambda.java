@@ -42,9 +42,9 @@ public final class SwitchableTextLambda implements ContentComposable {
                     // maxWidth of 100 gives 60 and 66 before toSp converts them.
                     long fontSize = windowSizeProvider.toSp(0.6f * maxWidth);
                     long lineHeight = windowSizeProvider.toSp(maxWidth * 0.66f);
-                    RichTextHelper style = RichTextHelper.copy(((ThemeTypography) composer.j(Locals.typography)).headline, 0L, fontSize, null, null, 0L, 0, lineHeight, null, null, 16646141);
+                    TextStyle style = TextStyle.copy(((TypeScale) composer.j(Locals.typography)).headline, 0L, fontSize, null, null, 0L, 0, lineHeight, null, null, 16646141);
                     long color = ColorConstants.WHITE;
-                    TextFieldLambda textFieldLambda = new TextFieldLambda(3);
+                    TextAlignment textFieldLambda = new TextAlignment(3);
                     // Kind 0 draws white headline text sized to its constraints.
                     BasicTextHelper.text(this.text, null, color, 0L, null, 0L, null, textFieldLambda, 0L, 0, false, 1, 0, style, composer, 384, 24576, 113658);
                 } else {
@@ -58,13 +58,13 @@ public final class SwitchableTextLambda implements ContentComposable {
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {
-                    RichTextHelper titleStyle = ((ThemeTypography) composer2.j(Locals.typography)).title;
+                    TextStyle titleStyle = ((TypeScale) composer2.j(Locals.typography)).title;
                     long fontSize = Dimens.sp(16);
                     long lineHeight = Dimens.sp(20);
                     // Kind 1 uses the title style overridden to 16 sp, semi-bold, with a 20 sp
                     // line height, in the theme color i.
-                    RichTextHelper style = RichTextHelper.copy(titleStyle, 0L, fontSize, FontWeights.semiBold, null, 0L, 0, lineHeight, null, null, 16646137);
-                    long color = ((qr3) composer2.j(Locals.colors)).i;
+                    TextStyle style = TextStyle.copy(titleStyle, 0L, fontSize, FontWeights.semiBold, null, 0L, 0, lineHeight, null, null, 16646137);
+                    long color = ((ColorScheme) composer2.j(Locals.colors)).i;
                     BasicTextHelper.text(this.text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
                 } else {
                     composer2.X();
@@ -80,7 +80,7 @@ public final class SwitchableTextLambda implements ContentComposable {
                     long color = ColorConstants.WHITE;
                     // Kind 2 uses white caption text at 13 sp, medium weight, with 10 of
                     // horizontal padding.
-                    RichTextHelper style = RichTextHelper.copy(((ThemeTypography) composer3.j(Locals.typography)).caption, 0L, Dimens.sp(13), FontWeights.medium, null, 0L, 0, 0L, null, null, 16777209);
+                    TextStyle style = TextStyle.copy(((TypeScale) composer3.j(Locals.typography)).caption, 0L, Dimens.sp(13), FontWeights.medium, null, 0L, 0, 0L, null, null, 16777209);
                     ys3 padding = ComposeUtils.paddingSymmetricOrZero(companion, 10.0f, 0.0f, 2);
                     BasicTextHelper.text(this.text, padding, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 432, 0, 131064);
                 } else {
@@ -96,7 +96,7 @@ public final class SwitchableTextLambda implements ContentComposable {
                 columnScope23.getClass();
                 if (composer4.U(intValue4 & 1, (intValue4 & 17) != 16 ? true : fallback)) {
                     long color = ColorConstants.WHITE;
-                    RichTextHelper style = RichTextHelper.copy(((ThemeTypography) composer4.j(Locals.typography)).caption, 0L, Dimens.sp(13), FontWeights.medium, null, 0L, 0, 0L, null, null, 16777209);
+                    TextStyle style = TextStyle.copy(((TypeScale) composer4.j(Locals.typography)).caption, 0L, Dimens.sp(13), FontWeights.medium, null, 0L, 0, 0L, null, null, 16777209);
                     ys3 padding = ComposeUtils.paddingSymmetricOrZero(companion, 10.0f, 0.0f, 2);
                     BasicTextHelper.text(this.text, padding, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer4, 432, 0, 131064);
                 } else {

@@ -33,6 +33,11 @@ import org.chromium.net.DnsStatus;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 
 /**
  * Both helpers run with the class lock only inside isDeviceUnlocked; every other member is
@@ -163,7 +168,7 @@ public abstract class SystemUtils {
         Object previous = dx5.c(coroutineContext, contextValue);
         Object result;
         try {
-            ContinuationWrapper continuationWrapper = new ContinuationWrapper(continuation, coroutineContext);
+            ContinuationWrapper continuationWrapper = new ContinuationWrapper(continuation);
             CallUtils.checkFunctionType(2, function2);
             result = function2.invoke(receiver, continuationWrapper);
         } finally {
@@ -186,12 +191,12 @@ public abstract class SystemUtils {
         return value == null ? serializable : value;
     }
 
-    public static final Modifier backgroundModifier(Modifier modifier, float width, long color, ie5 shape) {
+    public static final ComposeModifier backgroundModifier(ComposeModifier modifier, float width, long color, ie5 shape) {
         mk5 brush = new mk5(color);
         return modifier.c(new BorderModifierElement(width, brush, shape));
     }
 
-    public static final Modifier clickableModifier(Modifier modifier, AlignmentOption callback) {
+    public static final ComposeModifier clickableModifier(ComposeModifier modifier, AlignmentOption callback) {
         return modifier.c(new CallbackNodeElement(callback));
     }
 
@@ -244,7 +249,7 @@ public abstract class SystemUtils {
             }
         }
         // dd5 receives the range end for both of its values; ni1 receives the whole packed range.
-        dispatchLambda.invoke(new dj2(new jt1[]{new dd5((int) (range & 4294967295L), (int) (range & 4294967295L)), new ni1(hw5.d(range), 0)}));
+        dispatchLambda.invoke(new dj2(new EditCommand[]{new SetSelectionCommand((int) (range & 4294967295L), (int) (range & 4294967295L)), new DeleteSurroundingTextCommand(hw5.d(range), 0)}));
     }
 
     /**
@@ -253,7 +258,7 @@ public abstract class SystemUtils {
      */
     public static final boolean isNotEmptyRange(rw5 range) {
         vf4 style = range.c;
-        if4 inner;
+        vf4.Paragraph inner;
         pu1 value;
         if (style != null && (inner = style.a) != null) {
             value = new pu1(inner.b);
@@ -336,7 +341,7 @@ public abstract class SystemUtils {
         if (fallbackText == null) {
             return 3;
         }
-        dispatchLambda.invoke(new at0(fallbackText, 1));
+        dispatchLambda.invoke(new CommitTextCommand(fallbackText, 1));
         return 5;
     }
 
@@ -356,7 +361,7 @@ public abstract class SystemUtils {
      * Runs the callable at once if the user is unlocked. Otherwise it is deferred until
      * USER_UNLOCKED arrives. Either way a future is returned right away.
      */
-    public static x0 getBootSafeFuture(Context context, Callable callable, Executor executor) {
+    public static AbstractFuture getBootSafeFuture(Context context, Callable callable, Executor executor) {
         ReadFromProviderTask task = new ReadFromProviderTask(callable, (byte) 15);
         if (isDeviceUnlocked(context)) {
             CallableFutureTask futureTask = new CallableFutureTask();

@@ -10,16 +10,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 public final class TabbedPanelContent implements Function2 {
-    public final WallpaperConfig panelState;
+    public final SectionLabels panelState;
     public final NullaryFunction onAction;
     public final MutableState selectedIndex;
     public final long color;
     public final AlignmentOption onSelect;
     public final CoroutineScope scope;
-    public final ColorPickerLauncher launcher;
+    public final StateFlow launcher;
     public final MutableState itemsState;
 
-    public TabbedPanelContent(WallpaperConfig panelState, NullaryFunction onAction, MutableState selectedIndex, long color, AlignmentOption onSelect, CoroutineScope scope, ColorPickerLauncher launcher, MutableState itemsState) {
+    public TabbedPanelContent(SectionLabels panelState, NullaryFunction onAction, MutableState selectedIndex, long color, AlignmentOption onSelect, CoroutineScope scope, StateFlow launcher, MutableState itemsState) {
         this.panelState = panelState;
         this.onAction = onAction;
         this.selectedIndex = selectedIndex;
@@ -36,14 +36,14 @@ public final class TabbedPanelContent implements Function2 {
         NodeSetter compositionLocalMap = NodeSetters.setKeyHash;
         NodeSetter density = NodeSetters.setLocals;
         NodeSetter measurePolicy = NodeSetters.setMeasurePolicy;
-        Shape shape = UiDefaults.rectangleShape;
+        Shape shape = DpConstants.RECTANGLE;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         BoxAlignment center = Alignments.center;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-            Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColumnMeasurePolicy rowOuterModifier = RememberUtil.rememberSpec(Arrangements.top, Alignments.start, composer, 0);
+            Modifier padding = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            ColumnMeasurePolicy rowOuterModifier = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int mergedModifier = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap2 = composer.l();
             Modifier layout = LayoutNodes.materialize(composer, padding);
@@ -61,11 +61,11 @@ public final class TabbedPanelContent implements Function2 {
             NodeUpdater.set(density, composer, compositionLocalMap2);
             KeyHashUpdater.apply(mergedModifier, composer, compositionLocalMap, composer);
             NodeUpdater.set(md, composer, layout);
-            WallpaperConfig currentOption = this.panelState;
-            PanelComposables.header(currentOption.title, this.onAction, null, composer, 0, 4);
-            Modifier tabsModifier = PaddingModifiers.paddingAll(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier2, 16.0F, 0.0F, 2), 1.0F), RoundedShapes.circle), ColorConstants.copy(ColorConstants.white, 0.06F, 0.0F, 0.0F, 0.0F, 14), shape), 3.0F);
+            SectionLabels currentOption = this.panelState;
+            PanelComposables.header(currentOption.colorTitle, this.onAction, null, composer, 0, 4);
+            Modifier tabsModifier = ComposeUtils.paddingAll(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier2, 16.0F, 0.0F, 2), 1.0F), RoundedShapes.circle), ColorConstants.copy(ColorConstants.white, 0.06F, 0.0F, 0.0F, 0.0F, 14), shape), 3.0F);
             VerticalAlignment rowAlignment = Alignments.top;
-            HorizontalArrangement single = Arrangements.start;
+            HorizontalArrangement single = LayoutUtils.START;
             RowMeasurePolicy composableOuterModifier = RowPolicies.rowMeasurePolicy(single, rowAlignment, composer, 0);
             int inferredModifier = Long.hashCode(composer.T);
             CompositionLocalMap labelText2 = composer.l();
@@ -81,7 +81,7 @@ public final class TabbedPanelContent implements Function2 {
             KeyHashUpdater.apply(inferredModifier, composer, compositionLocalMap, composer);
             NodeUpdater.set(md, composer, tabIndex);
             composer.d0(1239061160);
-            String[] itemsInner = {currentOption.firstLabel, currentOption.secondLabel, currentOption.thirdLabel};
+            String[] itemsInner = {currentOption.presetsLabel, currentOption.addedLabel, currentOption.colorLabel};
             Iterable iterableTab = (Iterable) CollectionUtils.listOf(itemsInner);
             MutableState currentTabIndex = this.selectedIndex;
             int i2 = 0;
@@ -92,7 +92,7 @@ public final class TabbedPanelContent implements Function2 {
                     throw null;
                 }
                 String name = (String) obj3;
-                Modifier modifier3 = BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.height(new LayoutWeight(1.0F, true), 30.0F), RoundedShapes.circle), ((Number) currentTabIndex.getValue()).intValue() == i2 ? ColorConstants.gray : ColorConstants.transparent, shape);
+                Modifier modifier3 = BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 30.0F), RoundedShapes.circle), ((Number) currentTabIndex.getValue()).intValue() == i2 ? ColorConstants.gray : ColorConstants.transparent, shape);
                 boolean modifier_bg = composer.d(i2);
                 Object positionIndex = composer.P();
                 if (modifier_bg || positionIndex == EmptyMarker.EMPTY) {
@@ -100,7 +100,7 @@ public final class TabbedPanelContent implements Function2 {
                     composer.n0(positionIndex);
                 }
                 Modifier selectableModifier = ClickableModifiers.clickable(modifier3, false, null, null, (NullaryFunction) positionIndex, 15);
-                BoxMeasurePolicy layout2 = BoxLayouts.boxMeasurePolicy(center, false);
+                BoxMeasurePolicy layout2 = LayoutPolicies.boxMeasurePolicy(center, false);
                 int labelScope = Long.hashCode(composer.T);
                 CompositionLocalMap n0 = composer.l();
                 Modifier labelContent = LayoutNodes.materialize(composer, selectableModifier);
@@ -123,7 +123,7 @@ public final class TabbedPanelContent implements Function2 {
             composer.q(true);
             LayoutNodes.spacer(composer, SizeModifiers.height(modifier2, 14.0F));
             Modifier panelContainer = SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier2, 16.0F, 0.0F, 2), 1.0F), PanelComposables.panelHeight);
-            BoxMeasurePolicy alignment = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
+            BoxMeasurePolicy alignment = LayoutPolicies.boxMeasurePolicy(Alignments.topCenter, false);
             int materialIcon = Long.hashCode(composer.T);
             CompositionLocalMap obfuscatedReturn = composer.l();
             Modifier layout3 = LayoutNodes.materialize(composer, panelContainer);
@@ -176,9 +176,9 @@ public final class TabbedPanelContent implements Function2 {
             KeyHashUpdater.apply(inferredModifier2, composer, compositionLocalMap, composer);
             NodeUpdater.set(md, composer, text);
             Modifier volumeContainer = BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.size(modifier2, 56.0F), RoundedShapes.rounded(14.0F)), value, shape);
-            BoxLayouts.box(volumeContainer, composer, 0);
+            LayoutPolicies.box(volumeContainer, composer, 0);
             LayoutNodes.spacer(composer, SizeModifiers.width(modifier2, 16.0F));
-            SpacedArrangement s41Configuration = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0));
+            SpacedArrangement s41Configuration = new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 0));
             RowMeasurePolicy composableContainerModifier = RowPolicies.rowMeasurePolicy(s41Configuration, centerVertically, composer, 54);
             int inferredSteadyModifier = Long.hashCode(composer.T);
             CompositionLocalMap obfuscatedContinuationReturn = composer.l();
@@ -206,7 +206,7 @@ public final class TabbedPanelContent implements Function2 {
                     composer.n0(tickIterator);
                 }
                 Modifier contentModifier = ClickableModifiers.clickable(wrappedDuration, false, null, null, (NullaryFunction) tickIterator, 15);
-                BoxLayouts.box(contentModifier, composer, 0);
+                LayoutPolicies.box(contentModifier, composer, 0);
             }
             composer.q(false);
             Modifier seekHandle = ClipModifiers.clip(SizeModifiers.size(modifier2, 30.0F), RoundedShapes.circle);
@@ -215,7 +215,7 @@ public final class TabbedPanelContent implements Function2 {
             boolean isSeeking = composer.e(value);
             CoroutineScope dragThreshold = this.scope;
             boolean dragging = isSeeking | composer.h(dragThreshold);
-            ColorPickerLauncher isDragging = this.launcher;
+            StateFlow isDragging = this.launcher;
             boolean shouldApplyValue = dragging | composer.h(isDragging);
             MutableState itemsStateInner = this.itemsState;
             Object seekValue = composer.P();
@@ -225,7 +225,7 @@ public final class TabbedPanelContent implements Function2 {
                 seekValue = dragSlopPx;
             }
             Modifier handleObscured = ClickableModifiers.clickable(handleModifier, false, null, null, (NullaryFunction) seekValue, 15);
-            BoxMeasurePolicy seekPercent = BoxLayouts.boxMeasurePolicy(center, false);
+            BoxMeasurePolicy seekPercent = LayoutPolicies.boxMeasurePolicy(center, false);
             int seekLinear = Long.hashCode(composer.T);
             CompositionLocalMap invokingLocals = composer.l();
             Modifier seekFraction = LayoutNodes.materialize(composer, handleObscured);

@@ -200,14 +200,14 @@ public final class TaggedLambda implements NullaryFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((ActionDispatcher) this.first).dispatch(this.second);
+                ((ActionDispatcher) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final SessionViewModel viewModel = (SessionViewModel) this.first;
                 final Navigator navigator = (Navigator) this.second;
                 viewModel.getClass();
-                viewModel.launchTask(new SessionTask(viewModel, null, (byte) 0));
+                viewModel.launch(new SessionTask(viewModel, null, (byte) 0));
                 navigator.navigate(ModifierDefaults.EMPTY);
                 return Unit.INSTANCE;
             }
@@ -227,17 +227,17 @@ public final class TaggedLambda implements NullaryFunction {
                 OutlineNode outlineNode = (OutlineNode) this.first;
                 DrawScope drawScope = (DrawScope) this.second;
                 final long size = drawScope.sizeState.get();
-                final LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+                final androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                 OutlineNode node = outlineNode;
-                final Shape shape = node.shape;
-                final Outline outline = shape.createOutline(size, layoutDirection, drawScope);
+                final ShapeOutline shape = node.shape;
+                final androidx.compose.ui.graphics.Outline outline = shape.createOutline(size, layoutDirection, drawScope);
                 node.pendingPainter = outline;
                 return Unit.INSTANCE;
             }
             case 13: {
                 AbstractFilter filter = (AbstractFilter) this.first;
                 FilterToken token = (FilterToken) this.second;
-                FilterRegistry registry = filter.registry;
+                FilterRegistry registry = new FilterRegistry(filter.delegate);
                 // Removal and the emptiness check happen under one lock, so only one caller can
                 // see the set go empty. Removing an absent or already removed token never triggers
                 // onEmpty.
@@ -333,7 +333,7 @@ public final class TaggedLambda implements NullaryFunction {
                 }
 
                 if (candidate != null) {
-                    return DpConstants.offset(0L, WindowUtils.toPixels(candidate.size));
+                    return DpConstants.offset(0L, WindowUtils.toSize(candidate.size));
                 } else {
                     return null;
                 }

@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.collection.ScatterMap;
+import androidx.work.Logger;
 
 /**
  * Runs one of many zero-argument actions chosen by opcode, with two untyped arguments cast on each
@@ -127,7 +129,7 @@ public final class TaskDispatcher implements NullaryFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SlotTable mutableStateMapOf = (SlotTable) this.firstArg;
+                ScatterMap mutableStateMapOf = (ScatterMap) this.firstArg;
                 ObservedSet mutableSet = (ObservedSet) this.secondArg;
                 Object[] keys = mutableStateMapOf.keys;
                 long[] metadata = mutableStateMapOf.metadata;
@@ -204,7 +206,7 @@ public final class TaskDispatcher implements NullaryFunction {
             case 9: {
                 TextSelectionManager gestureAwareTextView = (TextSelectionManager) this.firstArg;
                 MutableState mutableState2 = (MutableState) this.secondArg;
-                long containerSize = ((FeatureFlags) mutableState2.getValue()).value;
+                long containerSize = ((MeasuredSize) mutableState2.getValue()).value;
                 OffsetBox dragPosition = gestureAwareTextView.getDragPosition();
                 // Two packed NaN floats: no position
                 long position = 9205357640488583168L;
@@ -254,7 +256,7 @@ public final class TaskDispatcher implements NullaryFunction {
                                             // Hidden when the drag strays past a line edge by more
                                             // than half the container width; a zero container size
                                             // never hides it.
-                                            if (FeatureFlags.isEqual(containerSize, 0L) || !(Math.abs(dragX - clampedX) > (int) (containerSize >> 32) / 2)) {
+                                            if (FeatureFlags.matches(containerSize, 0L) || !(Math.abs(dragX - clampedX) > (int) (containerSize >> 32) / 2)) {
                                                 float lineTop = textLayoutLines.getLineTop(line);
                                                 float centerY = (textLayoutLines.getLineBottom(line) - lineTop) / 2.0F + lineTop;
                                                 // Packs x into the high 32 bits and the line's

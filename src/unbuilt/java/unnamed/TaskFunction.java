@@ -48,7 +48,7 @@ public final class TaskFunction
                 int size = intArg;
                 // An item's own alignment wins; without ItemData or with a null alignment, the
                 // spec's fallback alignment is used, with the two sizes passed in swapped order.
-                PlacementContext.place(placement, item, alignment != null ? alignment.invokeWithParams(size, item.size, layoutDirection) : spec.fallbackAlignment.align(item.size, size, layoutDirection), positions[i]);
+                PlacementContext.place(placement, item, alignment != null ? alignment.resolve(size, item.size, layoutDirection) : spec.fallbackAlignment.align(item.size, size, layoutDirection), positions[i]);
                 i = next;
             }
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -47,11 +48,11 @@ public final class ThemedContent implements ContentComposable {
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             float scaledWidth = contentScope.getMaxWidth() * 0.197f;
-            float outerSize = ((Dimension) RangeUtils.coerceIn(new Dimension(scaledWidth), new Dimension(60.0f), new Dimension(86.0f))).value;
+            float outerSize = ((Dimension) RangesKt.coerceIn(new Dimension(scaledWidth), new Dimension(60.0f), new Dimension(86.0f))).value;
             float innerSize = 0.93f * outerSize;
-            float labelSize = ((Dimension) RangeUtils.coerceIn(new Dimension(0.32f * outerSize), new Dimension(16.0f), new Dimension(40.0f))).value;
+            float labelSize = ((Dimension) RangesKt.coerceIn(new Dimension(0.32f * outerSize), new Dimension(16.0f), new Dimension(40.0f))).value;
             float inset = outerSize - innerSize;
-            float secondarySize = ((Dimension) RangeUtils.coerceIn(new Dimension(outerSize * 0.25f), new Dimension(16.0f), new Dimension(24.0f))).value + inset;
+            float secondarySize = ((Dimension) RangesKt.coerceIn(new Dimension(outerSize * 0.25f), new Dimension(16.0f), new Dimension(24.0f))).value + inset;
             ys3 sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, innerSize);
             ComposableLambdaImpl buttonContent = ComposableLambdaKt.composableLambda(-544078229, new ChromaLambda(innerSize, secondarySize, labelSize + inset), composer);
             String firstKeyLetters;

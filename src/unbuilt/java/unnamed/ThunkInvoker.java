@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a call log entry into one event for the callback; kind picks the event type.
@@ -8,16 +9,16 @@ import kotlin.Unit;
 public final class ThunkInvoker implements NullaryFunction {
     public final byte kind;
     public final CallLogEntry data;
-    public final AlignmentOption callback;
+    public final Function1 callback;
 
-    public ThunkInvoker(CallLogEntry receipt, AlignmentOption listener) {
+    public ThunkInvoker(CallLogEntry receipt, Function1 listener) {
         // Kind 2 is the only case that tolerates a null entry; it then sends nothing.
         kind = 2;
         data = receipt;
         callback = listener;
     }
 
-    public ThunkInvoker(AlignmentOption listener, CallLogEntry receipt, byte b) {
+    public ThunkInvoker(Function1 listener, CallLogEntry receipt, byte b) {
         this.kind = b;
         this.callback = listener;
         this.data = receipt;
@@ -28,7 +29,7 @@ public final class ThunkInvoker implements NullaryFunction {
         byte kind = this.kind;
         Unit unit = c66.a;
         CallLogEntry data = this.data;
-        AlignmentOption callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             // Kinds 0, 1 and 3 and above read data without a null check, so data must be non-null
             // for them.
@@ -45,7 +46,7 @@ public final class ThunkInvoker implements NullaryFunction {
                 return unit;
             // Any kind not listed here sends a detail event with the label and the whole entry.
             default:
-                callback.invoke(new EntryDetailEvent(data.label, data));
+                callback.invoke(new EntryDetailEvent(data.name, data));
                 return unit;
         }
     }

@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.Slide;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TransitionData {
-    public final m02 fade;
-    public final hi5 slide;
-    public final ln0 changeSize;
-    public final g65 scale;
+    public final Fade fade;
+    public final Slide slide;
+    public final ChangeSize changeSize;
+    public final Scale scale;
     public final boolean hold;
     public final Map effectsMap;
 
     // Each set bit in mask marks an argument left at its default.
-    public TransitionData(m02 fade, hi5 slide, ln0 changeSize, g65 scale, LinkedHashMap effectsMap, int mask) {
+    public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, LinkedHashMap effectsMap, int mask) {
         this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 32) == 0, (Map) ((mask & 64) != 0 ? ev1.c : effectsMap));
     }
 
-    public TransitionData(m02 fade, hi5 slide, ln0 changeSize, g65 scale, boolean hold, Map effectsMap) {
+    public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -54,13 +59,13 @@ public final class TransitionData {
 
     @Override
     public final int hashCode() {
-        m02 fade = this.fade;
+        Fade fade = this.fade;
         int hashCode = (fade == null ? 0 : fade.hashCode()) * 31;
-        hi5 slide = this.slide;
+        Slide slide = this.slide;
         int hashCode2 = (hashCode + (slide == null ? 0 : slide.hashCode())) * 31;
-        ln0 changeSize = this.changeSize;
+        ChangeSize changeSize = this.changeSize;
         int hashCode3 = (hashCode2 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
-        g65 scale = this.scale;
+        Scale scale = this.scale;
         return this.effectsMap.hashCode() + HashUtils.k((hashCode3 + (scale != null ? scale.hashCode() : 0)) * 961, 31, this.hold);
     }
 

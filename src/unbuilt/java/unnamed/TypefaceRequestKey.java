@@ -5,12 +5,12 @@ package unnamed;
  * share one cache entry.
  */
 public final class TypefaceRequestKey {
-   public final TypefaceFamily fontFamily;
-   public final TextWeight fontWeight;
+   public final FontSource fontFamily;
+   public final FontWeight fontWeight;
    public final int fontStyle;
    public final int fontSynthesis;
 
-   public TypefaceRequestKey(TypefaceFamily fontFamily, TextWeight fontWeight, int fontStyle, int fontSynthesis) {
+   public TypefaceRequestKey(FontSource fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
       this.fontFamily = fontFamily;
       this.fontWeight = fontWeight;
       this.fontStyle = fontStyle;
@@ -39,7 +39,7 @@ public final class TypefaceRequestKey {
 
    @Override
    public final int hashCode() {
-      TypefaceFamily family = this.fontFamily;
+      FontSource family = this.fontFamily;
       // A null family hashes as 0. fontWeight is dereferenced, so a null weight throws here.
       int result = ((family == null ? 0 : family.hashCode()) * 31 + this.fontWeight.weight) * 31;
       result = HashHelpers.combine(this.fontStyle, result, 31);

@@ -12,6 +12,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several unrelated composable bodies; caseId picks which body invoke runs, and
@@ -201,9 +204,9 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                 return unit;
             }
             case 1: {
-                TrackInfo info = (TrackInfo) first;
+                SessionViewModel info = (SessionViewModel) first;
                 Callback callback = (Callback) second;
-                ViewHolderState decorator = (ViewHolderState) third;
+                NavigationState decorator = (NavigationState) third;
                 MutableState mutableState = (MutableState) fourth;
                 VisibilityScope bt = (VisibilityScope) topAppBarScope;
                 Composer composer = (Composer) composerArg;
@@ -226,11 +229,11 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                 return unit;
             }
             case 2: {
-                LaunchScope scope = (LaunchScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 TrackInfo info = (TrackInfo) second;
                 State state1 = (MutableState) fourth;
                 State state2 = (MutableState) third;
-                ColumnContentScope columnScope = (ColumnContentScope) topAppBarScope;
+                ColumnScope columnScope = (ColumnScope) topAppBarScope;
                 Composer editor = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
@@ -320,7 +323,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                 State confirmState = (MutableState) first;
                 MutableState delayState = (MutableState) second;
                 MutableState dialogState = (MutableState) third;
-                ColumnContentScope columnScope = (ColumnContentScope) topAppBarScope;
+                ColumnScope columnScope = (ColumnScope) topAppBarScope;
                 Composer editor = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
@@ -330,7 +333,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                     // padding; the final argument 10 tells which padding sides fall back to
                     // defaults.
                     Modifier innerGroup = ComposeUtils.paddingEachOrZero(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 16.0f, 0.0f, 10);
-                    RowAlignment startDiv = Alignments.rowCenter;
+                    VerticalAlignment startDiv = Alignments.rowCenter;
                     RowMeasurePolicy pcol = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, startDiv, editor, 48);
                     int dpiCache = Long.hashCode(editor.compoundKeyHash);
                     CompositionLocalMap fcol = editor.currentCompositionLocalMap();
@@ -398,7 +401,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                     Dividers.horizontalDivider(0.5f, 6, 0, color, editor, wrapedFreeCut);
 
                     String greetText = ComposeUtilsKt.getStringResource(R.string.delay, editor);
-                    String greetVal = DelayFormatter.format(DelayKt.delayValue(delayState));
+                    String greetVal = DelayFormatter.format(DelayFormatter.delayValue(delayState));
                     boolean enabled2 = !(Boolean) confirmState.getValue();
                     long callbackPram = RangeUtils.colors(editor).accentColor;
 
@@ -476,10 +479,10 @@ public final class VoicemailSettingsLambda implements ContentComposable {
             // here is matched by one of the three end(true) calls below, innermost first.
             case 6: {
                 Callback navigation = (Callback) first;
-                LaunchScope coroutine = (LaunchScope) second;
+                CoroutineScope coroutine = (CoroutineScope) second;
                 Context context = (Context) third;
                 String title2 = (String) fourth;
-                SectionScope provider = (SectionScope) topAppBarScope;
+                LazyItemScope provider = (LazyItemScope) topAppBarScope;
                 Composer editable = (Composer) composerArg;
                 int mask = (Integer) flagsArg;
                 provider.getClass();
@@ -517,7 +520,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                     NodeUpdater.set(ending, editable, specS);
 
                     Modifier w11 = SizeModifiers.fillMaxWidth(emptyMarker, 1.0f);
-                    RowAlignment startDiv = Alignments.rowCenter;
+                    VerticalAlignment startDiv = Alignments.rowCenter;
                     RowMeasurePolicy hPos = RowPolicies.rowMeasurePolicy(Arrangements.rowSpaced, startDiv, editable, 54);
 
                     int hLiga = Long.hashCode(editable.compoundKeyHash);
@@ -559,7 +562,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                     NodeUpdater.set(ending, editable, overBoot);
 
                     Texts.text(ComposeUtilsKt.getStringResource(R.string.voicemail_carrier, editable), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                            0, 0, ((TextStyles) editable.consume(ThemeLocals.localTextStyles)).titleStyle, editable, 0, 0, 131070);
+                            0, 0, ((Typography) editable.consume(ThemeLocals.localTextStyles)).titleStyle, editable, 0, 0, 131070);
 
                     VectorIcon fidelity = AppIcons.trailingIcon();
                     Modifier iconModifier = SizeModifiers.size(emptyMarker, 16.0f);
@@ -569,7 +572,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
 
                     PaddingSpec ultimateFrames = ButtonStyles.defaultPadding;
                     ButtonColorSet colored = ButtonStyles.colors(((ColorScheme) editable.consume(ctx)).primaryColor, ((ColorScheme) editable.consume(ctx)).buttonContentColor, editable);
-                    PaddingSpec ins = ComposeUtils.paddingOfDefault(2, 0.0f);
+                    PaddingSpec ins = ButtonStyles.paddingOfDefault(2, 0.0f);
                     Modifier xySnap = SizeModifiers.minSize(0.0f, Float.NaN);
                     // title2 is not a key here, so a new title alone does not rebuild the click
                     // action.
@@ -595,7 +598,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                 Callback loadAction = (Callback) second;
                 State loadState = (MutableState) fourth;
                 State availiableState = (MutableState) third;
-                SectionScope childProvider = (SectionScope) topAppBarScope;
+                LazyItemScope childProvider = (LazyItemScope) topAppBarScope;
                 Composer banker = (Composer) composerArg;
                 int trial = (Integer) flagsArg;
                 childProvider.getClass();

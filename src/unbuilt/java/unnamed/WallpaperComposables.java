@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -103,7 +104,7 @@ public abstract class WallpaperComposables {
         hueColors[6] = new ColorConstants(ColorConstants.e);
         gradientColors = AvatarUtilsKt.O(hueColors);
         secondaryGradient = gradientColors;
-        PaletteGroupList groups = AvatarUtilsKt.s();
+        PaletteGroupList groups = PaletteGroupList.s();
         // First row: a 12-step ramp between the two end colors
         ArrayList rampRow = new ArrayList<>(12);
         // The divisor is 11, not 12, so step 0 passes 0.0 and step 11 passes exactly 1.0, putting
@@ -143,7 +144,7 @@ public abstract class WallpaperComposables {
         }
         // paletteGroups ends up with 10 rows: the ramp first, then the nine hue rows in order of
         // level.
-        paletteGroups = AvatarUtilsKt.l(groups);
+        paletteGroups = PaletteGroupList.l(groups);
         defaultPadding = 16.0F;
     }
 
@@ -469,7 +470,7 @@ public abstract class WallpaperComposables {
             drawTitledRow(labels.addedLabel, customSelected, onAddedClick, false,
                     ViewsModifiers.l0(1191111466, new OptionIconContent(customSource, (byte) 2), composer), composer,
                     dirty1 << 6 & 0x380 | 0x6000, 8);
-            LayoutPolicies.a(SystemUtils.backgroundModifier(
+            LayoutPolicies.a(BackgroundModifiers.background(
                     SizeModifiers.g(SizeModifiers.p(ComposeUtils.K(ModifierCompanion.Default, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
                             36.0F),
                     ColorConstants.c(ColorConstants.d, 0.3F, 0.0F, 0.0F, 0.0F, 14), BoxFactory.l), composer, 6);
@@ -577,8 +578,8 @@ public abstract class WallpaperComposables {
             EffectUtils.f((dd2) collectValue, composer, c66.a);
             // sheetLayer's field (bits 7–9) >> 6 lands in drawCard's bits 1–3, and onDismiss's
             // field (bits 16–18) >> 12 lands in bits 4–6. 0x180 pre-fills content.
-            drawCard(sheetLayer, onDismiss, ViewsModifiers.l0(-1660187700, new TabbedPanelContent(labels, onDismiss,
-                    pageState, color, onColorChange, scope, handle, savedColors), composer), composer,
+            drawCard(sheetLayer, onDismiss, ViewsModifiers.l0(-1660187700, new TabbedPanelContent(labels, (NullaryFunction) onDismiss,
+                    pageState, color, (AlignmentOption) onColorChange, scope, handle, savedColors), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x180 | dirtyAll >> 12 & 0x70);
         } else {
             composer.X();
@@ -745,7 +746,7 @@ public abstract class WallpaperComposables {
                 composer.q(false);
             } else {
                 composer.d0(239092007);
-                ComposeModifier plainModifier = SystemUtils.backgroundModifier(SpaceDividers.i(consumingModifier, Shapes.a(36.0F)),
+                ComposeModifier plainModifier = BackgroundModifiers.background(SpaceDividers.i(consumingModifier, Shapes.a(36.0F)),
                         DrawUtils.k(4294111991L), BoxFactory.l);
                 MeasurePolicy innerPolicy = LayoutPolicies.c(Alignments.d, false);
                 int innerHash = Long.hashCode(composer.T);
@@ -786,7 +787,7 @@ public abstract class WallpaperComposables {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             long containerColor = ColorConstants.c(ColorConstants.d, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            BuildersKt.b(onClick, sheetLayer, SizeModifiers.g(ModifierCompanion.Default, 32.0F), null, false, false, null,
+            SurfaceUtils.b(onClick, sheetLayer, SizeModifiers.g(ModifierCompanion.Default, 32.0F), null, false, false, null,
                     12.0F, 16.0F, 0.0F, 0L, containerColor, false, false, null, null,
                     ViewsModifiers.l0(-667846576, new SwitchableTextLambda(text, (byte) 3), composer), composer,
                     dirty >> 6 & 0xe | 0x6c00180 | dirty & 0x70, 12582960, 128632);
@@ -858,8 +859,8 @@ public abstract class WallpaperComposables {
                 for (ColorConstants swatch : (List<ColorConstants>) row) {
                     long color = swatch.a;
                     ComposeModifier cell = SizeModifiers.c(new WeightModifier(1.0F, true), 1.0F);
-                    RectShape rectangle = BoxFactory.l;
-                    ComposeModifier swatchModifier = SystemUtils.backgroundModifier(cell, color, rectangle)
+                    Shape rectangle = BoxFactory.l;
+                    ComposeModifier swatchModifier = BackgroundModifiers.background(cell, color, rectangle)
                             .c(ColorEquality.a(color, selectedColor)
                                     ? BorderModifiers.c(base, 3.0F, ColorConstants.d, rectangle) : base);
                     // The click lambda is rebuilt per swatch when onColorSelected's field reads 32
@@ -968,7 +969,7 @@ public abstract class WallpaperComposables {
             ModifierUtils.d(composer, SizeModifiers.g(base, 6.0F));
             TextLabel.a(label, null, ColorConstants.c(ColorConstants.d, dimmed ? 0.5F : 1.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleUtils.a(((ConfigHolder) composer.j(Locals.b)).l, 0L, SpUnits.t(12), TextStyleConstants.j, null,
+                    TextStyleUtils.a(((c51) composer.j(Locals.b)).l, 0L, SpUnits.t(12), FontWeight.Medium, null,
                             0L, 0, 0L, null, null, 16777209),
                     composer, dirty & 0xe, 0, 131066);
             composer.q(true);
@@ -1209,7 +1210,7 @@ public abstract class WallpaperComposables {
             }
             long textColor = ColorConstants.b;
             long fontSize = SpUnits.t(17);
-            TextStyleConstants weight = TextStyleConstants.l;
+            FontWeight weight = FontWeight.SemiBold;
             BoxAlignment center = Alignments.h;
             TextLabel.a(title, boxScope.a(base, center), textColor, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirtyAll & 0xe | 0x186180, 0, 262056);
@@ -1218,7 +1219,7 @@ public abstract class WallpaperComposables {
                 composer.q(false);
             } else {
                 composer.d0(853477251);
-                ComposeModifier closeModifier = ViewsModifiers.y(SystemUtils.backgroundModifier(
+                ComposeModifier closeModifier = ViewsModifiers.y(BackgroundModifiers.background(
                         SpaceDividers.i(SizeModifiers.l(boxScope.a(base, Alignments.i), 36.0F), Shapes.a),
                         ColorConstants.c(textColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), BoxFactory.l), false, null, null,
                         closeAction, 15);
@@ -1237,7 +1238,7 @@ public abstract class WallpaperComposables {
                 CompositeKeyUtils.r(closeHash, composer, hashKey, composer);
                 xf2.v(modifierKey, composer, closeMaterialized);
                 // The close icon is built once and cached
-                IconVector closeIcon = IconCache.g;
+                ImageVector closeIcon = IconCache.g;
                 // IconCache.g is a shared static, so the path is built only once. The brush color
                 // is the textColor of that first build, and textColor is also passed to Icons.a on
                 // every call.
@@ -1480,7 +1481,7 @@ public abstract class WallpaperComposables {
                 backValue = new CallbackLambda(onDismiss, (byte) 14);
                 composer.n0(backValue);
             }
-            CallUtils.a(false, (Callback) backValue, composer, 0, 1);
+            BackHandling.handle(false, (Callback) backValue, composer, 0, 1);
             Context context = (Context) composer.j(CompositionLocals.b);
             View view = (View) composer.j(CompositionLocals.f);
             boolean viewChanged = composer.h(view);
@@ -1496,8 +1497,8 @@ public abstract class WallpaperComposables {
                 composer.n0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            ConfigEntry backgroundLayer = SpaceDividers.s(composer);
-            ConfigEntry overlayLayer = SpaceDividers.s(composer);
+            ConfigEntry backgroundLayer = LayerModifiers.s(composer);
+            ConfigEntry overlayLayer = LayerModifiers.s(composer);
             ConfigEntry sheetLayer;
             // Cards get a sheetLayer only when Locals.h reads true. With null, drawCard takes its
             // plain-box path.
@@ -1611,7 +1612,7 @@ public abstract class WallpaperComposables {
                 composer.n0(pickedHandler);
                 handlerValue = pickedHandler;
             }
-            LauncherHandle launcher = SystemUtils.M(contract, (Function1) handlerValue, composer, 0);
+            LauncherHandle launcher = LauncherHandle.M(contract, (Function1) handlerValue, composer, 0);
             boolean launcherChanged = composer.h(launcher);
             Object launchValue = composer.P();
             if (launcherChanged || launchValue == empty) {
@@ -1640,8 +1641,8 @@ public abstract class WallpaperComposables {
             ModifierCompanion base = ModifierCompanion.Default;
             ComposeModifier fill = SizeModifiers.c(base, 1.0F);
             long backgroundColor = ColorConstants.b;
-            RectShape rectangle = BoxFactory.l;
-            ComposeModifier backgroundModifier = SystemUtils.backgroundModifier(fill, backgroundColor, rectangle);
+            Shape rectangle = BoxFactory.l;
+            ComposeModifier backgroundModifier = BackgroundModifiers.background(fill, backgroundColor, rectangle);
             Object consumeValue = composer.P();
             if (consumeValue == empty) {
                 consumeValue = PointerHandlers.e;
@@ -1687,7 +1688,7 @@ public abstract class WallpaperComposables {
             xf2.v(localsKey, composer, layerLocals);
             CompositeKeyUtils.r(layerHash, composer, hashKey, composer);
             xf2.v(modifierKey, composer, layerMaterialized);
-            ComposeModifier overlayModifier = SystemUtils.backgroundModifier(
+            ComposeModifier overlayModifier = BackgroundModifiers.background(
                     LayerModifiers.w(SizeModifiers.c(base, 1.0F), overlayLayer, false, null), backgroundColor, rectangle);
             MeasurePolicy overlayPolicy = LayoutPolicies.c(topStart, false);
             int overlayHash = Long.hashCode(composer.T);
@@ -1848,7 +1849,7 @@ public abstract class WallpaperComposables {
             // later than everything else in the picker except backdropContent and the sheet.
             if (saving) {
                 composer.d0(36046252);
-                ComposeModifier dimModifier = SystemUtils.backgroundModifier(SizeModifiers.c(base, 1.0F),
+                ComposeModifier dimModifier = BackgroundModifiers.background(SizeModifiers.c(base, 1.0F),
                         ColorConstants.c(backgroundColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                 MeasurePolicy dimPolicy = LayoutPolicies.c(center, false);
                 int dimHash = Long.hashCode(composer.T);
@@ -2109,7 +2110,7 @@ public abstract class WallpaperComposables {
     public static final void drawBackgroundPreview(ViewSettings background, boolean blur, ComposeModifier modifier,
             be2 composer, int changed) {
         ComposeModifier previewModifier = modifier;
-        RectShape rectangle = BoxFactory.l;
+        Shape rectangle = BoxFactory.l;
         composer.f0(387710888);
         int dirty = changed | (composer.f(background) ? 4 : 2) | (composer.g(blur) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2136,12 +2137,12 @@ public abstract class WallpaperComposables {
             }
             if (background instanceof FileBackground) {
                 composer.d0(1128481006);
-                SystemUtils.a(((FileBackground) background).source, null, previewModifier, ContentScales.a, composer, 1572912);
+                SurfaceUtils.a(((FileBackground) background).source, null, previewModifier, ContentScales.a, composer, 1572912);
                 composer.q(false);
             } else if (background instanceof ColorBackground) {
                 composer.d0(-1071969468);
                 ColorBackground colorBackground = (ColorBackground) background;
-                LayoutPolicies.a(SystemUtils.backgroundModifier(previewModifier,
+                LayoutPolicies.a(BackgroundModifiers.background(previewModifier,
                         blendWithMuted(colorBackground.color, colorBackground.fraction), rectangle), composer, 0);
                 composer.q(false);
             } else if (background instanceof GradientBackground) {
@@ -2167,7 +2168,7 @@ public abstract class WallpaperComposables {
                     return;
                 }
                 composer.d0(-1071955952);
-                LayoutPolicies.a(SystemUtils.backgroundModifier(modifier, ColorConstants.c, rectangle), composer, 0);
+                LayoutPolicies.a(BackgroundModifiers.background(modifier, ColorConstants.c, rectangle), composer, 0);
                 composer.q(false);
             }
         } else {

@@ -20,4 +20,23 @@ public final class WithContextKt {
         }
         return owner;
     }
+
+    /** BlendMode.toString of a blend mode carried as its int value. */
+    public static String blendModeToString(int blendMode) {
+        return ColorFormat.blendMode(blendMode);
+    }
+
+    /**
+     * foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item content, kept
+     * composed while pinned. Without a pinned-item list the content is composed directly.
+     */
+    public static void renderItem(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (pinnedItems instanceof androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList) {
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index,
+                    (androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList) pinnedItems, content, composer, changed);
+        } else {
+            content.invoke(composer, 0);
+        }
+    }
 }

@@ -253,4 +253,9 @@ class MobileActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     @Volatile private var componentManager: ActivityComponentManager? = null
     val bannerState = mutableStateOf<BoundedItem?>(null)
+
+    companion object {
+        /** Read (and not used further) before the missed-call and history intents to MobileActivity are built. */
+        @JvmField val requestCode: Int = 0
+    }
 }

@@ -1,0 +1,11 @@
+package ads_mobile_sdk;
+
+// Stand-in for a class of the Google Mobile Ads next-gen SDK (obfuscated name as SuspendTaskLambda uses it); no ads are served here.
+public final class ic0 {
+    private ic0() {
+    }
+
+    public static Object a(Object tracker, String name) {
+        return null;
+    }
+}

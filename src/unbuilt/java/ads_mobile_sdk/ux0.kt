@@ -1,0 +1,11 @@
+package ads_mobile_sdk
+
+// Stand-in for a class of the Google Mobile Ads next-gen SDK (obfuscated name as SuspendTaskLambda uses it); no ads are served here.
+class ux0 {
+    @JvmField val i = Config()
+    @JvmField var g: Any? = null
+
+    class Config {
+        @JvmField val s = AdFlags()
+    }
+}

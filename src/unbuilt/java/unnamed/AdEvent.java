@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad lifecycle event. */
+public class AdEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Play services API client: the service interface it is connected to (null while disconnected). */
+public abstract class BaseClient {
+    public abstract Object getService();
+}

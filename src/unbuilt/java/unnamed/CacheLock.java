@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock a typeface cache is read and written under. */
+public final class CacheLock {
+}

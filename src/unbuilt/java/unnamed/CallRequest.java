@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments of a one-way service call. */
+public class CallRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Called when a task is cancelled. */
+public interface CancellationCallback {
+    void onCanceled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration message nested in a ClientInfo. */
+public final class ClientConfig {
+}

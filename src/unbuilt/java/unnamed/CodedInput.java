@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coded (protobuf wire-format) input that a message is parsed from. */
+public class CodedInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component value handed out by a component provider. */
+public interface ComponentValue {
+}

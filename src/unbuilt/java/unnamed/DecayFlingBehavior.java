@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import kotlin.coroutines.Continuation;
+
+/** The default fling of a scrollable with the given decay (Compose's DefaultFlingBehavior). */
+public final class DecayFlingBehavior implements FlingBehavior {
+    private final DefaultFlingBehavior fling;
+
+    public DecayFlingBehavior(DecayAnimationSpec decay) {
+        this.fling = new DefaultFlingBehavior(decay, ScrollableKt.getDefaultScrollMotionDurationScale());
+    }
+
+    @Override
+    public Object performFling(ScrollScope scope, float initialVelocity, Continuation continuation) {
+        return fling.performFling(scope, initialVelocity, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serialization decoder (kotlinx.serialization's Decoder). */
+public interface DecoderView {
+}

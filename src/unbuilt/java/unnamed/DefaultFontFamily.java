@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The platform's default font family. */
+public class DefaultFontFamily extends FontSource {
+}

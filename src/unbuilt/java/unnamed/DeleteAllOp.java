@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Deletes all text (Compose's DeleteAllCommand). */
+public final class DeleteAllOp implements TextEditOp {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message with no fields. */
+public final class EmptyMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serialization encoder (kotlinx.serialization's Encoder). */
+public interface EncoderView {
+}

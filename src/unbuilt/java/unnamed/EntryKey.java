@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of an {@link ObserverRegistry} entry. */
+public class EntryKey {
+}

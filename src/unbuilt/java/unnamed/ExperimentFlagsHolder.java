@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Firebase Analytics / measurement internals: no remote flags are fetched, every flag answers the default it is given.
+
+/** Supplies the {@link ExperimentFlags} flag set. */
+public final class ExperimentFlagsHolder {
+    public static final FlagSupplierRef supplier = new FlagSupplierRef(null);
+
+    private ExperimentFlagsHolder() {
+    }
+}

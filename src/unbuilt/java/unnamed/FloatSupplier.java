@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a float value (boxed). */
+public interface FloatSupplier {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when the observed frames have been applied. */
+public interface FramesListener {
+}

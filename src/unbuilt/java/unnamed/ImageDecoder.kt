@@ -1,0 +1,4 @@
+package unnamed
+
+/** Glide's ModelLoader as the loader factories (ByteVariant, AbstractBuilderHolder) build it. */
+interface ImageDecoder

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item of the accessibility delegate's holders: the semantics node behind a virtual id. */
+public class ItemHolder {
+    public HolderNode node;
+}

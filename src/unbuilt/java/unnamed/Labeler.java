@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration of a labelled control. */
+public interface Labeler {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+/**
+ * A node of the composed UI as the accessibility ordering reads it: the real SemanticsNode, whose
+ * bounds in the window decide the left/top/bottom/right orderings (OrderComparator modes 1 and 3).
+ */
+public class LayoutNode {
+    public final SemanticsNode node;
+
+    public LayoutNode(SemanticsNode node) {
+        this.node = node;
+    }
+
+    public BoundsF getBounds() {
+        return BoundsF.of(node.getBoundsInWindow());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dependency made on first use (a lazy component). */
+public final class LazyDependency {
+}

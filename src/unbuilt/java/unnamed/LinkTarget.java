@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a text link points (Compose's LinkAnnotation). */
+public interface LinkTarget {
+}

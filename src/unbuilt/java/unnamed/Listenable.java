@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a listener can be set on. */
+public interface Listenable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Notifies one listener of an event it carries. */
+public interface ListenerNotifier {
+    void notifyListener(Object listener);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A model whose content can be (re)loaded. */
+public interface LoadableModel {
+    void load();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A load still under way. */
+class LoadingResult : LoadResult()

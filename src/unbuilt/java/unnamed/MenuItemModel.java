@@ -1,0 +1,5 @@
+package unnamed;
+
+/** appcompat's MenuItemImpl: the item a submenu belongs to. */
+public abstract class MenuItemModel {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** protobuf-lite's RawMessageInfo: the default instance, the encoded field info and its objects. */
+public final class MessageLayout {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageLayout(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

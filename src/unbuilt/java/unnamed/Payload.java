@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event payload (SwitchLambda case 9). */
+public class Payload {
+}

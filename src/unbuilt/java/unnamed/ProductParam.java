@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A product parameter set. */
+public final class ProductParam {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies an instance (a component provider). */
+public interface Provider {
+    Object get();
+}

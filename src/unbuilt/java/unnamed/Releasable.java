@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Releases the resource it holds. */
+public interface Releasable {
+    void closeResource();
+}

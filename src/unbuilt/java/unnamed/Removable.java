@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A registration that can be removed. */
+public interface Removable {
+    void remove();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paged response (SwitchLambda case 27 reads its range through ResponseInfo). */
+public interface Response {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Collects results as they arrive. */
+public interface ResultCollector {
+    void collect(Object result);
+}

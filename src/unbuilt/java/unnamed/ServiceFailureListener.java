@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener of a Play services client's failed connection (OnConnectionFailedListener). */
+public interface ServiceFailureListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the crash reporter reads its settings (Crashlytics' SettingsProvider). */
+public interface SettingsSource {
+}

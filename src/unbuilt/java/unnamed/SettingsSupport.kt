@@ -1,0 +1,4 @@
+package unnamed
+
+/** Crashlytics' CurrentTimeProvider as the settings parsers receive it. */
+interface SettingsSupport

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change of state handed to a StateApplier. */
+public class StateChange {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current value of an edited text field, handed to the text-input service when input starts. */
+public class StateChannel implements PlayerHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies one subscription of a snapshot flow. */
+public final class SubscriptionToken {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task's success listener (Play services' OnSuccessListener). */
+public interface SuccessListener {
+    void onSuccess(Object result);
+}

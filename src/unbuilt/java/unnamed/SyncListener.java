@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity handed to a DAO's update / insert adapter. */
+public interface SyncListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Listens for config updates. */
+public interface UpdateListener {
+    
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a wire number to its enum value. */
+public interface ValueParser {
+    Object fromNumber(int value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DataStore state: final (closed). */
+public final class c04 {
+}

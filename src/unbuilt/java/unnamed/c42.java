@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class c42 {
+    public c42(int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a class of the Google Mobile Ads next-gen SDK (obfuscated name as SuspendTaskLambda uses it); no ads are served here.
+public final class g37 {
+    public g37(Object ad) {
+    }
+}

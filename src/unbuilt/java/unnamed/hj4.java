@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hj4 {
+    public void m() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Room transaction types. */
+public enum hz5 {
+    IMMEDIATE
+}

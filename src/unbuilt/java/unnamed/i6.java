@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a User Messaging Platform (consent) class under its obfuscated name; the consent SDK is not in this build, so its tasks never complete.
+public final class i6 {
+    public i6(Object continuation) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DataStore state: the data is readable. */
+public final class ib1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a class of the Google Mobile Ads next-gen SDK (obfuscated name as SuspendTaskLambda uses it); no ads are served here.
+public class k03 {
+}

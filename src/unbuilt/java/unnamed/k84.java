@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class k84 {
+    public k84(int kind, Object continuation, Object tracker) {
+    }
+}

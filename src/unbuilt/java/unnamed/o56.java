@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DataStore state: not read yet. */
+public final class o56 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Unused third argument of the DataStore update lambda. */
+public final class pl4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vm3 {
+    public int q;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class xf5 {
+    public xf5(Object repository, Object continuation, int kind) {
+    }
+}
