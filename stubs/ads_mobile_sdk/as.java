@@ -5,6 +5,7 @@ package ads_mobile_sdk;
 public final class as {
     /** Duration in seconds. */
     public static final as a$10 = new as();
+    public static final as a$6 = new as();
 
     private as() {
     }

@@ -6,6 +6,18 @@ import android.webkit.WebView;
 
 /** The SDK ad web view. */
 public class s41 extends WebView {
+    /** The load tracker; it records nothing. */
+    public final ViewLoadTracker d = new ViewLoadTracker();
+    /** The earlier load, if any (none here). */
+    public Load w;
+    /** The view-load trace, set once. */
+    public dx3 x;
+
+    /** An earlier load: its id. */
+    public static final class Load {
+        public Object a;
+    }
+
     public s41(Context context) {
         super(context);
     }

@@ -34,4 +34,20 @@ object BackgroundModifiers {
     fun addObserver(contract: ActivityResultContract<Any?, Any?>, onResult: (Any?) -> Unit): ManagedActivityResultLauncher<Any?, Any?> =
         rememberLauncherForActivityResult(contract, onResult)
 
+    /** coil's AsyncImage: the image of [request] drawn into [modifier], scaled by [contentScale]. */
+    @JvmStatic
+    @Composable
+    fun asyncImage(
+        request: coil.request.ImageRequest,
+        contentDescription: String?,
+        modifier: Modifier,
+        contentScale: androidx.compose.ui.layout.ContentScale,
+    ) {
+        coil.compose.AsyncImage(
+            model = request,
+            contentDescription = contentDescription,
+            modifier = ys3.unwrap(modifier),
+            contentScale = contentScale,
+        )
+    }
 }

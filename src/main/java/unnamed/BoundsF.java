@@ -45,4 +45,11 @@ public final class BoundsF {
     public String toString() {
         return toRect().toString();
     }
+
+    /** Rect.translate by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
+    public BoundsF translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new BoundsF(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -667,4 +667,62 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void disableSourceInformation() {
         delegate.disableSourceInformation();
     }
+
+    // ---- ReusableContentHost's inlined deactivation (LambdaDispatcher2 case 23) ----
+
+    /** Nodes emitted in the current group; not readable from the real composer, so none are counted. */
+    public int nodeCount;
+    /** Whether a reusable group is being deactivated, and which one (-1: none). */
+    public boolean deactivating;
+    public int deactivateGroup = -1;
+    public final SlotReader reader = new SlotReader(this);
+    public final ChangeRecorder changes = new ChangeRecorder();
+    public final java.util.ArrayList slots = new java.util.ArrayList();
+
+    /** Starts the reusable group of reusable content, keyed by whether it is active. */
+    public void recordValue(Object active) {
+        delegate.startReusableGroup(207, active);
+        sync();
+    }
+
+    /**
+     * The composer's slot reader as LambdaDispatcher2 case 23 (ReusableContentHost's inlined
+     * deactivateToEndGroup) reads it: the real reader is internal to the runtime, so {@link #skipGroup} hands
+     * the removal of the current group to the real {@code Composer.deactivateToEndGroup(true)}.
+     */
+    public static final class SlotReader {
+        public final Composer composer;
+        public int currentGroup;
+        public int currentEnd;
+        public int parent = -2;
+
+        public SlotReader(Composer composer) {
+            this.composer = composer;
+        }
+
+        public void skipGroup() {
+            composer.deactivateToEndGroup(true);
+        }
+    }
+
+    /**
+     * The composer's change list as LambdaDispatcher2 case 23 reads it. The real change list is internal to
+     * the runtime; the removal it records is done by {@link SlotReader#skipGroup} through the real composer,
+     * so the recorded operations are only kept here.
+     */
+    public static final class ChangeRecorder {
+        public final Writer writer = new Writer();
+
+        public void prepare(boolean forParent) {
+        }
+
+        public static final class Writer {
+            public final java.util.ArrayDeque<Operation> operations = new java.util.ArrayDeque<>();
+        }
+    }
+
+    /** Slot-table operations recorded by {@link ChangeRecorder}. */
+    public enum Operation {
+        REMOVE_CURRENT_GROUP
+    }
 }

@@ -20,6 +20,11 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
     public static void sideEffect(Function0 block, Composer composer) {
         EffectsKt.SideEffect(block, composer, 0);
     }

@@ -22,4 +22,9 @@ public final class FeatureFlags {
     /** The analytics code's "load the flag set" call; flags here are their compiled-in defaults, so nothing loads. */
     public static void ensureLoaded() {
     }
+
+    /** Whether a packed value still holds the given "unset" marker (ActionTask case 5: placedAt == -1). */
+    public static boolean isUnset(long value, long unset) {
+        return value == unset;
+    }
 }

@@ -52,4 +52,23 @@ public final class IntFlags {
     public static boolean L(int codePoint) {
         return K(codePoint) && codePoint != '\n';
     }
+
+    /**
+     * Runs content with processing options (LambdaDispatcher2 case 13 restarts it); the options carry nothing
+     * that is drawn, so nothing is emitted.
+     */
+    public static void applyFlags(NullaryFunction action, Object options, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /**
+     * A settings row of the app preferences (LambdaDispatcher2 case 20; the preferences and the minimum height,
+     * a SpacerSize, are taken as they are): the title, clicking it runs the primary action.
+     */
+    public static void renderPreference(Object preferences, NullaryFunction primary, NullaryFunction secondary,
+            String title, Object minHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                ClickableUtils.clickable(ModifierCompanion.INSTANCE, true, null, null, primary, 14), 1.0F);
+        TextComposables.Text(title, row, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+    }
 }

@@ -18,4 +18,8 @@ class ItemVector(@JvmField val vector: MutableVector<*>) {
 
     @Suppress("UNCHECKED_CAST")
     fun remove(item: Any?): Boolean = (vector as MutableVector<Any?>).remove(item)
+
+    /** Removes and returns the item at index. */
+    @Suppress("UNCHECKED_CAST")
+    fun removeAt(index: Int): Any? = (vector as MutableVector<Any?>).removeAt(index)
 }

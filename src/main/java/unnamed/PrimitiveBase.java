@@ -19,4 +19,12 @@ public final class PrimitiveBase {
         MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
+
+    /**
+     * Shows the picked image of LambdaDispatcher2 case 0 (never constructed in the app): the picked URI,
+     * the callback for a new pick and the clear action are held by the caller; nothing is drawn here.
+     */
+    public static void showImage(android.net.Uri uri, kotlin.jvm.functions.Function1 onPicked, NullaryFunction onClear,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

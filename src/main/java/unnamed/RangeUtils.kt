@@ -84,4 +84,15 @@ object RangeUtils {
     @androidx.compose.runtime.Composable
     fun confirmDialog(title: String, message: String, confirm: String, cancel: String, onResult: (Boolean) -> Unit) =
         permissionDialog(title, message, confirm, cancel, onResult)
+
+    /** Content in a box with the given modifier (LambdaDispatcher2 case 2 restarts it). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun applyRange(modifier: androidx.compose.ui.Modifier, content: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as (androidx.compose.runtime.Composer, Int) -> Unit
+        androidx.compose.foundation.layout.Box(modifier) {
+            body(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

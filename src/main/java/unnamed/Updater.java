@@ -64,4 +64,11 @@ public class Updater {
         LayoutHelpers.tabScreen(title, modifier, listState, unused1, unused2, unused3, unused4, unused5, unused6,
                 actions, darkMode, unused7, unused8, unused9, unused10, content, composer, changed, changed1, defaults);
     }
+
+    /** A line of label text in the theme's default style (LambdaDispatcher2 case 11 restarts it). */
+    public static void labelText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        TextComposables.Text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                changed & 126, 0, 131068);
+    }
 }

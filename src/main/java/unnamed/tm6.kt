@@ -16,6 +16,10 @@ import kotlinx.coroutines.flow.StateFlow
  */
 object tm6 {
 
+    /** snapshotFlow: the block's value as a flow, re-read when the snapshot state it reads changes. */
+    @JvmStatic
+    fun n0(block: () -> Any?): Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
+
     @JvmStatic
     fun A(flow: StateFlow<Any?>, composer: androidx.compose.runtime.Composer): State<Any?> =
         ComposeUtils.collect(flow, composer)

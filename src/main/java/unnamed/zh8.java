@@ -12,4 +12,9 @@ public final class zh8 {
     public static int V(int flags) {
         return IntFlags.updateChangedFlags(flags);
     }
+
+    /** The frame clock of a coroutine context (Compose's monotonicFrameClock). */
+    public static androidx.compose.runtime.MonotonicFrameClock B(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

@@ -91,7 +91,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 3:
                 ((Releasable) first).release();
-                Dispatcher4 dispatcher4 = (Dispatcher4) second;
+                WorkerPool dispatcher4 = (WorkerPool) second;
                 AtomicInteger atomicInteger = (AtomicInteger) dispatcher4.counter;
                 int i = ((TaskState) third).code;
                 // Decrement only while the state bits (27..30) still match the task's code.
@@ -176,11 +176,11 @@ public final class ActionTask implements NullaryFunction {
             case 12:
                 BringIntoViewRequesterNode bringIntoViewRequesterNode2 = (BringIntoViewRequesterNode) first;
                 OffsetHolder offsetHolder = (OffsetHolder) second;
-                Constraints constraints = (Constraints) third;
+                Object constraints = (Object) third;
                 MultiTypeHolder2 multiTypeHolder2 = bringIntoViewRequesterNode2.pending;
                 while (true) {
                     ItemVector d1 = (ItemVector) multiTypeHolder2.value;
-                    int lastIndex = d1.size;
+                    int lastIndex = d1.getSize();
                     if (lastIndex == 0) {
                         break;
                     }
@@ -189,12 +189,12 @@ public final class ActionTask implements NullaryFunction {
                         return value;
                     }
                     lastIndex--;
-                    BoundsF pendingBounds = (BoundsF) ((Request) d1.content[lastIndex]).range.invoke();
+                    BoundsF pendingBounds = (BoundsF) ((Request) d1.getItems().get(lastIndex)).range.invoke();
                     if (pendingBounds == null ? false : !BringIntoViewRequesterNode.checkRect(bringIntoViewRequesterNode2, pendingBounds, 0L, 0L, 3)) {
                         break;
                     }
                     ItemVector d2 = (ItemVector) multiTypeHolder2.value;
-                    ((Request) d2.removeAt(d2.size - 1)).continuation.resumeWith(unit);
+                    ((Request) d2.removeAt(d2.getSize() - 1)).continuation.resumeWith(unit);
                 }
                 if (bringIntoViewRequesterNode2.needsUpdate) {
                     BoundsF currentBounds = (BoundsF) bringIntoViewRequesterNode2.range.invoke();
@@ -225,9 +225,9 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 16:
                 StateProvider stateProvider = (StateProvider) first;
-                LazyListState lazyListState = (LazyListState) second;
-                LazyItemScope itemHost = (LazyItemScope) third;
-                ItemState itemState = (ItemState) stateProvider.getValue();
+                ab3 lazyListState = (ab3) second;
+                e93 itemHost = (e93) third;
+                qa3 itemState = (qa3) stateProvider.getValue();
                 return new PagerItemProvider(lazyListState, itemState, itemHost, new ItemKeyMapping((IntRange) lazyListState.layout.range.getValue(), itemState));
             case 17:
                 AdPreloadManager adPreloadManager = (AdPreloadManager) first;
@@ -246,8 +246,8 @@ public final class ActionTask implements NullaryFunction {
             case 18:
                 Function2 function2 = (Function2) first;
                 ObjectRef objectRef = (ObjectRef) second;
-                Key key = (Key) third;
-                NodeState nodeState = (NodeState) objectRef.value;
+                Object key = (Object) third;
+                NodeState nodeState = (NodeState) objectRef.element;
                 KeyCache keyCache = nodeState.cache;
                 if (keyCache == null) {
                     long[] emptyLongs = ArrayConstants.EMPTY_LONGS;
@@ -277,14 +277,14 @@ public final class ActionTask implements NullaryFunction {
             case 20:
                 PanelState panelState = (PanelState) first;
                 if (((Boolean) panelState.config.expandedCheck.invoke(PanelValue.Expanded)).booleanValue()) {
-                    JobKt.launch$default((CoroutineScope) second, null, null, new StateMachineTask((PanelState) third, null, (byte) 6), 3);
+                    JobKt.launch$default((CoroutineScope) second, null, null, new PanelExpandTask((PanelState) third, null, (byte) 6), 3);
                 }
                 return Boolean.TRUE;
             case 21:
                 AlignmentOption alignmentOption = (AlignmentOption) first;
                 LayoutState layoutState = (LayoutState) second;
                 RequestConfig requestConfig2 = (RequestConfig) third;
-                LayoutInfo layoutInfo = LayoutState.sharedInfo;
+                LayerParams layoutInfo = LayoutState.sharedInfo;
                 alignmentOption.invoke(layoutInfo);
                 boolean isEqual = CompareUtils.isEqual(layoutState.lastProvider, layoutInfo.provider);
                 boolean offsetChanged = layoutState.lastOffset != layoutInfo.offset;
@@ -342,7 +342,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 24:
                 NullaryFunction nullaryFunction3 = (NullaryFunction) first;
-                ((AlignmentOption) second).invoke(((Handler2) third).value);
+                ((AlignmentOption) second).invoke(((Handler2) third).id);
                 nullaryFunction3.invoke();
                 return unit;
             case 25:

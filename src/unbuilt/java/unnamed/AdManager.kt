@@ -81,6 +81,13 @@ class AdManager(
     @JvmField val openEvents = AtomicReference<NativeAdState?>(null)
     @JvmField val openLoading = AtomicBoolean(false)
     @JvmField val lastNativeRequest = AtomicLong(0L)
+    /**
+     * The voicemail tab's native ad as the tab reads it (ComposeUtils2.drawVoicemailTab, loaded by EffectTask
+     * kind 8 once the SDK is ready): the last load's result (LoadedResult of VoicemailData, or LoadFailure) and
+     * whether a load is under way.
+     */
+    @JvmField val voicemailStatus = MutableStateFlow<LoadResult?>(null)
+    @JvmField val loading = MutableStateFlow(false)
 
     /** State of the main bottom banner. */
     @JvmField val interstitialLoader = MutableStateFlow<BannerLoadState?>(null)

@@ -14,6 +14,11 @@ public class AdPreloadManager {
     }
 
     /** The current value (Animatable.value): the animation state's value. */
+    /** The current value (ActionTask case 17 reads it as the progress). */
+    public Object progress() {
+        return getValue();
+    }
+
     public Object getValue() {
         return state.value.getValue();
     }

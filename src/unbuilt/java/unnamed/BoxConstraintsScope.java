@@ -10,5 +10,8 @@ import androidx.compose.ui.Modifier;
 public interface BoxConstraintsScope {
     float maxWidth();
 
+    /** The incoming constraints, packed as Compose's Constraints value. */
+    long getConstraints();
+
     Modifier align(Modifier modifier, Alignment alignment);
 }

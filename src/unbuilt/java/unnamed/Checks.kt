@@ -11,6 +11,20 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Kotlin's Intrinsics-style argument checks under the app's name. */
 object Checks {
+    /**
+     * kotlinx.coroutines' callUndeliveredElement: hands an element that was never delivered to the
+     * channel's handler; a failure of the handler goes to the context's exception handler.
+     */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun report(handler: (Any?) -> Unit, element: Any?, context: CoroutineContext) {
+        try {
+            handler(element)
+        } catch (ex: Throwable) {
+            kotlinx.coroutines.handleCoroutineException(context, RuntimeException("Exception in undelivered element handler for $element", ex))
+        }
+    }
+
     /** Intrinsics.areEqual: null-safe equals. */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second

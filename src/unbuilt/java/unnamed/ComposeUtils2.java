@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.ResourceIdCache;
+import com.google.crypto.tink.CleartextKeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
@@ -266,7 +273,7 @@ public abstract class ComposeUtils2 {
           | ((providerBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true) || (providerBits & 0x30) == 32 ? 1 : 0);
       Object rememberedProvider = composer.rememberedValue();
       if (providerChanged != 0 || rememberedProvider == empty) {
-        rememberedProvider = new LazyItemProvider(sliderState);
+        rememberedProvider = new ItemLayoutProvider(sliderState);
         composer.updateRememberedValue(rememberedProvider);
       }
       ItemLayoutProvider itemProvider = (ItemLayoutProvider) rememberedProvider;
@@ -324,7 +331,7 @@ public abstract class ComposeUtils2 {
           rememberedSemantics = new ScrollSemanticsState(sliderState);
           composer.updateRememberedValue(rememberedSemantics);
         }
-        semanticsModifier = SemanticsModifiers.scrollSemantics((ScrollSemanticsState) rememberedSemantics,
+        semanticsModifier = ScrollSemanticsState.scrollSemantics((ScrollSemanticsState) rememberedSemantics,
             sliderState.semanticsInfo, orientation);
         composer.endGroup(false);
       } else {
@@ -340,10 +347,10 @@ public abstract class ComposeUtils2 {
         rememberedStrategy = new StateLambda(sliderState, (byte) 2);
         composer.updateRememberedValue(rememberedStrategy);
       }
-      PrefetchStrategy strategy = ComposeUtils.rememberStrategy((Callback) rememberedStrategy, composer, shifted9 & 0x7e);
+      PrefetchStrategy strategy = PrefetchStrategy.rememberStrategy((Callback) rememberedStrategy, composer, shifted9 & 0x7e);
       LazyLayout.render(itemsReference,
-          ScrollModifiers.scrollable(
-              LayoutHelpers.beyondBounds(
+          DragModifiers.scrollable(
+              DragModifiers.beyondBounds(
                   DragModifiers.scrollableArea(
                       modifier.then(sliderState.remeasurementModifier).then(sliderState.awaitLayoutModifier),
                       itemsReference, itemProvider, orientation, enabled).then(semanticsModifier),
@@ -675,8 +682,8 @@ public abstract class ComposeUtils2 {
       State filterState = ComposeRuntime.collectWithInitial((Flow) sessionModel.storage.callsFilter,
           initialZero, composer, 48, 2);
       boolean darkMode = (Boolean) composer.consume(ThemeLocals.isDarkMode);
-      CallSettings callSettings = sessionModel.callSettings;
-      State badgeState = ComposeRuntime.collectWithInitial(callSettings.badgeCount, initialZero, composer, 48, 2);
+      AdManager callSettings = sessionModel.analytics;
+      State badgeState = ComposeRuntime.collectWithInitial(callSettings.readyEvents, initialZero, composer, 48, 2);
       Boolean effectKey = true;
       Integer badgeCount = ((Number) badgeState.getValue()).intValue();
       boolean effectChanged = composer.changed(badgeState) | composer.changedInstance(activity)
@@ -1884,7 +1891,7 @@ public abstract class ComposeUtils2 {
     // reorders. The two endGroup calls close the movable group, then the replace group.
     composer.startMovableGroup(-993800456, key);
     FieldInfo item = new FieldInfo(threadedMessage, ComposeRuntime.composableLambda(-1349345695,
-        new ItemContentLambda(notificationsDisabledThreadIds, key, archivedThreadIds, insetsState, textInsets,
+        new ThreadItemContent(notificationsDisabledThreadIds, key, archivedThreadIds, insetsState, textInsets,
             threadedMessage), composer));
     composer.endGroup(false);
     composer.endGroup(false);
@@ -1909,8 +1916,8 @@ public abstract class ComposeUtils2 {
    * Each paragraph is painted and the canvas is moved down by its height. The canvas is left
    * translated by the total height, so callers must save and restore it.
    */
-  public static final void drawItems(TextLayoutLines textPainter, ZLayer canvas, BrushSpec color,
-      float decorationThickness, PaintShadow brush, PaintDecoration shadow, PaintStyle decoration) {
+  public static final void drawItems(MultiParagraphLines textPainter, Canvas canvas, BrushSpec color,
+      float decorationThickness, Shadow brush, TextDecoration shadow, DrawStyle decoration) {
     ArrayList paragraphs = textPainter.paragraphs;
     int size = paragraphs.size();
     for (int i = 0; i < size; i++) {
@@ -2027,16 +2034,16 @@ public abstract class ComposeUtils2 {
     try {
       Context context = (Context) composer.consume(AndroidLocals.context);
       Resources resources = (Resources) composer.consume(AndroidLocals.resources);
-      ResourceCache valueCache = (ResourceCache) composer.consume(AndroidLocals.valueCache);
+      ResourceIdCache valueCache = (ResourceIdCache) composer.consume(AndroidLocals.valueCache);
       TypedValue value;
       // Lookup and insertion happen under one lock on the shared cache, so two callers cannot
       // resolve and insert the same id at the same time.
       synchronized (valueCache) {
-        value = (TypedValue) valueCache.values.get(id);
+        value = valueCache.resolveResourcePath(resources, id);
         if (value == null) {
           value = new TypedValue();
           resources.getValue(id, value, true);
-          SparseValueMap values = valueCache.values;
+          SparseValueMap values = new SparseValueMap();
           int index = values.findInsertIndex(id);
           Object[] valueArray = values.valueArray;
           Object previous = valueArray[index];
@@ -2450,7 +2457,7 @@ public abstract class ComposeUtils2 {
     try {
       // A read IOException is logged and turned into a null return; a GeneralSecurityException
       // propagates to the caller.
-      return KeysetHandle.read(new ByteStreamReader(
+      return CleartextKeysetHandle.read(new ByteStreamReader(
           new ByteArrayInputStream(str.getBytes(ByteStreamReader.CHARSET))));
     } catch (IOException e) {
       Logger3.securityError("Parse keyset failed");

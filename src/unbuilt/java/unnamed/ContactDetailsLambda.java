@@ -18,6 +18,9 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -259,7 +262,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
             // panel width: 19.8% of the screen, kept between 60 and 86 dp, then scaled
             HeaderPanels.scaledPanel(ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F * scaleFactor, 0.0F, 2),
                     scaleFactor,
-                    ((Dp) RangeUtils.coerceInRange(new Dp(screenWidth * 0.198F), new Dp(60.0F), new Dp(86.0F))).c * scaleFactor,
+                    ((Dp) RangesKt.coerceIn(new Dp(screenWidth * 0.198F), new Dp(60.0F), new Dp(86.0F))).c * scaleFactor,
                     composer, 0);
             ModifierMaterializer.spacer(composer, SizeModifiers.height(modifier, 24.0F * scale));
             // Closes the outer content column.
@@ -282,9 +285,9 @@ public final class ContactDetailsLambda implements ComposableContent3 {
     Object
     renderBackground(Object scopeArg, Object composerArg,
                      Object changedArg) {
-        GlassBackdrop buttonBackdrop = (GlassBackdrop) this.capture1;
-        GlassBackdrop backgroundBackdrop = (GlassBackdrop) this.capture2;
-        AnimatedProgress slideProgress = (AnimatedProgress) this.capture3;
+        Dispatcher buttonBackdrop = (Dispatcher) this.capture1;
+        Dispatcher backgroundBackdrop = (Dispatcher) this.capture2;
+        FloatState slideProgress = (FloatState) this.capture3;
         BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -314,7 +317,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                 onClick = new ActionLambda((byte) 9);
                 composer.n0(onClick);
             }
-            ComposeActions.glassButton((NullaryFunction) onClick, buttonBackdrop, buttonModifier, null, false, false, null, 30.0F, 72.0F,
+            q6.b((NullaryFunction) onClick, buttonBackdrop, buttonModifier, null, false, false, null, 30.0F, 72.0F,
                     3.0F, 0L, tint, false, false, null, null, GlassStyles.BUTTON_STYLE, composer, 918552582, 12582960, 128120);
         } else {
             composer.X();
@@ -344,7 +347,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
         }
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
             ComposeModifier rowWithWeight = ColumnScope.b(column, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
-            LabelLayout flowRowOptions = ComposeUtils.spacing(1, 8.0F);
+            SpacedArrangement flowRowOptions = LabelLayout.spacing(1, 8.0F);
             // The block is rebuilt when the tag list or the toggle callback changes. The
             // selected-tags state is not a key, so a new state object alone keeps the old block.
             boolean inputsChanged = composer.h(tags) | composer.f(onTagToggle);
@@ -353,7 +356,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                 content = new TagListBlock(tags, onTagToggle, selectedTags, (byte) 19);
                 composer.n0(content);
             }
-            ViewSettings.verticalList(384, 506, null, null, null, (AlignmentOption) content, composer, null, rowWithWeight, null,
+            VerticalList.verticalList(384, 506, null, null, null, (AlignmentOption) content, composer, null, rowWithWeight, null,
                     flowRowOptions, false);
         } else {
             composer.X();
@@ -815,7 +818,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                     }
                     ComposeModifier scaled = DpConstants.graphicsLayer(fixedSize, (AlignmentOption) scaleBlock);
                     CornerShape clipShape = AvatarShapes.CLIP_SHAPE;
-                    ComposeModifier clipped = ClipUtils.clip(scaled, clipShape);
+                    ComposeModifier clipped = ClipModifiers.clip(scaled, clipShape);
                     int stability = PhoneNumber.$stable;
                     Object photoData = this.capture3;
                     ContactRow.contactRow(number, overlay, clipped, photoData, isDarkTheme, composer, stability, 0);
@@ -826,7 +829,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                     // times scale and clipped to the same shape.
                     imageRequest.size(1024, 1024);
                     BackgroundModifiers.asyncImage(imageRequest.build(), null,
-                            ClipUtils.clip(ComposeUtils.paddingAll(SizeModifiers.fillMaxSize(modifier, 1.0F), 2.0F * scaleFactor), clipShape),
+                            ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiers.fillMaxSize(modifier, 1.0F), 2.0F * scaleFactor), clipShape),
                             ContentScales.IMAGE_SCALE, composer, 1572912);
                     ContactCardUtils.initialsOverlay(contactName, iconSize, composer, 0);
                 } else {
@@ -884,7 +887,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                     // The photo is requested at 200×200 for this small avatar.
                     imageRequest.size(200, 200);
                     BackgroundModifiers.asyncImage(imageRequest.build(), phoneNumber.getName(),
-                            ClipUtils.clip(SizeModifiers.fillMaxSize(modifier, 1.0F), AvatarShapes.CLIP_SHAPE), ContentScales.IMAGE_SCALE,
+                            ClipModifiers.clip(SizeModifiers.fillMaxSize(modifier, 1.0F), AvatarShapes.CLIP_SHAPE), ContentScales.IMAGE_SCALE,
                             composer, 1572864);
                     if (showContactInfo) {
                         composer.d0(1898598718);
@@ -1010,7 +1013,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                 float value = (Float) scopeArg;
                 Slot slot = (Slot) composerArg;
                 ((Float) changedArg).getClass();
-                ComposeActions.launch(coroutineScope, null, null, new PreloadBlock(adOrchestrator, value, watchedCount, slot, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new PreloadBlock(adOrchestrator, value, watchedCount, slot, null), 3);
                 return unit;
             }
 
@@ -1059,7 +1062,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                         onEdit = new SinkLambda(sink, (byte) 0);
                         composer.n0(onEdit);
                     }
-                    StringResources.localizedEditor(value, locale, onSelectBlock, (AlignmentOption) onEdit, composer, 0);
+                    LocalizedEditor.localizedEditor(value, locale, onSelectBlock, (AlignmentOption) onEdit, composer, 0);
                     ModifierMaterializer.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     composer.q(true);
                 } else {
@@ -1103,7 +1106,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                     boolean stateChanged = composer.f(progressState);
                     Object iconLayer = composer.P();
                     if (stateChanged || iconLayer == empty) {
-                        iconLayer = new NavigationHandler(progressState, (byte) 3);
+                        iconLayer = new ProgressLayer(progressState, (byte) 3);
                         composer.n0(iconLayer);
                     }
                     IconsKt.icon(painter, actionText, DpConstants.graphicsLayer(iconModifier, (AlignmentOption) iconLayer), tint, composer,
@@ -1116,7 +1119,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                         boolean labelStateChanged = composer.f(progressState);
                         Object labelLayer = composer.P();
                         if (labelStateChanged || labelLayer == empty) {
-                            labelLayer = new NavigationHandler(progressState, (byte) 4);
+                            labelLayer = new ProgressLayer(progressState, (byte) 4);
                             composer.n0(labelLayer);
                         }
                         TextKt.a(label, DpConstants.graphicsLayer(modifier, (AlignmentOption) labelLayer), tint, 0L, null, 0L, null, null,
@@ -1151,14 +1154,14 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                 scope.getClass();
                 // The bitmap load is keyed on the integer max width and max height taken from the
                 // packed constraints.
-                long containerSize = scope.constraints;
+                long containerSize = scope.getConstraints();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-                    int containerWidth = ColorUtilsKt.maxWidth(containerSize);
-                    int containerHeight = ColorUtilsKt.maxHeight(containerSize);
-                    float marginInPixels = adSizeProvider.toPx(WallpaperComposables.EDGE_MARGIN);
+                    int containerWidth = PackedConstraints.maxWidth(containerSize);
+                    int containerHeight = PackedConstraints.maxHeight(containerSize);
+                    float marginInPixels = adSizeProvider.toPx(WallpaperDimens.EDGE_MARGIN);
                     Integer widthKey = containerWidth;
                     Integer heightKey = containerHeight;
                     // A change to the size, context, source or margin builds a new loader. The
@@ -1187,8 +1190,8 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                     // The effect keys are the source and the size. A change to the context or the
                     // margin alone does not restart the effect, but it does rebuild the loader
                     // that feeds it.
-                    ComposeUtilsKt.launchedEffect(bitmapSource, widthKey, heightKey, (Function2) effect, composer);
-                    LoadedBitmap bitmap = (LoadedBitmap) bitmapState.getValue();
+                    Effects.launchedEffect(bitmapSource, widthKey, heightKey, (Function2) effect, composer);
+                    ImageBitmap bitmap = (ImageBitmap) bitmapState.getValue();
                     if (bitmap == null) {
                         composer.d0(-1921210649);
                         composer.q(false);
@@ -1202,7 +1205,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                     // Until a bitmap arrives, a plain backdrop-colored box fills the space.
                     if (imageShown == null) {
                         composer.d0(-1031802444);
-                        LayoutPolicies.box(BackgroundModifiers.colorBackground(SizeModifiers.fillMaxSize(modifier, 1.0F),
+                        LayoutPolicies.box(BackgroundModifiers.background(SizeModifiers.fillMaxSize(modifier, 1.0F),
                                 ColorConstants.BACKDROP, DpConstants.DEFAULT_SHAPE), composer, 6);
                     } else {
                         composer.d0(-1031806009);

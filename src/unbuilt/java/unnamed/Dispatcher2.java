@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
+import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.enums.EnumEntries;
@@ -534,7 +541,7 @@ public abstract class Dispatcher2 {
 				boolean disposeChanged = (childChanged > 4 && composer.f(visibleState) || (childFlags & 6) == 4) | composer.f(child);
 				Object rememberedDispose = composer.P();
 				if (disposeChanged || rememberedDispose == empty) {
-					rememberedDispose = new FunctionHolder(visibleState, child, (byte) 8);
+					rememberedDispose = new TransitionChildEffect(visibleState, child, (byte) 8);
 					composer.n0(rememberedDispose);
 				}
 				EffectUtils.disposableEffect(child, (Function1) rememberedDispose, composer);
@@ -576,7 +583,7 @@ public abstract class Dispatcher2 {
 						Object childTargetValue = childTarget.getValue();
 						ChangeHolder segment = new ChangeHolder(previousInterrupted, childTargetValue);
 						child.segment.setValue(segment);
-						childTransitionState.H(previousInterrupted);
+						childTransitionState.setCurrentState$animation_core(previousInterrupted);
 						if (!child.isPlaying()) {
 							child.setPlaying(true);
 						}
@@ -616,15 +623,15 @@ public abstract class Dispatcher2 {
 					TransitionData previousEnter = ((TransitionHolder) enterState.getValue()).data;
 					Object none = TransitionHolder.NONE;
 					TransitionData newEnter = enter.data;
-					ChangeSize newChangeSize = newEnter.a;
-					ChangeSize changeSize = newChangeSize == null ? previousEnter.a : newChangeSize;
-					Slide newSlide = newEnter.b;
-					Slide slide = newSlide == null ? previousEnter.b : newSlide;
-					Fade newFade = newEnter.c;
-					Fade fade = newFade == null ? previousEnter.c : newFade;
-					Scale newScale = newEnter.d;
-					Scale scale = newScale == null ? previousEnter.d : newScale;
-					LinkedHashMap effects = CollectionsKt.c0(previousEnter.f, newEnter.f);
+					Fade newChangeSize = newEnter.fade;
+					Fade changeSize = newChangeSize == null ? previousEnter.fade : newChangeSize;
+					Slide newSlide = newEnter.slide;
+					Slide slide = newSlide == null ? previousEnter.slide : newSlide;
+					ChangeSize newFade = newEnter.changeSize;
+					ChangeSize fade = newFade == null ? previousEnter.changeSize : newFade;
+					Scale newScale = newEnter.scale;
+					Scale scale = newScale == null ? previousEnter.scale : newScale;
+					LinkedHashMap effects = TransitionHolder.c0(previousEnter.effectsMap, newEnter.effectsMap);
 					TransitionData mergedData = new TransitionData(changeSize, slide, fade, scale, effects, 32);
 					enterState.setValue(new TransitionHolder(mergedData));
 				}
@@ -650,29 +657,29 @@ public abstract class Dispatcher2 {
 					}
 				} else if (exitTarget.getValue() != visible) {
 					// For any target other than Visible, the stored exit is first rebuilt as a
-					// reset copy. ChangeSize and Scale go to 1.0F keeping their specs and origin,
-					// Slide goes to ZERO_OFFSET, and Fade goes to ZERO_SIZE keeping its alignment
+					// reset copy. Fade and Scale go to 1.0F keeping their specs and origin,
+					// Slide goes to ZERO_OFFSET, and ChangeSize goes to ZERO_SIZE keeping its alignment
 					// and spec. Each non-null part of the new exit then replaces its reset
 					// counterpart.
 					composer.d0(-504838512);
-					ChangeSize previousChangeSize = ((ScaleHolder) exitState.getValue()).data.a;
-					ChangeSize resetChangeSize;
+					Fade previousChangeSize = ((ScaleHolder) exitState.getValue()).data.fade;
+					Fade resetChangeSize;
 					if (previousChangeSize != null) {
-						FiniteAnimationSpec changeSizeSpec = previousChangeSize.b;
-						resetChangeSize = new ChangeSize(1.0F, changeSizeSpec);
+						FiniteAnimationSpec changeSizeSpec = previousChangeSize.getAnimationSpec();
+						resetChangeSize = new Fade(1.0F, changeSizeSpec);
 					} else {
 						resetChangeSize = null;
 					}
-					Scale previousScale = ((ScaleHolder) exitState.getValue()).data.d;
+					Scale previousScale = ((ScaleHolder) exitState.getValue()).data.scale;
 					Scale resetScale;
 					if (previousScale != null) {
-						long origin = previousScale.b;
-						FiniteAnimationSpec scaleSpec = previousScale.c;
-						resetScale = new Scale(1.0F, origin, scaleSpec);
+						long origin = TransitionEffects.origin(previousScale);
+						FiniteAnimationSpec scaleSpec = previousScale.getAnimationSpec();
+						resetScale = TransitionEffects.scale(1.0F, origin, scaleSpec);
 					} else {
 						resetScale = null;
 					}
-					Slide previousSlide = ((ScaleHolder) exitState.getValue()).data.b;
+					Slide previousSlide = ((ScaleHolder) exitState.getValue()).data.slide;
 					Slide resetSlide;
 					if (previousSlide == null) {
 						composer.d0(-504119809);
@@ -686,12 +693,12 @@ public abstract class Dispatcher2 {
 							composer.n0(rememberedOffset);
 						}
 						Function1 zeroOffset = (Function1) rememberedOffset;
-						SlideSpec slideSpec = previousSlide.b;
+						FiniteAnimationSpec slideSpec = previousSlide.getAnimationSpec();
 						resetSlide = new Slide(zeroOffset, slideSpec);
 						composer.q(false);
 					}
-					Fade previousFade = ((ScaleHolder) exitState.getValue()).data.c;
-					Fade resetFade;
+					ChangeSize previousFade = ((ScaleHolder) exitState.getValue()).data.changeSize;
+					ChangeSize resetFade;
 					if (previousFade == null) {
 						composer.d0(-504024174);
 						composer.q(false);
@@ -704,26 +711,26 @@ public abstract class Dispatcher2 {
 							composer.n0(rememberedSize);
 						}
 						Function1 zeroSize = (Function1) rememberedSize;
-						Alignment alignment = previousFade.a;
-						SizeSpec sizeSpec = previousFade.c;
-						resetFade = new Fade(alignment, zeroSize, sizeSpec);
+						androidx.compose.ui.Alignment alignment = previousFade.getAlignment();
+						FiniteAnimationSpec sizeSpec = previousFade.getAnimationSpec();
+						resetFade = new ChangeSize(alignment, zeroSize, sizeSpec, previousFade.getClip());
 						composer.q(false);
 					}
 					TransitionData previousExit = ((ScaleHolder) exitState.getValue()).data;
 					TransitionData resetData = new TransitionData(resetChangeSize, resetSlide, resetFade, resetScale, null, 96);
 					ScaleHolder resetExit = new ScaleHolder(resetData);
 					TransitionData newExit = exit.data;
-					ChangeSize newChangeSize = newExit.a;
+					Fade newChangeSize = newExit.fade;
 					TransitionData resetValues = resetExit.data;
-					ChangeSize changeSize = newChangeSize == null ? resetValues.a : newChangeSize;
-					Slide newSlide = newExit.b;
-					Slide slide = newSlide == null ? resetValues.b : newSlide;
-					Fade newFade = newExit.c;
-					Fade fade = newFade == null ? resetValues.c : newFade;
-					Scale newScale = newExit.d;
-					Scale scale = newScale == null ? resetValues.d : newScale;
-					boolean hold = newExit.e || resetValues.e;
-					LinkedHashMap effects = CollectionsKt.c0(resetValues.f, newExit.f);
+					Fade changeSize = newChangeSize == null ? resetValues.fade : newChangeSize;
+					Slide newSlide = newExit.slide;
+					Slide slide = newSlide == null ? resetValues.slide : newSlide;
+					ChangeSize newFade = newExit.changeSize;
+					ChangeSize fade = newFade == null ? resetValues.changeSize : newFade;
+					Scale newScale = newExit.scale;
+					Scale scale = newScale == null ? resetValues.scale : newScale;
+					boolean hold = newExit.hold || resetValues.hold;
+					LinkedHashMap effects = TransitionHolder.c0(resetValues.effectsMap, newExit.effectsMap);
 					TransitionData mergedData = new TransitionData(changeSize, slide, fade, scale, hold, effects);
 					exitState.setValue(new ScaleHolder(mergedData));
 					composer.q(false);
@@ -781,20 +788,20 @@ public abstract class Dispatcher2 {
 					TransitionData enterData = mergedEnter.data;
 					TransitionData exitData = mergedExit.data;
 					boolean veilTransparent = Colors.same(veil.color, ColorConstants.TRANSPARENT);
-					Slide enterSlide = enterData.b;
-					Fade enterFade = enterData.c;
+					Slide enterSlide = enterData.slide;
+					ChangeSize enterFade = enterData.changeSize;
 					int needsSlide;
 					// A slide animation is created only if either spec has a Slide or the veil
 					// offset is not zero. Otherwise it stays null.
-					if (enterSlide == null && exitData.b == null && IntOffsets.same(veil.offset, 0L)) {
+					if (enterSlide == null && exitData.slide == null && IntOffsets.same(veil.offset, 0L)) {
 						needsSlide = 0;
 					} else {
 						needsSlide = 1;
 					}
 					boolean needsSize;
-					// A Fade in either spec, as these names stand, is what requires the size and
+					// A ChangeSize in either spec is what requires the size and
 					// the interruption-offset animations below.
-					if (enterFade == null && exitData.c == null) {
+					if (enterFade == null && exitData.changeSize == null) {
 						needsSize = false;
 					} else {
 						needsSize = true;
@@ -807,7 +814,7 @@ public abstract class Dispatcher2 {
 							rememberedLabel = "Built-in slide";
 							composer.n0("Built-in slide");
 						}
-						slideAnimation = ParcelWriter.createDeferredAnimation(child, offsetConverter, (String) rememberedLabel, composer, 384, 0);
+						slideAnimation = VisibilityTransition.createDeferredAnimation(child, offsetConverter, (String) rememberedLabel, composer, 384, 0);
 						composer.q(false);
 					} else {
 						composer.d0(1018759494);
@@ -823,7 +830,7 @@ public abstract class Dispatcher2 {
 							rememberedLabel = "Built-in shrink/expand";
 							composer.n0("Built-in shrink/expand");
 						}
-						sizeAnimation = ParcelWriter.createDeferredAnimation(child, sizeConverter, (String) rememberedLabel, composer, 384, 0);
+						sizeAnimation = VisibilityTransition.createDeferredAnimation(child, sizeConverter, (String) rememberedLabel, composer, 384, 0);
 						composer.q(false);
 					} else {
 						composer.d0(1018962109);
@@ -838,7 +845,7 @@ public abstract class Dispatcher2 {
 							rememberedLabel = "Built-in InterruptionHandlingOffset";
 							composer.n0("Built-in InterruptionHandlingOffset");
 						}
-						offsetAnimation = ParcelWriter.createDeferredAnimation(child, offsetConverter, (String) rememberedLabel, composer, 384, 0);
+						offsetAnimation = VisibilityTransition.createDeferredAnimation(child, offsetConverter, (String) rememberedLabel, composer, 384, 0);
 						composer.q(false);
 					} else {
 						composer.d0(1019206141);
@@ -847,7 +854,7 @@ public abstract class Dispatcher2 {
 					}
 					// Clipping is disabled exactly when no size animation exists.
 					boolean clipDisabled = !needsSize;
-					Easing easing = Easings.LINEAR;
+					Easing easing = EasingKt.getLinearEasing();
 					ModifierCompanion companion = ModifierCompanion.INSTANCE;
 					ComposeModifier veilModifier;
 					// The veil color animation and its modifier exist only for a non-transparent
@@ -856,13 +863,13 @@ public abstract class Dispatcher2 {
 						composer.d0(1019733235);
 						TransitionLambdas colorToVector = TransitionLambdas.COLOR_TO_VECTOR;
 						ColorConverterLambdas colorFromVector = new ColorConverterLambdas(easing, (byte) 2);
-						TwoWayConverter veilConverter = new TwoWayConverter(colorToVector, colorFromVector);
+						TwoWayConverter veilConverter = VectorConverters.twoWay(colorToVector, colorFromVector);
 						Object rememberedLabel = composer.P();
 						if (rememberedLabel == empty) {
 							rememberedLabel = "Built-in veil";
 							composer.n0("Built-in veil");
 						}
-						DeferredAnimation veilAnimation = ParcelWriter.createDeferredAnimation(child, veilConverter, (String) rememberedLabel, composer, 384, 0);
+						DeferredAnimation veilAnimation = VisibilityTransition.createDeferredAnimation(child, veilConverter, (String) rememberedLabel, composer, 384, 0);
 						VeilModifier veilElement = new VeilModifier(child, veilAnimation, mergedEnter, mergedExit, veil);
 						composer.q(false);
 						veilModifier = veilElement;
@@ -875,9 +882,9 @@ public abstract class Dispatcher2 {
 					// Alpha is animated if either spec has an a part or the veil alpha differs
 					// from 1.0F. Scale and transform origin follow the same rule with the d part
 					// and the veil scale.
-					int needsAlpha = enterData.a == null && exitData.a == null && veil.alpha == 1.0F ? 0 : 1;
+					int needsAlpha = enterData.fade == null && exitData.fade == null && veil.alpha == 1.0F ? 0 : 1;
 					int needsScale;
-					if (enterData.d == null && exitData.d == null && veil.scale == 1.0F) {
+					if (enterData.scale == null && exitData.scale == null && veil.scale == 1.0F) {
 						needsScale = 0;
 					} else {
 						needsScale = 1;
@@ -890,7 +897,7 @@ public abstract class Dispatcher2 {
 							rememberedLabel = "Built-in alpha";
 							composer.n0("Built-in alpha");
 						}
-						alphaAnimation = ParcelWriter.createDeferredAnimation(child, floatConverter, (String) rememberedLabel, composer, 384, 0);
+						alphaAnimation = VisibilityTransition.createDeferredAnimation(child, floatConverter, (String) rememberedLabel, composer, 384, 0);
 						composer.q(false);
 					} else {
 						composer.d0(-1511696126);
@@ -905,7 +912,7 @@ public abstract class Dispatcher2 {
 							rememberedLabel = "Built-in scale";
 							composer.n0("Built-in scale");
 						}
-						scaleAnimation = ParcelWriter.createDeferredAnimation(child, floatConverter, (String) rememberedLabel, composer, 384, 0);
+						scaleAnimation = VisibilityTransition.createDeferredAnimation(child, floatConverter, (String) rememberedLabel, composer, 384, 0);
 						composer.q(false);
 					} else {
 						composer.d0(-1511459038);
@@ -915,7 +922,7 @@ public abstract class Dispatcher2 {
 					DeferredAnimation originAnimation;
 					if (needsScale != 0) {
 						composer.d0(-1511381382);
-						originAnimation = ParcelWriter.createDeferredAnimation(child, TransitionEffects.transformOriginConverter, "TransformOriginInterruptionHandling", composer, 384, 0);
+						originAnimation = VisibilityTransition.createDeferredAnimation(child, TransitionEffects.transformOriginConverter, "TransformOriginInterruptionHandling", composer, 384, 0);
 						composer.q(false);
 					} else {
 						composer.d0(-1511209054);
@@ -1001,7 +1008,7 @@ public abstract class Dispatcher2 {
 		// 0x12493 against 74898 (0x12492) applies the same low-bit test as elsewhere, over bit 0
 		// and groups 0 to 3 and 5.
 		if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-			VisibilityTransition transition = ParcelWriter.rememberTransition(state, "AnimatedVisibility", composer, dirty & 0xe | 0x30);
+			VisibilityTransition transition = VisibilityTransition.rememberTransition(state, "AnimatedVisibility", composer, dirty & 0xe | 0x30);
 			Object remembered = composer.P();
 			if (remembered == ComposerCompanion.EMPTY) {
 				remembered = TransitionLambdas.STATE_VISIBLE;
@@ -1035,7 +1042,7 @@ public abstract class Dispatcher2 {
 		if (composer.U(dirty & 1, (0x92491 & dirty) != 599184)) {
 			// dirty >> 3 & 0xe moves group 1 down to group 0 for updateTransition, e.g. 32 becomes
 			// 4.
-			VisibilityTransition transition = ParcelWriter.updateTransition(visible, composer, dirty >> 3 & 0xe | 0x30);
+			VisibilityTransition transition = VisibilityTransition.updateTransition(visible, composer, dirty >> 3 & 0xe | 0x30);
 			Object remembered = composer.P();
 			if (remembered == ComposerCompanion.EMPTY) {
 				remembered = TransitionLambdas.ROW_VISIBLE;
@@ -1080,7 +1087,7 @@ public abstract class Dispatcher2 {
 		ComposeModifier usedModifier;
 		if (composer.U(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
 			usedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
-			VisibilityTransition transition = ParcelWriter.updateTransition(visible, composer, dirty2 & 0xe | 0x30);
+			VisibilityTransition transition = VisibilityTransition.updateTransition(visible, composer, dirty2 & 0xe | 0x30);
 			Object remembered = composer.P();
 			if (remembered == ComposerCompanion.EMPTY) {
 				remembered = TransitionLambdas.VISIBLE;

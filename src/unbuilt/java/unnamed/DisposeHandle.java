@@ -8,4 +8,9 @@ public final class DisposeHandle {
     public DisposeHandle(Object callback) {
         this.callback = callback;
     }
+
+    /** A handle over a view to be disposed (kind 2: a popup's view, from MultiStepLambda kind 3). */
+    public DisposeHandle(Object callback, byte kind) {
+        this.callback = callback;
+    }
 }

@@ -15,6 +15,25 @@ import java.util.List;
 public abstract class EmptyValue {
     public abstract Object create(Object key, List items);
 
+    /**
+     * The end of a contacts list (after its count items): one trailing item, a spacer as tall as the
+     * navigation bar, so the last row can scroll clear of it. The original body is not recovered;
+     * this is the smallest piece its call sites (a LazyListScope and the item count) imply.
+     */
+    public static void ContactPreviewAlt(androidx.compose.foundation.lazy.LazyListScope scope, int count) {
+        scope.item("list_end_" + count, null, new ComposableLambda(-1427153012, true,
+                (kotlin.jvm.functions.Function3) (itemScope, composerArg, changedArg) -> {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
+                            androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(
+                                    androidx.compose.ui.Modifier.Companion,
+                                    androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(
+                                            androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6)),
+                            composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     /** A Handler on looper whose messages are asynchronous (not held back by sync barriers). */
     public static Handler createHandlerAsync(Looper looper) {
         return HandlerCompat.createAsync(looper);

@@ -14,7 +14,20 @@ public final class ImageRequestBuilder {
         this.context = context;
     }
 
+    /** The decoded size in pixels; 0 (unset) keeps coil's default, the size of the view. */
+    public int width;
+    public int height;
+
+    public void size(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
     public ImageRequest build() {
-        return new ImageRequest.Builder(context).data(data).build();
+        ImageRequest.Builder builder = new ImageRequest.Builder(context).data(data);
+        if (width > 0 && height > 0) {
+            builder.size(width, height);
+        }
+        return builder.build();
     }
 }

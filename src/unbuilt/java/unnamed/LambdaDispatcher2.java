@@ -21,6 +21,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import unnamed.Composer.ChangeRecorder;
+import unnamed.Composer.Operation;
+import unnamed.Composer.SlotReader;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.unit.Density;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Lambda dispatcher: captures two values and runs the body selected by the {@link #kind} tag.
@@ -376,7 +383,7 @@ public final class LambdaDispatcher2 implements Function2 {
                                 (byte) 6));
                         composer.updateRememberedValue(dataState);
                     }
-                    TextContextMenu.show(resource, (TextContextMenuData) ((ReadableState) dataState).getValue(), composer, 0);
+                    TextContextMenu.show(resource, (TextContextMenuData) ((State) dataState).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -424,7 +431,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 21: {
                 Observer observer = (Observer) first;
-                SlotSet slots = (SlotSet) second;
+                SlotStorage slots = (SlotStorage) second;
                 int index = (Integer) p1;
                 // Tracked slots are only recorded and skipped slots are ignored; abandoned and
                 // disposable slots are removed at index before being forgotten or disposed.
@@ -593,7 +600,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 27: {
                 Callback2 content = (Callback2) first;
-                ReadableState visible = (MutableState) second;
+                State visible = (MutableState) second;
                 Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -639,7 +646,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 float target = (Float) p1;
                 // Only the change since the last applied value is passed on.
                 float delta = target - animated.value;
-                float consumed = adapter.decay.next(delta);
+                float consumed = adapter.scrollBy(delta);
                 animated.value += consumed;
                 return unit;
             }

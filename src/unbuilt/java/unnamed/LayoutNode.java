@@ -13,6 +13,10 @@ public class LayoutNode {
         this.node = node;
     }
 
+    public boolean isAttached() {
+        return node.getLayoutInfo().isAttached();
+    }
+
     public BoundsF getBounds() {
         return BoundsF.of(node.getBoundsInWindow());
     }

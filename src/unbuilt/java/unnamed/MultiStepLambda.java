@@ -21,10 +21,21 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.ImeOptions;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds up to five captured values, and kind picks which body invoke runs. Constructors do not
@@ -42,7 +53,7 @@ public final class MultiStepLambda implements AlignmentOption {
     /**
      * Kind 3 attaches a popup window.
      */
-    public MultiStepLambda(PopupWindowView popupView, NullaryFunction dismissCallback, PopupOptions options, String tag, LayoutDirection layoutDirection) {
+    public MultiStepLambda(PopupWindowView popupView, NullaryFunction dismissCallback, PopupProperties options, String tag, LayoutDirection layoutDirection) {
         this.kind = 3;
         this.first = popupView;
         this.second = dismissCallback;
@@ -119,15 +130,15 @@ public final class MultiStepLambda implements AlignmentOption {
         switch (this.kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) this.first;
-                ResultRegistry registry = (ResultRegistry) this.second;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.second;
                 String key = (String) this.third;
                 ResultContract contract = (ResultContract) this.fourth;
                 MutableState resultState = (MutableState) this.fifth;
-                DisposableScope scope = (DisposableScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // Registers a new launcher on every invoke and stores it in the holder before the
                 // handle is created. Results are written to resultState.
-                holder.launcher = registry.register(key, contract, new ResultCallback(resultState, (byte) 0));
-                return new DisposeHandle(holder, (byte) 0);
+                holder.launcher = registry.register(key, contract, new ResultStateCallback(resultState, (byte) 0));
+                return new LauncherDisposer(holder, (byte) 0);
             }
             case 1: {
                 Context context = (Context) this.first;
@@ -168,9 +179,9 @@ public final class MultiStepLambda implements AlignmentOption {
                 return unit;
             }
             case 2: {
-                TextValue value = (TextValue) this.first;
+                TextFieldValue value = (TextFieldValue) this.first;
                 LayoutHolder layoutHolder = (LayoutHolder) this.second;
-                pp2 imeOptions = (pp2) this.third;
+                ImeOptions imeOptions = (ImeOptions) this.third;
                 ActionHandler actionHandler = (ActionHandler) this.fourth;
                 Function1 onValueChange = (Function1) this.fifth;
                 InputSessionConfig config = (InputSessionConfig) obj;
@@ -192,10 +203,10 @@ public final class MultiStepLambda implements AlignmentOption {
             case 3: {
                 PopupWindowView popupView = (PopupWindowView) this.first;
                 NullaryFunction dismissCallback = (NullaryFunction) this.second;
-                PopupOptions options = (PopupOptions) this.fourth;
+                PopupProperties options = (PopupProperties) this.fourth;
                 String tag = (String) this.third;
                 LayoutDirection layoutDirection = (LayoutDirection) this.fifth;
-                DisposableScope scope = (DisposableScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // Adds the view to the window before its parameters are updated. The returned
                 // handle takes the view for disposal.
                 popupView.windowManager.addView(popupView, popupView.layoutParams);
@@ -208,7 +219,7 @@ public final class MultiStepLambda implements AlignmentOption {
                 Set secondSet = (Set) this.second;
                 MutableState firstState = (MutableState) this.fifth;
                 MutableState secondState = (MutableState) this.fourth;
-                DisposableScope scope = (DisposableScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 return new SelectionDialogModel(label, firstSet, secondSet, firstState, secondState);
             }
             case 5: {
@@ -217,12 +228,12 @@ public final class MultiStepLambda implements AlignmentOption {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.third;
                 MutableState primaryDialog = (MutableState) this.fifth;
                 MutableState fallbackDialog = (MutableState) this.fourth;
-                DisplayMode mode = (DisplayMode) obj;
+                IncomingCallStyle mode = (IncomingCallStyle) obj;
                 // Throws at once on a null mode.
                 mode.getClass();
                 // Runs for every mode. Only fullscreen in portrait also shows a dialog.
                 CoroutineLauncher.launch(scope, null, null, new SuspendBlock(sessionViewModel, mode, null, (byte) 9), 3);
-                if (mode == DisplayMode.FULLSCREEN && !ComposeUtils.isLandscape(context)) {
+                if (mode == IncomingCallStyle.FULLSCREEN && !ComposeUtils.isLandscape(context)) {
                     // Shows the primary dialog when supported, otherwise the fallback.
                     if (PlatformSupport.isAvailable()) {
                         primaryDialog.setValue(Boolean.TRUE);
@@ -238,7 +249,7 @@ public final class MultiStepLambda implements AlignmentOption {
                 CoroutineScope scope = (CoroutineScope) this.third;
                 MutableState selectedContact = (MutableState) this.fifth;
                 MutableState menuPosition = (MutableState) this.fourth;
-                PointerPosition position = (PointerPosition) obj;
+                OffsetValue position = (OffsetValue) obj;
                 ArrayList phoneNumbers = ContactSaver.getPhoneNumbersForContact(context, contactInfo.id);
                 int size = phoneNumbers.size();
                 int i = 0;
@@ -255,7 +266,7 @@ public final class MultiStepLambda implements AlignmentOption {
                 } while (!((PhoneNumber) candidate).isDefault());
                 PhoneNumber defaultNumber = (PhoneNumber) candidate;
                 if (defaultNumber != null) {
-                    DispatcherInstance dispatcherInstance = Dispatchers2.instance;
+                    CoroutineDispatcher dispatcherInstance = Dispatchers2.instance;
                     CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher, null, new PhoneNumberDialCoroutine(context, defaultNumber, null, (byte) 4), 2);
                 } else if (phoneNumbers.size() <= 1) {
                     PhoneNumber onlyNumber = (PhoneNumber) mr0.D0(phoneNumbers);
@@ -270,7 +281,7 @@ public final class MultiStepLambda implements AlignmentOption {
                     }
                     // A null or empty number dials nothing.
                     if (number != null && number.length() != 0) {
-                        DispatcherInstance dispatcherInstance = Dispatchers2.instance;
+                        CoroutineDispatcher dispatcherInstance = Dispatchers2.instance;
                         CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher, null, new NumberDialCoroutine(context, number, null, (byte) 0), 2);
                     }
                 } else {
@@ -288,7 +299,7 @@ public final class MultiStepLambda implements AlignmentOption {
                 Context context = (Context) this.second;
                 AlignmentOption onContactClick = (AlignmentOption) this.third;
                 MutableState selectionState = (MutableState) this.fourth;
-                ListItemsBuilder itemsBuilder = (ListItemsBuilder) obj;
+                LazyListScope itemsBuilder = (LazyListScope) obj;
                 itemsBuilder.getClass();
                 List list = (List) contactsState.getValue();
                 // The item count is the list size at this moment.
@@ -299,27 +310,27 @@ public final class MultiStepLambda implements AlignmentOption {
             }
             case 8: {
                 FlingController flingController = (FlingController) this.first;
-                rs4 deltaRef = (rs4) this.second;
+                Ref.ObjectRef deltaRef = (Ref.ObjectRef) this.second;
                 FloatHolder lastValue = (FloatHolder) this.third;
-                ElapsedClock elapsedClock = (ElapsedClock) this.fourth;
+                ScrollLogic elapsedClock = (ScrollLogic) this.fourth;
                 RequestConfig requestConfig = (RequestConfig) this.fifth;
                 float floatValue = (Float) obj;
                 boolean handled = false;
                 // Null means no pending drag, so the update is not handled.
-                DragDelta combined = FlingController.combineAll(flingController.dragFlow);
+                DragDelta combined = FlingController.drainPending(flingController.getPendingDeltas());
                 if (combined != null) {
-                    InputViewHolder trackers = flingController.trackers;
+                    DragHandler.AxisTrackers trackers = flingController.velocityTracker;
                     long uptime = combined.uptime;
                     // Packs x into the high 32 bits and y into the low 32 bits as raw float bits.
                     // For example, x = 1.0f puts 0x3F800000 in the high half.
                     long offset = combined.offset;
-                    ((AxisTracker) trackers.xTracker).addSample(uptime, Float.intBitsToFloat((int) (offset >> 32)));
-                    ((AxisTracker) trackers.yTracker).addSample(uptime, Float.intBitsToFloat((int) (offset & 4294967295L)));
-                    DragDelta previous = (DragDelta) deltaRef.c;
-                    DragDelta total = previous.plus(combined);
+                    ((VelocityTracker1D) trackers.xTracker).addDataPoint(uptime, Float.intBitsToFloat((int) (offset >> 32)));
+                    ((VelocityTracker1D) trackers.yTracker).addDataPoint(uptime, Float.intBitsToFloat((int) (offset & 4294967295L)));
+                    DragDelta previous = (DragDelta) deltaRef.element;
+                    DragDelta total = previous.merge(combined);
                     // Keeps a running total of all combined deltas.
-                    deltaRef.c = total;
-                    lastValue.value = elapsedClock.applyDirection(elapsedClock.axisOffset(total.offset));
+                    deltaRef.element = total;
+                    lastValue.value = elapsedClock.toFloat(elapsedClock.reverseOffsetIfNeeded(total.offset));
                     // True only when the new value differs from the incoming one by more than the
                     // near-zero tolerance.
                     requestConfig.value = !DpConstants.isNearZero(lastValue.value - floatValue);
@@ -351,29 +362,29 @@ public final class MultiStepLambda implements AlignmentOption {
                         targets = ListUtils.listOfSingle(logEntry.number);
                     }
                     CoroutineScope scope = viewModel.getScope();
-                    DispatcherInstance dispatcherInstance = Dispatchers2.instance;
+                    CoroutineDispatcher dispatcherInstance = Dispatchers2.instance;
                     CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher, null, new SuspendTaskLambda(viewModel, targets, null, (byte) 12), 2);
                 }
                 return unit;
             }
             case 10: {
                 ReferenceHolder referenceHolder = (ReferenceHolder) this.first;
-                Buffer2 buffer = (Buffer2) this.second;
-                TextValue value = (TextValue) this.third;
-                ViewHolder state = (ViewHolder) this.fourth;
+                OffsetMapping buffer = (OffsetMapping) this.second;
+                TextFieldValue value = (TextFieldValue) this.third;
+                LayoutHolder state = (LayoutHolder) this.fourth;
                 BrushPainter brush = (BrushPainter) this.fifth;
                 ContentDrawer drawer = (ContentDrawer) obj;
                 // Content is drawn first so the cursor lies on top of it.
                 drawer.drawContent();
-                CanvasScope canvasScope = drawer.drawScope;
-                float alpha = referenceHolder.alphaState.getFloat();
+                CursorDrawScope canvasScope = drawer.drawScope;
+                float alpha = referenceHolder.progress.getFloatValue();
                 // A fully transparent cursor skips all drawing.
                 if (alpha != 0.0f) {
-                    long selection = value.selection;
+                    long selection = TextLayouts.selection(value);
                     int rangeMarker = TextRanges.empty;
                     // The selection start is in the high 32 bits.
                     int offset = (int) (selection >> 32);
-                    buffer.record(offset);
+                    buffer.originalToTransformed(offset);
                     TextHolder layoutResult = state.getLayoutResult();
                     // Without a layout the rect is all zero, so the line sits at halfWidth from y
                     // 0 to 0.
@@ -403,8 +414,8 @@ public final class MultiStepLambda implements AlignmentOption {
                     // Packs x into the high half and y into the low half, so both ends share x.
                     long start = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(cursorRect.top) & 4294967295L);
                     long end = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(cursorRect.bottom) & 4294967295L);
-                    DrawCanvas canvas = canvasScope.drawContext.canvas;
-                    IntFlags paint = canvasScope.strokePaint;
+                    CursorCanvas canvas = canvasScope.drawContext.canvas;
+                    CursorPaint paint = canvasScope.strokePaint;
                     // The paint is created once and cached on the scope, then reused on later
                     // draws.
                     if (paint == null) {
@@ -420,7 +431,7 @@ public final class MultiStepLambda implements AlignmentOption {
                     } else if (nativePaint.getAlpha() / 255.0f != alpha) {
                         paint.setAlpha(alpha);
                     }
-                    if (!CompareUtils.areEqual((u90) paint.colorFilter, null)) {
+                    if (!CompareUtils.areEqual((ColorFilter) paint.colorFilter, null)) {
                         paint.setColorFilter(null);
                     }
                     if (paint.blendMode != 3) {
@@ -467,7 +478,7 @@ public final class MultiStepLambda implements AlignmentOption {
             case 19:
                 return yads.pb1.a((yads.dc1) this.first, (yads.pb1) this.second, (yads.uv) this.third, (yads.jb1) this.fourth, (yads.w52) this.fifth, (yads.it2) obj);
             case 20:
-                return yads.qn5.a((rs4) this.first, (yads.dv0) this.second, (String) this.third, (yads.qn5) this.fourth, (yads.uv) this.fifth, obj);
+                return yads.qn5.a((Ref.ObjectRef) this.first, (yads.dv0) this.second, (String) this.third, (yads.qn5) this.fourth, (yads.uv) this.fifth, obj);
             case 21:
                 return yads.qq1.a((yads.qq1) this.first, (yads.wq1) this.second, (yads.w52) this.third, (yads.iq1) this.fourth, (yads.uv) this.fifth, obj);
             case 22:

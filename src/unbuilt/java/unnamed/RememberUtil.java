@@ -7,7 +7,7 @@ public abstract class RememberUtil {
      * The default arguments reuse one shared spec; anything else is remembered and rebuilt only
      * when an argument changes.
      */
-    public static final is0 rememberSpec(VerticalArrangement imageTransformer, y70 alignment, Composer composer, int i) {
+    public static final is0 rememberSpec(VerticalArrangement imageTransformer, HorizontalAlignment alignment, Composer composer, int i) {
         is0 spec;
         if ((CompareUtils.j(imageTransformer, LayoutUtils.c)) && (CompareUtils.j(alignment, d42.p))) {
             composer.d0(-1446604504);

@@ -61,4 +61,12 @@ public final class SdkUtils {
     public static Node getCurrentHolder(Node node) {
         return node;
     }
+
+    /**
+     * Hosts a back stack with its configuration (LambdaDispatcher2 case 3, never constructed in the app); the
+     * app's screens are hosted by its own navigation, so nothing is drawn here.
+     */
+    public static void BackStackHost(BackStackConfig config, BackStackState state, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

@@ -37,7 +37,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
@@ -505,6 +504,6 @@ class SuspendTaskLambda(
         if (result is i11) {
             return result
         }
-        return handler.a((result as q11).b as uh3)
+        return handler.a((result as q11).a as uh3)
     }
 }

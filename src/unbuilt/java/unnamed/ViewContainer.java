@@ -12,6 +12,8 @@ public class ViewContainer {
     public final byte kind;
     public final ArrayList<Object> items = new ArrayList<>();
     public Object value;
+    /** The label of a section row (ContactDetailsLambda case 9 shows it beside the icon). */
+    public Object label;
 
     public ViewContainer(byte kind) {
         this.kind = kind;

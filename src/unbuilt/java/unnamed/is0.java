@@ -11,4 +11,8 @@ public class is0 extends LayoutPolicy {
     public is0(Arrangement.Vertical arrangement, y70 alignment) {
         super(new ColumnMeasurePolicy(arrangement, alignment.alignment));
     }
+
+    public is0(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
+        super(new ColumnMeasurePolicy(arrangement, alignment));
+    }
 }

@@ -10,4 +10,8 @@ public final class zf2 {
     public static boolean r(Object first, Object second) {
         return Objects.equal(first, second);
     }
+
+    /** Called once by SuspendTaskLambda kind 4 with its step values; its effect is not recoverable from the callers. */
+    public static void s(Object block) {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the overscroll effect of a scrollable container (Compose's OverscrollFactory). */
+public interface OverscrollFactory {
+}

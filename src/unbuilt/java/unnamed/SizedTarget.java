@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target that has a size (see {@link SizedTargetImpl}). */
+public interface SizedTarget {
+}
