@@ -6,10 +6,10 @@ import androidx.compose.material3.Typography as M3Typography
  * The app's text styles as the screens read them, from the real Material 3 typography of the theme
  * ([typography]). The same object is read as TypeScale, AppTypography and Typography (subclasses, the
  * object is always a [Typography]). The Material 3 names are kept; the app's other names map onto the
- * style their uses show; d, e, h, l are the minified names (Typography's declaration order:
- * headlineLarge, headlineMedium, titleMedium, bodySmall).
+ * style their uses show; the minified names a..o (d, e, h, l among them) come from c51, which the
+ * compiled screens cast the same object to.
  */
-open class TypeScale(@JvmField val typography: M3Typography) {
+open class TypeScale(@JvmField val typography: M3Typography) : c51(typography) {
 
     @JvmField val headlineLarge = TextStyle(typography.headlineLarge)
     @JvmField val headlineMedium = TextStyle(typography.headlineMedium)
@@ -46,9 +46,4 @@ open class TypeScale(@JvmField val typography: M3Typography) {
     @JvmField val badge = TextStyle(typography.labelSmall)
     @JvmField val emptyState = bodyLarge
     @JvmField val hint = bodyLarge
-
-    @JvmField val d = headlineLarge
-    @JvmField val e = headlineMedium
-    @JvmField val h = titleMedium
-    @JvmField val l = bodySmall
 }
