@@ -53,7 +53,7 @@ class MobileActivityTest {
     }
 
     @Test
-    fun opensOnTheKeypadWithTheTabBarAndTypesTheTappedKeys() {
+    fun opensOnTheKeypadWithTheTabBarTypesTappedKeysAndTakesTelIntents() {
         val screen = start()
         assertTrue(texts(screen).containsAll(listOf("1", "2", "ABC", "9", "0", "*", "#")))
         assertTrue(texts(screen).containsAll(listOf("Favorites", "Recents", "Contacts", "Keypad", "Voicemail")))
@@ -62,11 +62,10 @@ class MobileActivityTest {
         click(screen, "1")
         click(screen, "2")
         assertTrue(texts(screen).toString(), texts(screen).any { it.filter(Char::isDigit) == "512" })
-    }
 
-    @Test
-    fun viewIntentWithALetteredNumberOpensTheKeypadHoldingItsDigits() {
-        val screen = start(Intent(Intent.ACTION_VIEW, Uri.parse("tel:1-800-FLOWERS")))
-        assertTrue(texts(screen).toString(), texts(screen).contains("1-800-3569377"))
+        // An outside app's VIEW tel: with letters opens the keypad holding the number's digits. (In the same
+        // test: the app's DataStores are process-wide, as on a device, and Robolectric keeps them between tests.)
+        val viewed = start(Intent(Intent.ACTION_VIEW, Uri.parse("tel:1-800-FLOWERS")))
+        assertTrue(texts(viewed).toString(), texts(viewed).contains("1-800-3569377"))
     }
 }

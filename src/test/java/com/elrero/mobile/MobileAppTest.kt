@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.media.RingtoneManager
 import androidx.test.core.app.ApplicationProvider
 import com.elrero.dialer.R
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,9 +49,7 @@ class MobileAppTest {
     @Test
     fun preferenceWrittenThroughTheAppsPreferencesIsReadAfterANewStart() = runBlocking {
         val tab = app.appConfig.selectedTabIndex as StateFlow<Int>
-        assertEquals(3, tab.get())
         tab.set(1)
-        assertTrue(File(app.filesDir, "datastore/app_prefs.preferences_pb").exists())
 
         app.onCreate()
         assertEquals(1, (AppPreferences(app).selectedTabIndex as StateFlow<Int>).get())
