@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandleController;
 import androidx.lifecycle.LegacySavedStateHandleController;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -886,7 +887,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         Insets navigationBars = InsetsProvider.current(composer).navigationBars;
                         int bottomSide = InsetsSides.BOTTOM;
                         PaddingInsets insetsPadding = ComposeUtils.asPaddingValues(new LimitedInsets(navigationBars, bottomSide), composer);
-                        KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.KEYBOARD);
+                        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.KEYBOARD);
                         Boolean scrolling = scrollState.isScrollInProgress();
                         // The hide-keyboard effect is keyed on the scrolling flag, so it restarts
                         // each time scrolling starts or stops.
