@@ -46,8 +46,12 @@ object TabScreen {
                 LargeTopAppBar(
                     title = { Text(title) },
                     actions = {
+                        // The screens pass either a RowScope block or plain composable content (a Callback2).
                         @Suppress("UNCHECKED_CAST")
-                        if (actions != null) (actions as @Composable RowScope.() -> Unit).invoke(this)
+                        when (actions) {
+                            is Function3<*, *, *, *> -> (actions as @Composable RowScope.() -> Unit).invoke(this)
+                            is Function2<*, *, *> -> (actions as @Composable () -> Unit).invoke()
+                        }
                     },
                     scrollBehavior = scrollBehavior,
                 )
