@@ -1,7 +1,6 @@
 package com.elrero.mobile
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,10 +19,8 @@ import org.robolectric.Shadows.shadowOf
 /** The tab host: outside intents and tab clicks select their tab. */
 @RunWith(RobolectricTestRunner::class)
 class MobileActivityTabsTest {
-    private fun start(intent: Intent? = null): View {
-        val controller = if (intent == null) Robolectric.buildActivity(MobileActivity::class.java)
-        else Robolectric.buildActivity(MobileActivity::class.java, intent)
-        val activity = controller.setup().get()
+    private fun start(intent: Intent): View {
+        val activity = Robolectric.buildActivity(MobileActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity.window.decorView
     }
@@ -35,12 +32,6 @@ class MobileActivityTabsTest {
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun texts(view: View): List<String> =
-        nodes(root(view)!!).flatMap { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
-        }
 
     /** Clicks the innermost clickable node whose subtree shows [text]. */
     private fun click(view: View, text: String) {
