@@ -122,8 +122,9 @@ public class Composer implements androidx.compose.runtime.Composer {
         startReplaceGroup(key);
     }
 
+    /** The restart group the compiled screens open first and close with {@link #endRestartGroup()}. */
     public void startGroup(int key) {
-        startReplaceGroup(key);
+        startRestartGroup(key);
     }
 
     @Override

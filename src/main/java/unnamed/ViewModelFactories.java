@@ -14,9 +14,9 @@ import java.util.Set;
 public final class ViewModelFactories implements HiltEntryPoint {
     /** The injected view-model classes, in the order of ServiceFactory's kind-1 indices. */
     public static final Set<String> VIEW_MODEL_KEYS = new HashSet<>(Arrays.asList(
-            "unnamed.ContactsSource", "unnamed.ContactEditorViewModel", "unnamed.BasicFeature",
+            "unnamed.ContactsSource", "unnamed.ContactEditorViewModel", "unnamed.FavoritesViewModel",
             "unnamed.InCallViewModel", "unnamed.ContactPhotoRepository", "unnamed.ContactsViewModel",
-            "unnamed.LocalFeature", "unnamed.DialerViewModel", "unnamed.SessionViewModel",
+            "unnamed.VoicemailRepository", "unnamed.DialerViewModel", "unnamed.SessionViewModel",
             "unnamed.PreferenceFeature", "unnamed.ContactsCallLogModel", "unnamed.SettingsFeature",
             "unnamed.StoreFeature"));
 

@@ -1,6 +1,11 @@
 package com.elrero.mobile
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.role.RoleManager
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,20 +14,29 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The tab host: outside intents and tab clicks select their tab. */
 @RunWith(RobolectricTestRunner::class)
 class MobileActivityTabsTest {
-    private fun start(intent: Intent): View {
-        val activity = Robolectric.buildActivity(MobileActivity::class.java, intent).setup().get()
+    private fun start(intent: Intent): ActivityController<MobileActivity> {
+        val controller = Robolectric.buildActivity(MobileActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.window.decorView
+        return controller
+    }
+
+    private fun ActivityController<MobileActivity>.deliver(intent: Intent) {
+        newIntent(intent)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun root(view: View): SemanticsNode? = when (view) {
@@ -50,11 +64,34 @@ class MobileActivityTabsTest {
 
     @Test
     fun outsideIntentsAndTabClicksSelectTheirTab() {
-        // Favorites and Voicemail come with their view models, leaving Contacts with its screen (their issues).
-        assertEquals("Contacts", selectedTab(start(Intent("com.elrero.dialer.action.open_contact_tab"))))
-        val screen = start(Intent("com.elrero.dialer.action.clear_missed_call"))
+        assertEquals("Contacts", selectedTab(start(Intent("com.elrero.dialer.action.open_contact_tab")).get().window.decorView))
+
+        // clear_missed_call cancels the missed-call notification (2000) only, and opens Recents.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val notifications = context.getSystemService(NotificationManager::class.java)!!
+        for (id in listOf(2000, 2001)) notifications.notify(id, Notification.Builder(context, "missed").build())
+        val controller = start(Intent("com.elrero.dialer.action.clear_missed_call"))
+        val activity = controller.get()
+        val screen = activity.window.decorView
         assertEquals("Recents", selectedTab(screen))
-        click(screen, "Contacts")
-        assertEquals("Contacts", selectedTab(screen))
+        assertNull(shadowOf(notifications).getNotification(2000))
+        assertNotNull(shadowOf(notifications).getNotification(2001))
+
+        // An empty tel: changes nothing; DIAL is acted on only while the app holds the dialer role.
+        controller.deliver(Intent(Intent.ACTION_VIEW, Uri.parse("tel:")))
+        controller.deliver(Intent(Intent.ACTION_DIAL, Uri.parse("tel:555")))
+        assertEquals("Recents", selectedTab(screen))
+        assertEquals("", activity.viewModel.queryFlow.value)
+        val roles = shadowOf(context.getSystemService(RoleManager::class.java)!!)
+        roles.addAvailableRole(RoleManager.ROLE_DIALER)
+        roles.addHeldRole(RoleManager.ROLE_DIALER)
+        controller.deliver(Intent(Intent.ACTION_DIAL, Uri.parse("tel:555")))
+        assertEquals("Keypad", selectedTab(screen))
+        assertEquals("555", nodes(root(screen)!!).firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText) }.text)
+
+        for (tab in listOf("Favorites", "Contacts", "Keypad", "Voicemail", "Recents", "Keypad")) {
+            click(screen, tab)
+            assertEquals(tab, selectedTab(screen))
+        }
     }
 }
