@@ -5,6 +5,11 @@ public final class ListHasher {
     private ListHasher() {
     }
 
+    /** prefix + value + suffix, open for more text (an index error's "Index: i, Size: "). */
+    public static StringBuilder buildMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String joinLong(long value, String prefix) {
         return prefix + value;
     }

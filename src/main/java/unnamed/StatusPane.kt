@@ -1,14 +1,79 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.elrero.dialer.R
 
 /**
- * The recents tab's pane (SessionStep RECENTS). The recents screen itself comes with its own issue;
- * until then the pane is empty.
+ * The recents tab's pane (SessionStep RECENTS): the paged call log of [ContactsCallLogModel] (the
+ * screen's injected one when none is given), newest first, one [PagedItemContent] row per call under
+ * the All / Missed filter; "Clear all" deletes the call log after a confirmation (TaskDispatcher
+ * kind 3). A row's info button hands the call to [onNavigate] (its detail).
  */
 @Composable
 fun statusPane(modifier: Modifier, viewModel: ContactsCallLogModel?, sessionViewModel: SessionViewModel?, onNavigate: (Any?) -> Unit) {
-    Box(modifier)
+    val model = viewModel ?: viewModel<ContactsCallLogModel>()
+    val items = rememberPagingState(model.internalContacts)
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val filter: MutableState<Any?> = remember { mutableStateOf(CallFilter.ALL) }
+    val selectionMode: MutableState<Any?> = remember { mutableStateOf(false) }
+    val selected: MutableState<Any?> = remember { mutableStateOf(emptySet<CallLogEntry>()) }
+    val action: MutableState<Any?> = remember { mutableStateOf(null) }
+    val target: MutableState<Any?> = remember { mutableStateOf(null) }
+    val confirmClear = remember { mutableStateOf(false) }
+    val onOpen = remember(onNavigate) { AlignmentOption { entry -> onNavigate(entry) } }
+    val onDelete = remember(model, items) { LaunchAction(model, items, 0) }
+    Column(modifier) {
+        Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.recent), Modifier.weight(1f), style = MaterialTheme.typography.headlineMedium)
+            TextButton(onClick = { confirmClear.value = true }) { Text(stringResource(R.string.clear_all_recents)) }
+        }
+        Row(Modifier.padding(horizontal = 16.dp)) {
+            for ((choice, label) in listOf(CallFilter.ALL to R.string.all, CallFilter.MISSED to R.string.recents_missed)) {
+                FilterChip(filter.value == choice, { filter.value = choice }, { Text(stringResource(label)) }, Modifier.padding(end = 8.dp))
+            }
+        }
+        LazyColumn(Modifier.weight(1f)) {
+            items(items.itemCount) { index ->
+                PagedItemContent(
+                    items, 0, scope, context, onOpen, onDelete, null, 0, false,
+                    filter, selectionMode, selected, action, target,
+                ).invoke(this, index, Composer.of(currentComposer), 0)
+            }
+        }
+    }
+    if (confirmClear.value) {
+        AlertDialog(
+            onDismissRequest = { confirmClear.value = false },
+            title = { Text(stringResource(R.string.delete_call_history)) },
+            text = { Text(stringResource(R.string.warning_delete)) },
+            confirmButton = {
+                TextButton(onClick = { confirmClear.value = false; TaskDispatcher(model, items, 3.toByte()).invoke() }) {
+                    Text(stringResource(R.string.delete))
+                }
+            },
+            dismissButton = { TextButton(onClick = { confirmClear.value = false }) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
 }

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -59,7 +60,7 @@ class MobileActivityTabsTest {
 
     /** The label of the selected tab of the tab bar. */
     private fun selectedTab(view: View): String? = nodes(root(view)!!).firstOrNull { node ->
-        node.config.getOrNull(SemanticsProperties.Selected) == true
+        node.config.getOrNull(SemanticsProperties.Selected) == true && node.config.getOrNull(SemanticsProperties.Role) == Role.Tab
     }?.let { node -> nodes(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty() }.firstOrNull()?.text }
 
     @Test

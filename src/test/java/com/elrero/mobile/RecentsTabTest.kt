@@ -1,0 +1,50 @@
+package com.elrero.mobile
+
+import android.Manifest
+import android.app.Application
+import android.content.ContentValues
+import android.content.Intent
+import android.provider.CallLog
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The recents tab over the call log: newest first, the Missed filter, and clear all after its confirmation. */
+@RunWith(RobolectricTestRunner::class)
+class RecentsTabTest {
+    private val numbers = listOf("555-0101", "555-0202", "555-0303")
+
+    @Test
+    fun listsCallsNewestFirstFiltersMissedAndClearsAll() {
+        val calls = TestCallLogProvider.install()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG)
+        val now = System.currentTimeMillis()
+        for ((i, type) in listOf(CallLog.Calls.INCOMING_TYPE, CallLog.Calls.OUTGOING_TYPE, CallLog.Calls.MISSED_TYPE).withIndex()) {
+            app.contentResolver.insert(CallLog.Calls.CONTENT_URI, ContentValues().apply {
+                put("number", numbers[i]); put("type", type); put("date", now - (3 - i) * 3_600_000L); put("duration", 60L * (2 - i))
+            })
+        }
+
+        val activity = Robolectric.buildActivity(MobileActivity::class.java, Intent("open_last_history")).setup().get()
+        val screen = ComposeScreen(activity).settle()
+        assertEquals(numbers.reversed(), screen.texts().filter { it in numbers })
+        val types = screen.texts().filter { it.substringBefore(" ·") in listOf("Missed call", "Outgoing call", "Incoming call") }
+        assertEquals(listOf("Missed call", "Outgoing call", "Incoming call"), types.map { it.substringBefore(" ·") })
+
+        screen.click("Missed")
+        assertEquals(listOf("555-0303"), screen.texts().filter { it in numbers })
+        screen.click("All")
+        assertEquals(numbers.reversed(), screen.texts().filter { it in numbers })
+
+        // Clear all asks first; Delete empties the call log and the list.
+        screen.click("Clear all")
+        screen.click("Delete")
+        assertEquals(0, TestCallLogProvider.count(calls))
+        assertEquals(emptyList<String>(), screen.texts().filter { it in numbers })
+    }
+}
