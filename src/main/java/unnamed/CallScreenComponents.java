@@ -150,7 +150,7 @@ public abstract class CallScreenComponents {
                 composer.endGroup(false);
                 borderedModifier = fillModifier;
             } else {
-                float borderStrokePx = ((LayoutParams) composer.consume(UiLocals.LocalDensity)).toPx(borderWidth);
+                float borderStrokePx = new LayoutParams((androidx.compose.ui.unit.Density) composer.consume(UiLocals.LocalDensity)).toPx(borderWidth);
                 // The brush depends on the stroke in pixels, so it is rebuilt whenever the density
                 // or borderWidth gives a different pixel value.
                 boolean invalidBorder = composer.changed(borderStrokePx);
@@ -670,7 +670,7 @@ public abstract class CallScreenComponents {
 
             // The loader is rebuilt when the view model or the entry changes. The LaunchedEffect
             // is keyed on the entry, so it restarts the load for a new entry.
-            boolean invalidDetailLoader = composer.changed(callViewModel) | ((dirty & 0x70) == 0x20 || composer.changed(entry));
+            boolean invalidDetailLoader = composer.changed(callViewModel) | ((dirty & 0x70) == 0x20 || (dirty & 0x40) != 0 && composer.changed(entry));
             Object rememberedLoader = composer.rememberedValue();
             Object emptyMarker = EmptyMarker.Empty;
             if (invalidDetailLoader || rememberedLoader == emptyMarker) {
@@ -784,7 +784,7 @@ public abstract class CallScreenComponents {
             WeakHashMap headerKey = ViewTreeHolder.weakMap;
             InsetsSource colors = PermissionUtils.rememberLocalDimens(composer).insets;
             float headerContentHeightPx = ComposeUtils.createLocalHolder(new ThemeHolder(colors, 16), composer).value();
-            LayoutParams blurDensity = (LayoutParams) composer.consume(UiLocals.LocalDensity);
+            LayoutParams blurDensity = new LayoutParams((androidx.compose.ui.unit.Density) composer.consume(UiLocals.LocalDensity));
             // headerPaddingDp starts at 0 and is updated by the draw-behind lambda given to
             // SimInfoRow. The value is converted to pixels here and used as the border width of
             // the content.
@@ -1451,7 +1451,7 @@ public abstract class CallScreenComponents {
 
     // Header offset and smoothstep-eased collapse progress derived from the scroll position
     public static final HeaderMetrics measureHeaderSize(ContentStyle contentStyle, float topSpacing, Composer composer) {
-        LayoutParams density = (LayoutParams) composer.consume(UiLocals.LocalDensity);
+        LayoutParams density = new LayoutParams((androidx.compose.ui.unit.Density) composer.consume(UiLocals.LocalDensity));
         ((AppTheme) composer.consume(Locals.LocalAppTheme)).getClass();
         // The expanded bottom adds up the toolbar band (64), topSpacing, the 16 gap, the 180
         // header and a trailing 16. These numbers match the header layout in PhoneNumberHeader and

@@ -32,8 +32,11 @@ public final class ContentLayouts {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(
                 ys3.unwrap(modifier), state, true, null, false);
+        // The app block takes the column's scope under the app's name.
+        kotlin.jvm.functions.Function3 scoped = (scope, c, flags) ->
+                content.invoke(ColumnScope.of((androidx.compose.foundation.layout.ColumnScope) scope), c, flags);
         androidx.compose.foundation.layout.ColumnKt.Column(scrolled, arrangement,
-                alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getStart(), content, composer, 0, 0);
+                alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getStart(), scoped, composer, 0, 0);
     }
 
     public static String typeLabel(Context context, String label, int type) {

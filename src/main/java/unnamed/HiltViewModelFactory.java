@@ -101,7 +101,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 builderMap.put("unnamed.SessionViewModel", builder.factory8);
                 builderMap.put("unnamed.PreferenceFeature", builder.factory9);
                 builderMap.put("unnamed.ContactsCallLogModel", builder.factory10);
-                builderMap.put("unnamed.SettingsFeature", builder.factory11);
+                builderMap.put("unnamed.CallLogViewModel", builder.factory11);
                 builderMap.put("unnamed.StoreFeature", builder.factory12);
 
                 Map map = builderMap.build(true);

@@ -88,7 +88,7 @@ public final class ServiceFactory implements lm4 {
                         return new ContactsCallLogModel(this.dependencies.contextModule.d, (Preferences) this.dependencies.preferencesProvider.get());
                     case 11: {
                         Context context = this.dependencies.contextModule.d;
-                        SettingsFeature feature = new SettingsFeature(context);
+                        CallLogViewModel feature = new CallLogViewModel(context);
                         // Registers the settings entry shown with this feature
                         SettingsRegistry.register(new SettingsEntry(Objects.requireNonNull(context.getString(R.string.settings_title)),
                                 Objects.requireNonNull(context.getString(R.string.settings_description))));

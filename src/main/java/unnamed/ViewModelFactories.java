@@ -17,7 +17,7 @@ public final class ViewModelFactories implements HiltEntryPoint {
             "unnamed.ContactsSource", "unnamed.ContactEditorViewModel", "unnamed.FavoritesViewModel",
             "unnamed.InCallViewModel", "unnamed.ContactPhotoRepository", "unnamed.ContactsViewModel",
             "unnamed.VoicemailRepository", "unnamed.DialerViewModel", "unnamed.SessionViewModel",
-            "unnamed.PreferenceFeature", "unnamed.ContactsCallLogModel", "unnamed.SettingsFeature",
+            "unnamed.PreferenceFeature", "unnamed.ContactsCallLogModel", "unnamed.CallLogViewModel",
             "unnamed.StoreFeature"));
 
     public ViewModelSupplier factory0;

@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.activity.compose.BackHandler
+import unnamed.CallScreenComponents
+import unnamed.Callback
+import unnamed.Composer
+import unnamed.EntryDetailEvent
 import androidx.compose.runtime.remember
 import unnamed.ScreenCallbacks
 import unnamed.SessionScreenKt
@@ -21,15 +27,25 @@ fun MobileApp(activity: MobileActivity) {
     val selected by viewModel.selectedState.collectAsState()
     val stored by viewModel.storage.selectedTabIndex.e.collectAsState(initial = viewModel.storage.selectedTabIndex.defaultValue)
     val step = SessionStep.entries[((selected ?: stored) as Number).toInt()]
-    // No screen beyond the tabs is hosted here yet: the panes' requests to open another screen
-    // (a contact, settings, ...) come with those screens' issues.
+    // The screen a pane asked to open over the tabs: a call's detail (EntryDetailEvent); the panes'
+    // other requests (a contact, settings, ...) come with those screens' issues.
+    val opened = remember { mutableStateOf<Any?>(null) }
     val owner = remember {
         object : ScreenCallbacks {
-            override fun navigate(from: SessionStep, destination: Any?) {}
+            override fun navigate(from: SessionStep, destination: Any?) {
+                if (destination is EntryDetailEvent) opened.value = destination
+            }
             override fun select(id: Any?, contact: Any?) {}
         }
     }
     MaterialTheme {
-        SessionScreenKt.sessionContent(owner, step, viewModel, currentComposer, 0)
+        val detail = opened.value as? EntryDetailEvent
+        if (detail == null) {
+            SessionScreenKt.sessionContent(owner, step, viewModel, currentComposer, 0)
+        } else {
+            val close = Callback { opened.value = null }
+            BackHandler { close.invoke() }
+            CallScreenComponents.CallLogDetailScreen(detail.entry.id, detail.entry, viewModel, close, { _: Any? -> }, Composer.of(currentComposer), 0)
+        }
     }
 }

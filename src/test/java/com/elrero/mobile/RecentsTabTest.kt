@@ -7,13 +7,14 @@ import android.content.Intent
 import android.provider.CallLog
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The recents tab over the call log: newest first, the Missed filter, and clear all after its confirmation. */
+/** The recents tab over the call log: newest first, the Missed filter, a call's detail, and clear all after its confirmation. */
 @RunWith(RobolectricTestRunner::class)
 class RecentsTabTest {
     private val numbers = listOf("555-0101", "555-0202", "555-0303")
@@ -24,6 +25,9 @@ class RecentsTabTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG)
         val now = System.currentTimeMillis()
+        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, ContentValues().apply {
+            put("number", "555-0202"); put("type", CallLog.Calls.INCOMING_TYPE); put("date", now - 48 * 3_600_000L); put("duration", 300L)
+        })
         for ((i, type) in listOf(CallLog.Calls.INCOMING_TYPE, CallLog.Calls.OUTGOING_TYPE, CallLog.Calls.MISSED_TYPE).withIndex()) {
             app.contentResolver.insert(CallLog.Calls.CONTENT_URI, ContentValues().apply {
                 put("number", numbers[i]); put("type", type); put("date", now - (3 - i) * 3_600_000L); put("duration", 60L * (2 - i))
@@ -32,14 +36,23 @@ class RecentsTabTest {
 
         val activity = Robolectric.buildActivity(MobileActivity::class.java, Intent("open_last_history")).setup().get()
         val screen = ComposeScreen(activity).settle()
-        assertEquals(numbers.reversed(), screen.texts().filter { it in numbers })
+        val newestFirst = numbers.reversed() + "555-0202"
+        assertEquals(newestFirst, screen.texts().filter { it in numbers })
         val types = screen.texts().filter { it.substringBefore(" ·") in listOf("Missed call", "Outgoing call", "Incoming call") }
-        assertEquals(listOf("Missed call", "Outgoing call", "Incoming call"), types.map { it.substringBefore(" ·") })
+        assertEquals(listOf("Missed call", "Outgoing call", "Incoming call", "Incoming call"), types.map { it.substringBefore(" ·") })
 
         screen.click("Missed")
         assertEquals(listOf("555-0303"), screen.texts().filter { it in numbers })
         screen.click("All")
-        assertEquals(numbers.reversed(), screen.texts().filter { it in numbers })
+        assertEquals(newestFirst, screen.texts().filter { it in numbers })
+
+        // The info button opens the call's detail: its type, its duration and the way to the number's history;
+        // back returns to the list.
+        screen.clickUnlabeledIn("555-0202")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Outgoing call", "1:00", "Call history", "555-0202")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle()
+        assertEquals(newestFirst, screen.texts().filter { it in numbers })
 
         // Clear all asks first; Delete empties the call log and the list.
         screen.click("Clear all")
