@@ -92,16 +92,16 @@ public final class HiltViewModelFactory implements ViewModelFactory {
 
                 builderMap.put("unnamed.ContactsSource", builder.factory0);
                 builderMap.put("unnamed.ContactEditorViewModel", builder.factory1);
-                builderMap.put("unnamed.FavoritesViewModel", builder.factory2);
+                builderMap.put("unnamed.CallLogViewModel", builder.factory2);
                 builderMap.put("unnamed.InCallViewModel", builder.factory3);
                 builderMap.put("unnamed.ContactPhotoRepository", builder.factory4);
                 builderMap.put("unnamed.ContactsViewModel", builder.factory5);
-                builderMap.put("unnamed.VoicemailRepository", builder.factory6);
+                builderMap.put("unnamed.FavoritesViewModel", builder.factory6);
                 builderMap.put("unnamed.DialerViewModel", builder.factory7);
                 builderMap.put("unnamed.SessionViewModel", builder.factory8);
                 builderMap.put("unnamed.PreferenceFeature", builder.factory9);
                 builderMap.put("unnamed.ContactsCallLogModel", builder.factory10);
-                builderMap.put("unnamed.CallLogViewModel", builder.factory11);
+                builderMap.put("unnamed.VoicemailRepository", builder.factory11);
                 builderMap.put("unnamed.StoreFeature", builder.factory12);
 
                 Map map = builderMap.build(true);

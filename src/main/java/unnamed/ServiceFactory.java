@@ -69,7 +69,7 @@ public final class ServiceFactory implements lm4 {
                     case 1:
                         return new ContactEditorViewModel(this.dependencies.contextModule.d, (Preferences) this.dependencies.preferencesProvider.get());
                     case 2:
-                        return new FavoritesViewModel(this.dependencies.contextModule.d);
+                        return new CallLogViewModel(this.dependencies.contextModule.d);
                     case 3:
                         return new InCallViewModel(this.dependencies.contextModule.d, (AdManager) this.dependencies.adManagerProvider.get(), (Preferences) this.dependencies.preferencesProvider.get());
                     case 4:
@@ -77,7 +77,7 @@ public final class ServiceFactory implements lm4 {
                     case 5:
                         return new ContactsViewModel(this.dependencies.contextModule.d);
                     case 6:
-                        return new VoicemailRepository(this.dependencies.contextModule.d);
+                        return new FavoritesViewModel(this.dependencies.contextModule.d);
                     case 7:
                         return new DialerViewModel(this.dependencies.contextModule.d, (Preferences) this.dependencies.preferencesProvider.get(), (AdManager) this.dependencies.adManagerProvider.get(), (DialerService) this.dependencies.dialerServiceProvider.get());
                     case 8:
@@ -88,7 +88,7 @@ public final class ServiceFactory implements lm4 {
                         return new ContactsCallLogModel(this.dependencies.contextModule.d, (Preferences) this.dependencies.preferencesProvider.get());
                     case 11: {
                         Context context = this.dependencies.contextModule.d;
-                        CallLogViewModel feature = new CallLogViewModel(context);
+                        VoicemailRepository feature = new VoicemailRepository(context);
                         // Registers the settings entry shown with this feature
                         SettingsRegistry.register(new SettingsEntry(Objects.requireNonNull(context.getString(R.string.settings_title)),
                                 Objects.requireNonNull(context.getString(R.string.settings_description))));

@@ -14,10 +14,10 @@ import java.util.Set;
 public final class ViewModelFactories implements HiltEntryPoint {
     /** The injected view-model classes, in the order of ServiceFactory's kind-1 indices. */
     public static final Set<String> VIEW_MODEL_KEYS = new HashSet<>(Arrays.asList(
-            "unnamed.ContactsSource", "unnamed.ContactEditorViewModel", "unnamed.FavoritesViewModel",
+            "unnamed.ContactsSource", "unnamed.ContactEditorViewModel", "unnamed.CallLogViewModel",
             "unnamed.InCallViewModel", "unnamed.ContactPhotoRepository", "unnamed.ContactsViewModel",
-            "unnamed.VoicemailRepository", "unnamed.DialerViewModel", "unnamed.SessionViewModel",
-            "unnamed.PreferenceFeature", "unnamed.ContactsCallLogModel", "unnamed.CallLogViewModel",
+            "unnamed.FavoritesViewModel", "unnamed.DialerViewModel", "unnamed.SessionViewModel",
+            "unnamed.PreferenceFeature", "unnamed.ContactsCallLogModel", "unnamed.VoicemailRepository",
             "unnamed.StoreFeature"));
 
     public ViewModelSupplier factory0;
