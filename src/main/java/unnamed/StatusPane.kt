@@ -43,7 +43,6 @@ fun statusPane(modifier: Modifier, viewModel: ContactsCallLogModel?, sessionView
     val target: MutableState<Any?> = remember { mutableStateOf(null) }
     val confirmClear = remember { mutableStateOf(false) }
     val onOpen = remember(onNavigate) { AlignmentOption { entry -> onNavigate(entry) } }
-    val onDelete = remember(model, items) { LaunchAction(model, items, 0) }
     Column(modifier) {
         Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.recent), Modifier.weight(1f), style = MaterialTheme.typography.headlineMedium)
@@ -57,7 +56,7 @@ fun statusPane(modifier: Modifier, viewModel: ContactsCallLogModel?, sessionView
         LazyColumn(Modifier.weight(1f)) {
             items(items.itemCount) { index ->
                 PagedItemContent(
-                    items, 0, scope, context, onOpen, onDelete, null, 0, false,
+                    items, 0, scope, context, onOpen, null, null, 0, false,
                     filter, selectionMode, selected, action, target,
                 ).invoke(this, index, Composer.of(currentComposer), 0)
             }

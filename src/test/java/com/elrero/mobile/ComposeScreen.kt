@@ -6,8 +6,10 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -31,10 +33,13 @@ class ComposeScreen(private val activity: Activity) {
 
     private val owner get() = owner(activity.window.decorView)!!
 
-    /** The Compose roots of every window on screen: the activity's and its popups' (menus, dialogs). */
+    /** The Compose roots of the activity's windows: its own and its popups' (menus, dialogs). */
     private fun owners(): List<ViewRootForTest> {
         val windows = WindowManagerGlobal.getInstance()
-        return windows.viewRootNames.mapNotNull { owner(windows.getRootView(it)) }
+        fun token(view: View) = (view.layoutParams as? WindowManager.LayoutParams)?.token
+        // Dialogs are attached with the activity's token, popups with its window's.
+        val tokens = setOf(token(activity.window.decorView), activity.window.decorView.windowToken)
+        return windows.viewRootNames.map { windows.getRootView(it) }.filter { token(it) in tokens }.mapNotNull { owner(it) }
     }
 
     fun nodes(): List<SemanticsNode> = owners().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -54,7 +59,15 @@ class ComposeScreen(private val activity: Activity) {
         return this
     }
 
-    fun texts(): List<String> = nodes().flatMap { textOf(it) }
+    /** The texts on screen, a text field's text included. */
+    fun texts(): List<String> = nodes().flatMap { node ->
+        textOf(node) + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** The label of the tab bar's selected tab. */
+    fun selectedTab(): String? = nodes().firstOrNull { node ->
+        node.config.getOrNull(SemanticsProperties.Selected) == true && node.config.getOrNull(SemanticsProperties.Role) == Role.Tab
+    }?.let { node -> nodes(node).flatMap { textOf(it) }.firstOrNull() }
 
     private fun shows(node: SemanticsNode, text: String) = nodes(node).any { text in textOf(it) }
 
@@ -83,7 +96,7 @@ class ComposeScreen(private val activity: Activity) {
     }
 
     /** Touches the middle of the text [text] with a finger, held for [holdMillis]. */
-    fun press(text: String, holdMillis: Long = 50) {
+    fun press(text: String, holdMillis: Long) {
         val center = nodes().first { text in textOf(it) }.boundsInRoot.center
         val view = owner as View
         val down = SystemClock.uptimeMillis()

@@ -26,7 +26,7 @@ public final class LaunchAction implements AlignmentOption {
                 CallLogEntry contact = (CallLogEntry) p0;
                 contact.getClass();
                 CoroutineScope taskScope = baseViewModel.getScope();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers2.primary;
+                TaskDispatcher dispatcher = Dispatchers2.primary;
                 BuildersKt.launch(taskScope, IoDispatcher.instance, null, new CoroutineTask(contact, baseViewModel, null, (byte) 18), 2);
                 callback.run();
                 return unit;
@@ -37,7 +37,7 @@ public final class LaunchAction implements AlignmentOption {
                 List params = (List) p0;
                 params.getClass();
                 CoroutineScope taskScope = baseViewModel.getScope();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers2.primary;
+                TaskDispatcher dispatcher = Dispatchers2.primary;
                 BuildersKt.launch(taskScope, IoDispatcher.instance, null, new CoroutineTask(params, baseViewModel, null, (byte) 19), 2);
                 callback.run();
                 return unit;
