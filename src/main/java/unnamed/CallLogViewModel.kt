@@ -16,11 +16,13 @@ import kotlinx.coroutines.withContext
 /**
  * The call-log (recents) detail screen's view model: [callState] holds the call, its contact, the
  * contact's numbers and messaging apps, favourite / blocked flags and photo; [closeEvents] asks the
- * screen to close (after the call history was deleted).
+ * screen to close (after the call history was deleted); [history] holds the number's calls that
+ * [CallLogLoader] reads for the call history screen (null until they are read).
  */
 class CallLogViewModel(@JvmField val context: Context) : BaseViewModel(context) {
     @JvmField val callState: MutableStateFlow<CallDetailState> = MutableStateFlow(CallDetailState())
     @JvmField val closeEvents: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
+    @JvmField val history: MutableStateFlow<CallHistoryState?> = MutableStateFlow(null)
 
     /** Loads everything the screen shows about [entry]. */
     suspend fun load(entry: CallLogEntry) {

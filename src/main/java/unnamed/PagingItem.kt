@@ -39,20 +39,23 @@ fun itemRow(
     (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
 }
 
+/** The label of a call type, as the recents rows and the call history show it. */
+fun callTypeLabel(type: CallType): Int = when (type) {
+    CallType.INCOMING -> R.string.incoming_call
+    CallType.OUTGOING -> R.string.outgoing_call
+    CallType.MISSED -> R.string.missed_call
+    CallType.VOICEMAIL -> R.string.recents_call_type_voicemail
+    CallType.REJECTED -> R.string.recents_call_type_rejected
+    CallType.BLOCKED -> R.string.recents_call_type_blocked
+    CallType.UNKNOWN -> R.string.recents_call_type_unknown
+}
+
 @Composable
 private fun Row(
     entry: CallLogEntry, selectionMode: Boolean, selected: Boolean, onToggle: NullaryFunction, onCall: NullaryFunction,
     onInfo: NullaryFunction, showDivider: Boolean,
 ) {
-    val type = when (entry.type) {
-        CallType.INCOMING -> R.string.incoming_call
-        CallType.OUTGOING -> R.string.outgoing_call
-        CallType.MISSED -> R.string.missed_call
-        CallType.VOICEMAIL -> R.string.recents_call_type_voicemail
-        CallType.REJECTED -> R.string.recents_call_type_rejected
-        CallType.BLOCKED -> R.string.recents_call_type_blocked
-        CallType.UNKNOWN -> R.string.recents_call_type_unknown
-    }
+    val type = callTypeLabel(entry.type)
     val date = DateUtils.formatDateTime(LocalContext.current, entry.date, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
     val colors = MaterialTheme.colorScheme
     Row(

@@ -7,6 +7,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.activity.compose.BackHandler
+import unnamed.CallHistoryScreen
+import unnamed.CallLogEntry
 import unnamed.CallScreenComponents
 import unnamed.Callback
 import unnamed.Composer
@@ -30,6 +32,8 @@ fun MobileApp(activity: MobileActivity) {
     // The screen a pane asked to open over the tabs: a call's detail (EntryDetailEvent); the panes'
     // other requests (a contact, settings, ...) come with those screens' issues.
     val opened = remember { mutableStateOf<Any?>(null) }
+    // The call history of the detail's number, opened from its "Call history" row (which hands on the call).
+    val history = remember { mutableStateOf<Any?>(null) }
     val owner = remember {
         object : ScreenCallbacks {
             override fun navigate(from: SessionStep, destination: Any?) {
@@ -42,10 +46,13 @@ fun MobileApp(activity: MobileActivity) {
         val detail = opened.value as? EntryDetailEvent
         if (detail == null) {
             SessionScreenKt.sessionContent(owner, step, viewModel, currentComposer, 0)
-        } else {
+        } else if (history.value == null) {
             val close = Callback { opened.value = null }
             BackHandler { close.invoke() }
-            CallScreenComponents.CallLogDetailScreen(detail.entry.id, detail.entry, viewModel, close, { _: Any? -> }, Composer.of(currentComposer), 0)
+            CallScreenComponents.CallLogDetailScreen(detail.entry.id, detail.entry, viewModel, close, { event: Any? -> if (event is CallLogEntry) history.value = event }, Composer.of(currentComposer), 0)
+        } else {
+            BackHandler { history.value = null }
+            CallHistoryScreen(detail.entry, viewModel) { history.value = null }
         }
     }
 }

@@ -50,6 +50,14 @@ class RecentsTabTest {
         // back returns to the list.
         screen.clickUnlabeledIn("555-0202")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Outgoing call", "1:00", "Call history", "555-0202")))
+        // Its call history lists the number's calls, newest first, with their durations; back returns to the detail.
+        screen.click("Call history")
+        val history = screen.texts()
+        assertTrue(history.toString(), history.containsAll(listOf("01:00", "05:00")))
+        assertEquals(listOf("Outgoing call", "Incoming call"), history.filter { it.endsWith(" call") })
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle()
+        assertTrue(screen.texts().contains("1:00"))
         activity.onBackPressedDispatcher.onBackPressed()
         screen.settle()
         assertEquals(newestFirst, screen.texts().filter { it in numbers })

@@ -22,9 +22,9 @@ import kotlin.collections.CollectionsKt;
 public final class CallLogLoader extends SuspendLambda implements Function2 {
     public final String phoneNumber;
     public final byte kind;
-    public final vi0 owner;
+    public final CallLogViewModel owner;
 
-    public CallLogLoader(vi0 owner, String phoneNumber, Continuation continuation, byte kind) {
+    public CallLogLoader(CallLogViewModel owner, String phoneNumber, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -34,7 +34,7 @@ public final class CallLogLoader extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         byte kind = this.kind;
-        vi0 owner = this.owner;
+        CallLogViewModel owner = this.owner;
         String number = this.phoneNumber;
         switch (kind) {
             case 0:
@@ -71,27 +71,27 @@ public final class CallLogLoader extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0: {
                 SdkUtils.throwIfFailure(obj);
-                vi0 owner = this.owner;
+                CallLogViewModel owner = this.owner;
                 String number = this.phoneNumber;
                 number.getClass();
-                CoroutineScope scope = owner.e();
+                CoroutineScope scope = owner.getScope();
                 qg1 dispatcher = zl1.a;
                 // Launched with a null continuation, so the kind-0 step returns at once without
                 // waiting for the query.
-                BuildersKt.E(scope, tf1.f, null, new CallLogLoader(owner, number, null, (byte) 1), 2);
+                q6.E(scope, tf1.f, null, new CallLogLoader(owner, number, null, (byte) 1), 2);
                 return unit;
             }
             default: {
                 SdkUtils.throwIfFailure(obj);
-                vi0 owner = this.owner;
+                CallLogViewModel owner = this.owner;
                 List numbers = ListUtils.N(this.phoneNumber);
-                Context context = owner.e;
+                Context context = owner.context;
                 List callIds = CallLogUtils.findCallIdsForNumbers(context, numbers);
                 context.getClass();
                 List calls = EmptyList.INSTANCE;
                 // The call log is queried only when ids were found and READ_CALL_LOG is granted (0
                 // means granted). Otherwise an empty list is published.
-                if (!callIds.isEmpty() && PrimitiveBase.n(context, "android.permission.READ_CALL_LOG") == 0) {
+                if (!callIds.isEmpty() && PermissionUtils.checkSelfPermission(context, "android.permission.READ_CALL_LOG") == 0) {
                     Object systemService = context.getSystemService("telephony_subscription_service");
                     SubscriptionManager subscriptionManager = null;
                     if (systemService instanceof SubscriptionManager) {
@@ -101,7 +101,7 @@ public final class CallLogLoader extends SuspendLambda implements Function2 {
                     // Subscriptions stay null when READ_PHONE_STATE is missing, the service is
                     // absent or the lookup throws. The mapper then receives null.
                     try {
-                        if (PrimitiveBase.n(context, "android.permission.READ_PHONE_STATE") == 0 && subscriptionManager != null) {
+                        if (PermissionUtils.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0 && subscriptionManager != null) {
                             subscriptions = subscriptionManager.getActiveSubscriptionInfoList();
                         }
                     } catch (Exception e) {
@@ -127,7 +127,7 @@ public final class CallLogLoader extends SuspendLambda implements Function2 {
                     }
                     calls = entries;
                 }
-                owner.f.l(null, new ui0(calls));
+                owner.history.setValue(new CallHistoryState(calls));
                 return unit;
             }
         }
