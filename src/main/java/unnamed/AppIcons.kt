@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The app's small vector icons, 24 dp, each built once: the right-pointing chevron of navigation rows
- * (also the trailing icon of settings rows), the check mark and the plus glyph.
+ * (also the trailing icon of settings rows), the check mark, the plus glyph and the play triangle.
  */
 object AppIcons {
 
@@ -46,4 +46,15 @@ object AppIcons {
             fill = SolidColor(Color.Black),
         ).build(),
     ).also { addVector = it }
+
+    private var playVector: ImageVector? = null
+
+    /** The play triangle (the voicemail panel's play button). */
+    @JvmStatic
+    fun play(): ImageVector = playVector ?: ImageVector(
+        UiImageVector.Builder("Play", 24.dp, 24.dp, 24f, 24f).addPath(
+            pathData = PathParser().parsePathString("M8,5v14l11,-7z").toNodes(),
+            fill = SolidColor(Color.Black),
+        ).build(),
+    ).also { playVector = it }
 }

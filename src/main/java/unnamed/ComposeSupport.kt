@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
 
 /** Composer steps that the compiled composables outline. */
 object ComposeSupport {
@@ -28,4 +30,10 @@ object ComposeSupport {
         @Suppress("UNCHECKED_CAST")
         composer.apply(value, setter as Any?.(Int) -> Unit)
     }
+
+    /** Modifier.combinedClickable: a tap calls [onClick], a long press [onLongClick]. */
+    @JvmStatic
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun combinedClickable(modifier: Modifier, onClick: Function0<*>, onLongClick: Function0<*>): ys3 =
+        ys3.of(ys3.unwrap(modifier).combinedClickable(onLongClick = { onLongClick.invoke() }, onClick = { onClick.invoke() }))
 }

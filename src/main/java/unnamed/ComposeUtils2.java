@@ -797,9 +797,9 @@ public abstract class ComposeUtils2 {
       Object rememberedContent = composer.rememberedValue();
       State offsetState = menuOffset;
       if (contentOrCallbackChanged || rememberedContent == empty) {
-        VoicemailListContent content = new VoicemailListContent(showVoicemail, visibleEntries, contextAction, scope,
-            context, voicemailNumber, unavailable, account, callSettings, selectionState, historyModel,
-            expansionState, errorState, onCallEntry, onRequestPermission);
+        ContentListLambda content = new ContentListLambda(showVoicemail, visibleEntries, contextAction, scope,
+            context, voicemailNumber, unavailable, account, callSettings, (MutableState) selectionState, historyModel,
+            (MutableState) expansionState, (MutableState) errorState, onCallEntry, onRequestPermission);
         composer.updateRememberedValue(content);
         rememberedContent = content;
       }

@@ -34,6 +34,16 @@ public abstract class EmptyValue {
                 }));
     }
 
+    /** The same end of a list that has no items (defaults: the real call's default mask). */
+    public static void ContactPreview(androidx.compose.foundation.lazy.LazyListScope scope, int defaults) {
+        ContactPreviewAlt(scope, 0);
+    }
+
+    /** The play icon of the voicemail panel's play button. */
+    public static ImageVector playIcon() {
+        return AppIcons.play();
+    }
+
     /** A Handler on looper whose messages are asynchronous (not held back by sync barriers). */
     public static Handler createHandlerAsync(Looper looper) {
         return HandlerCompat.createAsync(looper);

@@ -6,4 +6,10 @@ public final class IconButtonDefaults {
 
     private IconButtonDefaults() {
     }
+
+    /** iconButtonColors(container, content, disabled container, disabled content) as the real IconButtonColors. */
+    public static androidx.compose.material3.IconButtonColors colors(long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, Composer composer, int changed) {
+        return new StateColors(containerColor, contentColor, disabledContainerColor, disabledContentColor).colors;
+    }
 }

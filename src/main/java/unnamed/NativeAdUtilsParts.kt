@@ -184,6 +184,20 @@ object Buttons {
         }
     }
 
+    /** material3's TextButton with the compiled defaults (bit 2: enabled); [content] fills the button's row. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun textButton(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?,
+        content: Any?, composer: RealComposer, changed: Int, defaults: Int,
+    ) {
+        composeIn(composer) {
+            androidx.compose.material3.TextButton(onClick = onClick, modifier = realModifier(modifier), enabled = if (defaults and 4 != 0) true else enabled) {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
     /** material3's Button with the compiled defaults (bit 2: enabled, bit 3: shape); [content] fills the button's row. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -17,6 +17,11 @@ object RangeUtils {
     val disabledAlpha = 0.38f
 
     /** MaterialTheme.typography as the app's text styles (AppTheme.typography). */
+    /** The theme's dimension set, from its composition local. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun dimensions(composer: androidx.compose.runtime.Composer): AppTheme = composer.consume(Locals.LocalAppTheme) as AppTheme
+
     @JvmStatic
     fun typography(composer: androidx.compose.runtime.Composer): Typography = AppTheme.typography(composer)
 

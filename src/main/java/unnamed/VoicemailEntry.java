@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One voicemail (VoicemailContract.Voicemails row): id, caller number, time, length in seconds,
- * whether it was listened to, the carrier's transcription and whether the audio is on the device.
+ * whether it was listened to, the carrier's transcription and whether its audio is on the device to play.
  */
 public final class VoicemailEntry {
     public final long id;
@@ -11,7 +11,7 @@ public final class VoicemailEntry {
     public final long duration;
     public final boolean seen;
     public final String transcription;
-    public final boolean hasContent;
+    public final boolean playable;
 
     public VoicemailEntry(long id, String number, long timestamp, long duration, boolean seen, String transcription,
             boolean hasContent) {
@@ -21,6 +21,6 @@ public final class VoicemailEntry {
         this.duration = duration;
         this.seen = seen;
         this.transcription = transcription;
-        this.hasContent = hasContent;
+        this.playable = hasContent;
     }
 }

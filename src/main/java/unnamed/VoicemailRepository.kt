@@ -9,31 +9,31 @@ import kotlinx.coroutines.withContext
 
 /**
  * View model of the voicemail tab: reads the voicemails (BackgroundTaskLambda kind 14) into
- * [entriesFlow]; [errorFlow] holds the read status when it failed (null when read), [selectionFlow]
- * the ids of the selected voicemails and [expansionFlow] the id of the opened one.
+ * [entriesFlow], newest first. As the tab's list (ContentListLambda) reads them: [selectionFlow] is
+ * true while a read runs, [expansionFlow] true when the read failed (the list offers a retry, [load])
+ * and [errorFlow] false when the voicemail provider is not available on the device.
  */
-class VoicemailRepository(@JvmField val context: Context) : BaseViewModel(context) {
+class VoicemailRepository(@JvmField val context: Context) : BaseViewModel(context), LoadableModel {
     @JvmField val entriesFlow = MutableStateFlow<List<*>>(emptyList<Any?>())
-    @JvmField val errorFlow = MutableStateFlow<Int?>(null)
-    @JvmField val selectionFlow = MutableStateFlow<Set<Long>>(emptySet())
-    @JvmField val expansionFlow = MutableStateFlow<Long?>(null)
+    @JvmField val selectionFlow = MutableStateFlow(true)
+    @JvmField val expansionFlow = MutableStateFlow(false)
+    @JvmField val errorFlow = MutableStateFlow(true)
 
     init {
         load()
     }
 
-    fun load() {
+    override fun load() {
+        selectionFlow.value = true
         getScope().launch {
             @Suppress("UNCHECKED_CAST")
             val read = BackgroundTaskLambda(14.toByte(), null, this@VoicemailRepository)
                 as suspend CoroutineScope.() -> Any?
             val result = withContext(Dispatchers.IO, read) as VoicemailResult
-            if (result.status == VoicemailResult.OK) {
-                entriesFlow.value = result.entries ?: emptyList<Any?>()
-                errorFlow.value = null
-            } else {
-                errorFlow.value = result.status
-            }
+            entriesFlow.value = result.entries ?: emptyList<Any?>()
+            errorFlow.value = result.status != 5
+            expansionFlow.value = result.status == 3 || result.status == 7
+            selectionFlow.value = false
         }
     }
 }

@@ -17,6 +17,8 @@ import androidx.compose.runtime.remember
 import unnamed.ScreenCallbacks
 import unnamed.SessionScreenKt
 import unnamed.SessionStep
+import unnamed.VoicemailEntry
+import unnamed.VoicemailScreen
 
 /**
  * The activity's root: the tab scaffold (SessionScreenKt.sessionContent) on the tab that the session
@@ -29,7 +31,7 @@ fun MobileApp(activity: MobileActivity) {
     val selected by viewModel.selectedState.collectAsState()
     val stored by viewModel.storage.selectedTabIndex.e.collectAsState(initial = viewModel.storage.selectedTabIndex.defaultValue)
     val step = SessionStep.entries[((selected ?: stored) as Number).toInt()]
-    // The screen a pane asked to open over the tabs: a call's detail (EntryDetailEvent); the panes'
+    // The screen a pane asked to open over the tabs: a call's detail (EntryDetailEvent) or a voicemail; the panes'
     // other requests (a contact, settings, ...) come with those screens' issues.
     val opened = remember { mutableStateOf<Any?>(null) }
     // The call history of the detail's number, opened from its "Call history" row (which hands on the call).
@@ -37,14 +39,18 @@ fun MobileApp(activity: MobileActivity) {
     val owner = remember {
         object : ScreenCallbacks {
             override fun navigate(from: SessionStep, destination: Any?) {
-                if (destination is EntryDetailEvent) opened.value = destination
+                if (destination is EntryDetailEvent || destination is VoicemailEntry) opened.value = destination
             }
             override fun select(id: Any?, contact: Any?) {}
         }
     }
     MaterialTheme {
         val detail = opened.value as? EntryDetailEvent
-        if (detail == null) {
+        val voicemail = opened.value as? VoicemailEntry
+        if (voicemail != null) {
+            BackHandler { opened.value = null }
+            VoicemailScreen(voicemail, viewModel) { opened.value = null }
+        } else if (detail == null) {
             SessionScreenKt.sessionContent(owner, step, viewModel, currentComposer, 0)
         } else if (history.value == null) {
             val close = Callback { opened.value = null }

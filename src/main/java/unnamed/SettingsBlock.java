@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsBlock implements Function2<Object, Object, Object> {
     private final ComposeModifier modifier;
     private final SettingsState settingsState;
-    private final DialerViewModel viewModel;
+    private final SessionViewModel viewModel;
     private final Function1 onAction;
     private final Callback onBack;
     private final int changed;
 
-    public SettingsBlock(ComposeModifier modifier, SettingsState settingsState, DialerViewModel viewModel,
+    public SettingsBlock(ComposeModifier modifier, SettingsState settingsState, SessionViewModel viewModel,
             Function1 onAction, Callback onBack, int changed) {
         this.modifier = modifier;
         this.settingsState = settingsState;

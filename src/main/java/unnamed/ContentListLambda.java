@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -18,15 +19,15 @@ public final class ContentListLambda implements Function1 {
     public final String title;
     public final boolean showFooter;
     public final ads_mobile_sdk.a42 footerModel;
-    public final AdSession adSession;
+    public final AdManager adSession;
     public final MutableState isEmptyState;
-    public final ContentSlot emptyContent;
+    public final VoicemailRepository emptyContent;
     public final MutableState headerContent;
     public final MutableState footerContent;
     public final Function1 itemContent;
     public final Function1 placeholderContent;
 
-    public ContentListLambda(boolean showHeader, List items, Callback listener, CoroutineScope scope, Context context, String title, boolean showFooter, ads_mobile_sdk.a42 footerModel, AdSession adSession, MutableState isEmptyState, ContentSlot emptyContent, MutableState headerContent, MutableState footerContent, Function1 itemContent, Function1 placeholderContent) {
+    public ContentListLambda(boolean showHeader, List items, Callback listener, CoroutineScope scope, Context context, String title, boolean showFooter, ads_mobile_sdk.a42 footerModel, AdManager adSession, MutableState isEmptyState, VoicemailRepository emptyContent, MutableState headerContent, MutableState footerContent, Function1 itemContent, Function1 placeholderContent) {
         this.showHeader = showHeader;
         this.items = items;
         this.listener = listener;
@@ -48,22 +49,22 @@ public final class ContentListLambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         lazyListScope.getClass();
         VoicemailSettingsLambda voicemailSettingsLambda = new VoicemailSettingsLambda(listener, scope, context, title, (byte) 6);
-        LazyListScope.J(lazyListScope, null, new ComposableLambda(101789036, true, voicemailSettingsLambda), 3);
+        lazyListScope.item(null, null, new ComposableLambda(101789036, true, voicemailSettingsLambda));
         if (showHeader) {
             HeaderLambda headerLambda = new HeaderLambda(showFooter, footerModel, adSession, (byte) 1);
-            LazyListScope.J(lazyListScope, null, new ComposableLambda(-1845647161, true, headerLambda), 3);
+            lazyListScope.item(null, null, new ComposableLambda(-1845647161, true, headerLambda));
         }
         State emptyState = isEmptyState;
         if (((Boolean) emptyState.getValue()).booleanValue() && items.isEmpty()) {
-            LazyListScope.J(lazyListScope, null, DialerUtils.sixthTheme, 3);
+            lazyListScope.item(null, null, DialerUtils.sixthTheme);
             EmptyValue.ContactPreview(lazyListScope, 12);
         } else if (items.isEmpty() && !((Boolean) emptyState.getValue()).booleanValue()) {
             VoicemailSettingsLambda voicemailSettingsLambda2 = new VoicemailSettingsLambda(emptyContent, listener, headerContent, footerContent, (byte) 7);
-            LazyListScope.J(lazyListScope, null, new ComposableLambda(1303084749, true, voicemailSettingsLambda2), 3);
+            lazyListScope.item(null, null, new ComposableLambda(1303084749, true, voicemailSettingsLambda2));
             EmptyValue.ContactPreview(lazyListScope, 12);
         } else {
             ItemListLambda itemListLambda = new ItemListLambda(items, itemContent, placeholderContent, (byte) 1);
-            LazyListScope.J(lazyListScope, null, new ComposableLambda(275685997, true, itemListLambda), 3);
+            lazyListScope.item(null, null, new ComposableLambda(275685997, true, itemListLambda));
             EmptyValue.ContactPreviewAlt(lazyListScope, items.size());
         }
         return Unit.INSTANCE;

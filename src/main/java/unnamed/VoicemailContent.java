@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class VoicemailContent implements ComposableContent3 {
     public final float $Spacing$inlined;
-    public final Voicemail $voicemail$inlined;
+    public final VoicemailEntry $voicemail$inlined;
     public final PlayCallback $onPlayVoicemail$inlined;
     public final String $title$inlined;
     public final String $subtitle$inlined;
@@ -21,7 +21,7 @@ public final class VoicemailContent implements ComposableContent3 {
     public final MutableState $hasError$inlined;
     public final MutableState $isEmpty$inlined;
 
-    public VoicemailContent(float spacing, Voicemail voicemail, PlayCallback onPlayVoicemail, String title, String subtitle, String description, MutableState isLoading, MutableState hasError, MutableState isEmpty) {
+    public VoicemailContent(float spacing, VoicemailEntry voicemail, PlayCallback onPlayVoicemail, String title, String subtitle, String description, MutableState isLoading, MutableState hasError, MutableState isEmpty) {
         this.$Spacing$inlined = spacing;
         this.$voicemail$inlined = voicemail;
         this.$onPlayVoicemail$inlined = onPlayVoicemail;
@@ -55,7 +55,7 @@ public final class VoicemailContent implements ComposableContent3 {
             float spacerHeight = 64.0f + this.$Spacing$inlined;
             ModifierCompanion $this$then$iv = ModifierCompanion.INSTANCE;
             LayoutHelpers.spacer($composer, SizeModifiers.height($this$then$iv, spacerHeight));
-            Voicemail voicemail = this.$voicemail$inlined;
+            VoicemailEntry voicemail = this.$voicemail$inlined;
             PlayCallback onPlayVoicemail = this.$onPlayVoicemail$inlined;
             Object empty = ComposerConstants.EMPTY;
             // Each branch opens a replace group with its own key. Every start must be matched by
@@ -170,7 +170,7 @@ public final class VoicemailContent implements ComposableContent3 {
                 // either rebuilds them.
                 if(voicemail.playable) {
                     $composer.startReplaceGroup(-170591892);
-                    ComposeModifier bg$iv = BitmapSource.background(SizeModifiers.size($this$then$iv, 48.0f), RangeUtils.colors($composer).primary, Shapes.CIRCLE);
+                    ComposeModifier bg$iv = Backgrounds.background(SizeModifiers.size($this$then$iv, 48.0f), RangeUtils.colors($composer).primary, Shapes.CIRCLE);
                     // The two lambdas are remembered in consecutive slots. Their order must match
                     // the order in which they are read.
                     boolean changedInstance$iv = $composer.changedInstance(onPlayVoicemail) | $composer.changedInstance(voicemail);
@@ -187,7 +187,7 @@ public final class VoicemailContent implements ComposableContent3 {
                         $composer.updateRememberedValue(value2$iv);
                     }
                     ComposeModifier clickable$iv = ComposeSupport.combinedClickable(bg$iv, onClick$iv, ((NullaryFunction)value2$iv));
-                    BoxMeasurePolicy rememberBox$iv = Boxes.measurePolicy(Alignments.CENTER, false);
+                    BoxMeasurePolicy rememberBox$iv = NavigationPolicies.boxMeasurePolicy(Alignments.CENTER, false);
                     int compositeKeyHash$iv3 = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap$iv3 = $composer.currentLocalMap();
                     ComposeModifier composed$iv3 = LayoutHelpers.materialize($composer, clickable$iv);

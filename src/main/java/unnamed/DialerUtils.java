@@ -37,7 +37,9 @@ import org.xmlpull.v1.XmlSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
@@ -52,6 +54,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Static helpers only; the class is abstract and holds no instance state. Both app-locale methods
@@ -75,6 +82,11 @@ public abstract class DialerUtils {
     public static final float spacingSmall;
     public static final float spacingLarge;
     public static final IndexedBlock indexedBlock;
+    /**
+     * The voicemail list's loading item, which ContentListLambda shows while the voicemails are still
+     * loading and none are known yet: R.string.loading_3dots centred across the row, with padding.
+     */
+    public static final ComposableLambda sixthTheme;
 
     static {
         // These lambdas and constants are created once when the class loads, and every user of the
@@ -95,6 +107,22 @@ public abstract class DialerUtils {
         spacingSmall = 8.0F;
         spacingLarge = 24.0F;
         indexedBlock = new IndexedBlock((byte) 23);
+        sixthTheme = new ComposableLambda(-1749043427, false, (Function3) (itemScope, composerArg, changedArg) -> {
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                String loading = ComposeWidgets.stringResource(R.string.loading_3dots, composer);
+                // Mask 130040 gives the text, modifier, color, alignment (3, centre) and style; the
+                // other parameters keep Text's defaults.
+                TextKit.text(loading, ComposeUtils.paddingAll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE,
+                        1.0F), 24.0F), ((AppColors) composer.consume(Locals.colors)).textSecondary, 0L, null, 0L, null,
+                        new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(Locals.typography)).body,
+                        composer, 48, 0, 130040);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -629,7 +657,7 @@ public abstract class DialerUtils {
             BoxAlignment bottomAlignment = Alignments.bottomCenter;
             // flags << 3 & 0xe000 moves onSearchClose's bits from 0x1c00 into searchBar's fifth
             // group at 0xe000. For example, 0x800 becomes 0x4000.
-            AvatarUtilsKt.searchBar(currentQuery, searchHint, onValueChange, onClear, onSearchClose,
+            SearchTopBar.searchBar(currentQuery, searchHint, onValueChange, onClear, onSearchClose,
                     SearchColors.INSTANCE.align(base, bottomAlignment), statusPadding.top(),
                     (Boolean) isScrolled.getValue(), composer, flags << 3 & 0xe000);
             // Closes the root box.
@@ -692,7 +720,7 @@ public abstract class DialerUtils {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Clip comes before background and border, so both follow shapes.large, and the
             // clickable covers the clipped card.
-            ComposeModifier cardModifier = ComposeStates.clickable(Borders.border(BackgroundModifiers.backgroundBrush(
+            ComposeModifier cardModifier = ClickableModifiers.clickable(Borders.border(BackgroundModifiers.backgroundBrush(
                     EffectModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RangeUtils.shapes(composer).large),
                     gradient, null, 6), 1.0F, borderColor, RangeUtils.shapes(composer).large), false, null, null,
                     onActivateClick, 15);
@@ -899,7 +927,7 @@ public abstract class DialerUtils {
             CompositionLocal colorsLocal = Locals.colors;
             long textColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ComposeModifier itemModifier = ComposeStates.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null,
+            ComposeModifier itemModifier = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null,
                     null, onCallClick, 15);
             HorizontalAlignment start = Alignments.start;
             Arrangement.Vertical top = Arrangements.TOP;
@@ -986,7 +1014,7 @@ public abstract class DialerUtils {
                         }
                         SpannedStringBuilder builder = new SpannedStringBuilder();
                         builder.append(displayName.substring(0, matchStart));
-                        FontWeights weight = FontWeights.bold;
+                        FontWeight weight = FontWeights.bold;
                         HighlightSpan span = new HighlightSpan(textColor, 0L, weight, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65530);
                         builder.pushStyle(span);
@@ -1013,7 +1041,7 @@ public abstract class DialerUtils {
             }
             // Closes the text column.
             composer.end(true);
-            ComposeModifier callModifier = ComposeStates.clickable(BackgroundModifiers.background(
+            ComposeModifier callModifier = ClickableModifiers.clickable(BackgroundModifiers.background(
                     SizeModifiers.size(base, 40.0F), ((AppColors) composer.consume(colorsLocal)).accentContainer,
                     ShapesHolder.circle), false, null, null, onContactClick, 15);
             LayoutPolicy callPolicy = LayoutPolicies.box(Alignments.center, false);
@@ -1140,7 +1168,7 @@ public abstract class DialerUtils {
      * modifier.
      */
     public static final void SettingsScreen(ComposeModifier modifier, SettingsState settingsState,
-            DialerViewModel viewModel, Function1 onAction, Callback onBack, UiComposer composer, int changed) {
+            SessionViewModel viewModel, Function1 onAction, Callback onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(1304147652);
         // modifier's group is fixed at 6, and settingsState's group (0x70) is not compared.
         // Skipping therefore depends on modifier, viewModel, onAction and onBack: 0x2 + 0x80 +
@@ -1252,7 +1280,7 @@ public abstract class DialerUtils {
             NodeSetter setModifier = NodeSetters.modifier;
             Updaters.set(setModifier, composer, rootMaterialized);
             State isConnected = ComposeStates.collectStateWithInitial(
-                    (Flow) viewModel.connectionHolder.store.value, Boolean.FALSE, composer, 48, 2);
+                    (Flow) viewModel.storage.isPremium.e, Boolean.FALSE, composer, 48, 2);
             ComposeModifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F),
                     ((AppColors) composer.consume(Locals.colors)).background, DpConstants.rectangle);
             SearchLayoutHolder source;
@@ -1283,7 +1311,7 @@ public abstract class DialerUtils {
             ValidityCodes.setCompositeHash(contentHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, contentMaterialized);
             boolean connected = (Boolean) isConnected.getValue();
-            boolean isDefaultLauncher = ((Policy) viewModel.policyHolder.store.value).status() == 3;
+            boolean isDefaultLauncher = ((ConsentInfo) viewModel.analytics.consentManager.consentInfo).getConsentStatus() == 3;
             boolean actionChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(activity)
                     | (viewModelFlags > 256 && composer.changedInstance(viewModel) || (flags & 0x180) == 256)
                     | composer.changedInstance(context);
@@ -1372,7 +1400,7 @@ public abstract class DialerUtils {
 
     /**
      * capacity must be non-negative, -2 or -1. -1 becomes a zero-capacity buffer that drops the
-     * oldest value; every other value suspends on overflow. A MergeableFlow is fused instead of
+     * oldest value; every other value suspends on overflow. A FusibleFlow is fused instead of
      * wrapped.
      */
     public static Flow withBuffer(Flow flow, int capacity) {
@@ -1388,10 +1416,10 @@ public abstract class DialerUtils {
         } else {
             onBufferOverflow = OverflowPolicy.SUSPEND;
         }
-        if (flow instanceof MergeableFlow) {
-            return EffectsKt.fuse((MergeableFlow) flow, null, capacity, onBufferOverflow, 1);
+        if (flow instanceof FusibleFlow) {
+            return EffectsKt.fuse((FusibleFlow) flow, null, capacity, onBufferOverflow, 1);
         }
-        return new BufferedFlow(flow, null, capacity, onBufferOverflow, 2);
+        return new BufferedChannelFlow(flow, null, capacity, onBufferOverflow, 2);
     }
 
     /**
@@ -1469,10 +1497,10 @@ public abstract class DialerUtils {
             if (context.equals(EmptyContext.INSTANCE)) {
                 return flow;
             }
-            if (flow instanceof MergeableFlow) {
-                return EffectsKt.fuse((MergeableFlow) flow, context, 0, null, 6);
+            if (flow instanceof FusibleFlow) {
+                return EffectsKt.fuse((FusibleFlow) flow, context, 0, null, 6);
             }
-            return new BufferedFlow(flow, context, 0, null, 12);
+            return new BufferedChannelFlow(flow, context, 0, null, 12);
         }
         ContextErrors.failWith(context, "Flow context cannot contain job in it. Had ");
         return null;
@@ -1504,7 +1532,7 @@ public abstract class DialerUtils {
             int matchEnd = query.length() + matchStart;
             SpannedStringBuilder builder = new SpannedStringBuilder();
             builder.append(text.substring(0, matchStart));
-            FontWeights weight = FontWeights.bold;
+            FontWeight weight = FontWeights.bold;
             builder.pushStyle(new HighlightSpan(highlightColor, 0L, weight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65530));
             builder.append(text.substring(matchStart, matchEnd));
@@ -1558,7 +1586,7 @@ public abstract class DialerUtils {
                         int highlightEnd = positions.get(lastDigitEnd - 1).intValue() + 1;
                         SpannedStringBuilder builder = new SpannedStringBuilder();
                         builder.append(text.substring(0, highlightStart));
-                        FontWeights weight = FontWeights.bold;
+                        FontWeight weight = FontWeights.bold;
                         builder.pushStyle(new HighlightSpan(highlightColor, 0L, weight, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65530));
                         builder.append(text.substring(highlightStart, highlightEnd));
@@ -1577,7 +1605,7 @@ public abstract class DialerUtils {
             int highlightEnd = positions.get(query.length() + digitMatch - 1).intValue() + 1;
             SpannedStringBuilder builder = new SpannedStringBuilder();
             builder.append(text.substring(0, highlightStart));
-            FontWeights weight = FontWeights.bold;
+            FontWeight weight = FontWeights.bold;
             builder.pushStyle(new HighlightSpan(highlightColor, 0L, weight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65530));
             builder.append(text.substring(highlightStart, highlightEnd));
@@ -1655,11 +1683,11 @@ public abstract class DialerUtils {
         } else if (path.volumeLetter() != null && name.size() == 2) {
             name = PathHolder.EMPTY;
         }
-        return !StringUtils2.endsWith(name.utf8(), ".class", true);
+        return !oo5.R(name.utf8(), ".class", true);
     }
 
-    public static FlowHandle buildFlow(ScopeContext context, SuspendBlock block) {
-        return ComposeStates.channelFlow(new BuildFlowBlock(context, DispatcherKind.DEFAULT, block, (byte) 4));
+    public static Flow buildFlow(CoroutineContext context, SuspendBlock block) {
+        return FlowKt.channelFlow(new BuildFlowBlock(context, CoroutineStart.DEFAULT, block, (byte) 4));
     }
 
     public static final ComposeModifier layoutWith(ComposeModifier modifier, MeasureBlock measure) {
@@ -1672,11 +1700,11 @@ public abstract class DialerUtils {
      * at the first child with bit 2; that bit is checked first, so such a child is never returned
      * even if it matches.
      */
-    public static final ModifierNode findChildNode(NodeOwner owner, int mask) {
+    public static final ModifierNode findChildNode(DelegatableNode owner, int mask) {
         ModifierNode child = ((ModifierNode) owner).node.child;
         if (child != null && (child.aggregateKinds & mask) != 0) {
             for (; child != null; child = child.child) {
-                int kinds = child.kinds;
+                int kinds = child.kindSet;
                 if ((kinds & 2) != 0) {
                     return null;
                 }

@@ -34,7 +34,7 @@ public final class PhoneNumberAction implements NullaryFunction {
       default:
         // Any mode other than 0 launches with variant 6. The dispatcher local is read but never
         // used.
-        DefaultDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
         BuildersKt.launch(scope, DispatcherHolder.io, null, new PhoneNumberDialCoroutine(context, phoneNumber, null, (byte) 6), 2);
         return unit;
       case 0:
