@@ -16,7 +16,7 @@ public final class ContactInfo {
     public final String lastName;
     public final String middleName;
     public final String name;
-    public final List phoneNumbers;
+    public final List<com.elrero.mobile.domain.model.contacts.PhoneNumber> phoneNumbers;
     public final String phoneticGiven;
     public final String phoneticFamily;
     public final String nickname;

@@ -10,6 +10,7 @@ import androidx.activity.compose.BackHandler
 import unnamed.CallHistoryScreen
 import unnamed.CallLogEntry
 import unnamed.CallScreenComponents
+import unnamed.ContactDetailScreen
 import unnamed.Callback
 import unnamed.Composer
 import unnamed.EntryDetailEvent
@@ -31,8 +32,8 @@ fun MobileApp(activity: MobileActivity) {
     val selected by viewModel.selectedState.collectAsState()
     val stored by viewModel.storage.selectedTabIndex.e.collectAsState(initial = viewModel.storage.selectedTabIndex.defaultValue)
     val step = SessionStep.entries[((selected ?: stored) as Number).toInt()]
-    // The screen a pane asked to open over the tabs: a call's detail (EntryDetailEvent) or a voicemail; the panes'
-    // other requests (a contact, settings, ...) come with those screens' issues.
+    // The screen a pane asked to open over the tabs: a call's detail (EntryDetailEvent), a voicemail or a
+    // contact (its row's select); the panes' other requests (settings, ...) come with those screens' issues.
     val opened = remember { mutableStateOf<Any?>(null) }
     // The call history of the detail's number, opened from its "Call history" row (which hands on the call).
     val history = remember { mutableStateOf<Any?>(null) }
@@ -41,13 +42,19 @@ fun MobileApp(activity: MobileActivity) {
             override fun navigate(from: SessionStep, destination: Any?) {
                 if (destination is EntryDetailEvent || destination is VoicemailEntry) opened.value = destination
             }
-            override fun select(id: Any?, contact: Any?) {}
+            override fun select(id: Any?, contact: Any?) {
+                opened.value = ContactDetailEvent((id as Number).toLong())
+            }
         }
     }
     MaterialTheme {
         val detail = opened.value as? EntryDetailEvent
         val voicemail = opened.value as? VoicemailEntry
-        if (voicemail != null) {
+        val contactDetail = opened.value as? ContactDetailEvent
+        if (contactDetail != null) {
+            BackHandler { opened.value = null }
+            ContactDetailScreen(contactDetail.contactId, viewModel) { opened.value = null }
+        } else if (voicemail != null) {
             BackHandler { opened.value = null }
             VoicemailScreen(voicemail, viewModel) { opened.value = null }
         } else if (detail == null) {
@@ -62,3 +69,6 @@ fun MobileApp(activity: MobileActivity) {
         }
     }
 }
+
+/** A contact row's request to open the contact's detail. */
+private class ContactDetailEvent(val contactId: Long)

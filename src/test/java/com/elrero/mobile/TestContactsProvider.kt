@@ -24,9 +24,9 @@ class TestContactsProvider : ContentProvider() {
         db.execSQL("CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY, starred INTEGER DEFAULT 0, account_type TEXT, account_name TEXT, deleted INTEGER DEFAULT 0)")
         val nameOf = "(SELECT n.data1 FROM data_rows n WHERE n.raw_contact_id = r._id AND n.mimetype = 'vnd.android.cursor.item/name')"
         db.execSQL("CREATE VIEW data AS SELECT d.*, r._id AS contact_id, r.starred, r.account_type, r.account_name, " +
-            "NULL AS photo_uri, $nameOf AS display_name " +
+            "NULL AS photo_uri, NULL AS photo_thumb_uri, $nameOf AS display_name " +
             "FROM data_rows d JOIN raw_contacts r ON r._id = d.raw_contact_id")
-        db.execSQL("CREATE VIEW contacts AS SELECT r._id, r.starred, $nameOf AS display_name, NULL AS photo_uri " +
+        db.execSQL("CREATE VIEW contacts AS SELECT r._id, r.starred, $nameOf AS display_name, NULL AS photo_uri, r._id AS lookup " +
             "FROM raw_contacts r WHERE r.deleted = 0")
         return true
     }
@@ -39,6 +39,7 @@ class TestContactsProvider : ContentProvider() {
             "raw_contacts" -> "raw_contacts" to id?.let { "_id = $it" }
             else -> when (segments.getOrNull(1)) {
                 "phones" -> "data" to "mimetype = 'vnd.android.cursor.item/phone_v2'"
+                "emails" -> "data" to "mimetype = 'vnd.android.cursor.item/email_v2'"
                 else -> "data" to id?.let { "_id = $it" }
             }
         }

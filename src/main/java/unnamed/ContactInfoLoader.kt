@@ -57,7 +57,7 @@ class ContactInfoLoader private constructor(
                     if (normalizedNumbers.isNotEmpty()) {
                         MessagingAppResolver.buildShareTargets(contactsSource.context, ArrayList(normalizedNumbers))
                     } else {
-                        emptyList()
+                        emptyList<Any?>()
                     }
             val flow = contactsSource.flow
             flow.emit(

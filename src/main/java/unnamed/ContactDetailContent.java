@@ -119,7 +119,7 @@ public final class ContactDetailContent implements ContentComposable {
             List numbers = this.phoneNumbers;
             boolean noNumbers = numbers.isEmpty();
             Context context = this.context;
-            VerticalArrangement top = Arrangements.top;
+            VerticalArrangement top = Arrangement.TOP;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
             Object emptyMarker = ComposerConstants.EMPTY;
             // An empty number list renders no card but still opens an empty group with its own
@@ -127,7 +127,7 @@ public final class ContactDetailContent implements ContentComposable {
             if (!noNumbers) {
                 // Card with the phone numbers
                 composer.startReplaceGroup(-822013520);
-                Modifier cardModifier = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), Shapes.rounded(20.0F)), CallScreenComponents.cardBackground(), rectangleShape);
+                Modifier cardModifier = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), Shapes.rounded(20.0F)), CallScreenComponents.dimColor(), rectangleShape);
                 MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -141,10 +141,10 @@ public final class ContactDetailContent implements ContentComposable {
                 } else {
                     composer.useNode();
                 }
-                Utils.set(setMeasurePolicy, composer, boxPolicy);
-                Utils.set(setLocals, composer, locals);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, locals);
                 ComposeRuntimeHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
-                Utils.set(setModifier, composer, materialized);
+                Updater.set(setModifier, composer, materialized);
                 Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -156,10 +156,10 @@ public final class ContactDetailContent implements ContentComposable {
                 } else {
                     composer.useNode();
                 }
-                Utils.set(setMeasurePolicy, composer, columnPolicy);
-                Utils.set(setLocals, composer, columnLocals);
+                Updater.set(setMeasurePolicy, composer, columnPolicy);
+                Updater.set(setLocals, composer, columnLocals);
                 ComposeRuntimeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                Utils.set(setModifier, composer, columnMaterialized);
+                Updater.set(setModifier, composer, columnMaterialized);
                 composer.startReplaceGroup(147154926);
                 int index = 0;
                 for (Object item : numbers) {
@@ -198,13 +198,13 @@ public final class ContactDetailContent implements ContentComposable {
                         numberAction = new PhoneNumberAction(scope, context, number, (byte) 0);
                         composer.updateRememberedValue(numberAction);
                     }
-                    EmptyValue.phoneRow(number, markable, isDefault, onClick, (NullaryFunction) numberAction, composer, PhoneNumber.$stable | 0xc00);
+                    ContactDetailRows.phoneRow(number, markable, isDefault, onClick, (NullaryFunction) numberAction, composer, PhoneNumber.$stable | 0xc00);
                     // A divider goes between rows but not after the last one. For 3 numbers,
                     // dividers follow rows 0 and 1 only.
                     if (index < numbers.size() - 1) {
                         composer.startReplaceGroup(1132233763);
                         Modifier dividerModifier = ComposeUtils.paddingWithDefaults(modifier, 16.0F, 0.0F, 2);
-                        DividerKt.divider(0.0F, 6, 2, CallScreenComponents.dividerColor, composer, dividerModifier);
+                        DividerKt.divider(0.0F, 6, 2, CallScreenComponents.ShadowColor, composer, dividerModifier);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1132464403);
@@ -225,7 +225,7 @@ public final class ContactDetailContent implements ContentComposable {
             if (!emailList.isEmpty()) {
                 // Card with the e-mail addresses
                 composer.startReplaceGroup(-820487793);
-                Modifier cardModifier = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Shapes.rounded(20.0F)), CallScreenComponents.cardBackground(), rectangleShape);
+                Modifier cardModifier = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Shapes.rounded(20.0F)), CallScreenComponents.dimColor(), rectangleShape);
                 MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -236,10 +236,10 @@ public final class ContactDetailContent implements ContentComposable {
                 } else {
                     composer.useNode();
                 }
-                Utils.set(setMeasurePolicy, composer, boxPolicy);
-                Utils.set(setLocals, composer, locals);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, locals);
                 ComposeRuntimeHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
-                Utils.set(setModifier, composer, materialized);
+                Updater.set(setModifier, composer, materialized);
                 Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -251,10 +251,10 @@ public final class ContactDetailContent implements ContentComposable {
                 } else {
                     composer.useNode();
                 }
-                Utils.set(setMeasurePolicy, composer, columnPolicy);
-                Utils.set(setLocals, composer, columnLocals);
+                Updater.set(setMeasurePolicy, composer, columnPolicy);
+                Updater.set(setLocals, composer, columnLocals);
                 ComposeRuntimeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                Utils.set(setModifier, composer, columnMaterialized);
+                Updater.set(setModifier, composer, columnMaterialized);
                 composer.startReplaceGroup(-1599863420);
                 int index = 0;
                 for (Object item : emailList) {
@@ -263,11 +263,11 @@ public final class ContactDetailContent implements ContentComposable {
                         ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    EmailItems.emailRow((PhoneEmail) item, this.onEmailClick, composer, 8);
+                    ContactFieldItems.phoneEmailItem((PhoneEmail) item, this.onEmailClick, composer, 8);
                     if (index < emailList.size() - 1) {
                         composer.startReplaceGroup(227004231);
                         Modifier dividerModifier = ComposeUtils.paddingWithDefaults(modifier, 16.0F, 0.0F, 2);
-                        long dividerColor = CallScreenComponents.dividerColor;
+                        long dividerColor = CallScreenComponents.ShadowColor;
                         composer.consume(Locals.theme);
                         DividerKt.divider(0.5F, 6, 0, dividerColor, composer, dividerModifier);
                         composer.end(false);
@@ -290,7 +290,7 @@ public final class ContactDetailContent implements ContentComposable {
             if (contact.notes.length() > 0) {
                 // Card with the contact notes
                 composer.startReplaceGroup(-819320705);
-                Modifier cardModifier = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), Shapes.rounded(20.0F)), CallScreenComponents.cardBackground(), rectangleShape);
+                Modifier cardModifier = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), Shapes.rounded(20.0F)), CallScreenComponents.dimColor(), rectangleShape);
                 MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -301,10 +301,10 @@ public final class ContactDetailContent implements ContentComposable {
                 } else {
                     composer.useNode();
                 }
-                Utils.set(setMeasurePolicy, composer, boxPolicy);
-                Utils.set(setLocals, composer, locals);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, locals);
                 ComposeRuntimeHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
-                Utils.set(setModifier, composer, materialized);
+                Updater.set(setModifier, composer, materialized);
                 Modifier columnModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -316,18 +316,18 @@ public final class ContactDetailContent implements ContentComposable {
                 } else {
                     composer.useNode();
                 }
-                Utils.set(setMeasurePolicy, composer, columnPolicy);
-                Utils.set(setLocals, composer, columnLocals);
+                Updater.set(setMeasurePolicy, composer, columnPolicy);
+                Updater.set(setLocals, composer, columnLocals);
                 ComposeRuntimeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                Utils.set(setModifier, composer, columnMaterialized);
+                Updater.set(setModifier, composer, columnMaterialized);
                 String notesTitle = ComposeUtilsKt.getStringResource(R.string.notes, composer);
                 CompositionLocal typography = Locals.typography;
                 TextStyleSpec titleStyle = TextStyleSpec.copyWith(((AppTypography) composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.medium, null, 0L, 0, 0L, null, null, 16777211);
-                TextComposables.text(notesTitle, null, CallScreenComponents.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                TextComposables.text(notesTitle, null, CallScreenComponents.WhiteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                 String notes = contact.notes;
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).bodyStyle;
-                TextComposables.text(notes, null, CallScreenComponents.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextComposables.text(notes, null, CallScreenComponents.LightGrayColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // These two calls close the column node and then the card box node.
                 composer.end(true);
                 composer.end(true);
@@ -338,7 +338,7 @@ public final class ContactDetailContent implements ContentComposable {
                 composer.end(false);
             }
             // Card with the favorite, view and share actions
-            Modifier actionsCard = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), Shapes.rounded(20.0F)), CallScreenComponents.cardBackground(), rectangleShape);
+            Modifier actionsCard = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), Shapes.rounded(20.0F)), CallScreenComponents.dimColor(), rectangleShape);
             MeasurePolicy actionsBoxPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
@@ -349,10 +349,10 @@ public final class ContactDetailContent implements ContentComposable {
             } else {
                 composer.useNode();
             }
-            Utils.set(setMeasurePolicy, composer, actionsBoxPolicy);
-            Utils.set(setLocals, composer, actionsLocals);
+            Updater.set(setMeasurePolicy, composer, actionsBoxPolicy);
+            Updater.set(setLocals, composer, actionsLocals);
             ComposeRuntimeHelpers.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer);
-            Utils.set(setModifier, composer, actionsMaterialized);
+            Updater.set(setModifier, composer, actionsMaterialized);
             Modifier actionsColumnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy actionsColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int actionsColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -364,13 +364,13 @@ public final class ContactDetailContent implements ContentComposable {
             } else {
                 composer.useNode();
             }
-            Utils.set(setMeasurePolicy, composer, actionsColumnPolicy);
-            Utils.set(setLocals, composer, actionsColumnLocals);
+            Updater.set(setMeasurePolicy, composer, actionsColumnPolicy);
+            Updater.set(setLocals, composer, actionsColumnLocals);
             ComposeRuntimeHelpers.updateKeyHash(actionsColumnKeyHash, composer, setKeyHash, composer);
-            Utils.set(setModifier, composer, actionsColumnMaterialized);
-            EmptyValue.actionRow(ComposeUtilsKt.getStringResource(this.isFavorite ? R.string.remove_favorite : R.string.add_favorite, composer), onFavoriteToggle, composer, 0);
+            Updater.set(setModifier, composer, actionsColumnMaterialized);
+            ContactFieldItems.textButton(ComposeUtilsKt.getStringResource(this.isFavorite ? R.string.remove_favorite : R.string.add_favorite, composer), onFavoriteToggle, composer, 0);
             Modifier firstDividerModifier = ComposeUtils.paddingWithDefaults(modifier, 16.0F, 0.0F, 2);
-            long dividerColor = CallScreenComponents.dividerColor;
+            long dividerColor = CallScreenComponents.ShadowColor;
             DividerKt.divider(0.0F, 6, 2, dividerColor, composer, firstDividerModifier);
             String viewLabel = ComposeUtilsKt.getStringResource(R.string.view_contact, composer);
             // The view and share actions are each keyed on context and contact. The byte argument,
@@ -381,7 +381,7 @@ public final class ContactDetailContent implements ContentComposable {
                 viewAction = new ContactActionHandler(context, contact, (byte) 0);
                 composer.updateRememberedValue(viewAction);
             }
-            EmptyValue.actionRow(viewLabel, (NullaryFunction) viewAction, composer, 0);
+            ContactFieldItems.textButton(viewLabel, (NullaryFunction) viewAction, composer, 0);
             DividerKt.divider(0.0F, 6, 2, dividerColor, composer, ComposeUtils.paddingWithDefaults(modifier, 16.0F, 0.0F, 2));
             String shareLabel = ComposeUtilsKt.getStringResource(R.string.share_contact, composer);
             boolean shareInputsChanged = composer.changedInstance(context) | composer.changedInstance(contact);
@@ -390,12 +390,12 @@ public final class ContactDetailContent implements ContentComposable {
                 shareAction = new ContactActionHandler(context, contact, (byte) 1);
                 composer.updateRememberedValue(shareAction);
             }
-            EmptyValue.actionRow(shareLabel, (NullaryFunction) shareAction, composer, 0);
+            ContactFieldItems.textButton(shareLabel, (NullaryFunction) shareAction, composer, 0);
             composer.end(true);
             composer.end(true);
             LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             // Block / unblock button
-            Modifier blockCard = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F), 16.0F, 0.0F, 2), Shapes.rounded(26.0F)), CallScreenComponents.cardBackground(), rectangleShape);
+            Modifier blockCard = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F), 16.0F, 0.0F, 2), Shapes.rounded(26.0F)), CallScreenComponents.dimColor(), rectangleShape);
             boolean blocked = this.isBlocked;
             boolean blockedChanged = composer.changed(blocked);
             NullaryFunction onBlockToggle = this.onBlockToggle;
@@ -419,10 +419,10 @@ public final class ContactDetailContent implements ContentComposable {
             } else {
                 composer.useNode();
             }
-            Utils.set(setMeasurePolicy, composer, blockBoxPolicy);
-            Utils.set(setLocals, composer, blockLocals);
+            Updater.set(setMeasurePolicy, composer, blockBoxPolicy);
+            Updater.set(setLocals, composer, blockLocals);
             ComposeRuntimeHelpers.updateKeyHash(blockKeyHash, composer, setKeyHash, composer);
-            Utils.set(setModifier, composer, blockMaterialized);
+            Updater.set(setModifier, composer, blockMaterialized);
             int groupKey;
             int labelRes;
             // Each label branch uses its own group key, so switching between blocked and unblocked
@@ -437,13 +437,13 @@ public final class ContactDetailContent implements ContentComposable {
             String blockLabel = ComposeRuntimeHelpers.groupedString(composer, groupKey, labelRes, composer, false);
             CompositionLocal typography = Locals.typography;
             TextStyleSpec blockStyle = ((AppTypography) composer.consume(typography)).titleStyle;
-            long titleColor = CallScreenComponents.titleColor;
+            long titleColor = CallScreenComponents.WhiteColor;
             TextComposables.text(blockLabel, ComposeUtils.paddingWithDefaults(modifier, 16.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, blockStyle, composer, 48, 0,
                     131064);
             composer.end(true);
             LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             // Delete button
-            Modifier deleteCard = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F), 16.0F, 0.0F, 2), Shapes.rounded(26.0F)), CallScreenComponents.cardBackground(), rectangleShape);
+            Modifier deleteCard = BackgroundModifiers.background(ClipShape.clip(ComposeUtils.paddingWithDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F), 16.0F, 0.0F, 2), Shapes.rounded(26.0F)), CallScreenComponents.dimColor(), rectangleShape);
             Object deleteAction = composer.rememberedValue();
             // The delete action captures only the dialog state, so it is created once and never
             // rebuilt.
@@ -462,10 +462,10 @@ public final class ContactDetailContent implements ContentComposable {
             } else {
                 composer.useNode();
             }
-            Utils.set(setMeasurePolicy, composer, deleteBoxPolicy);
-            Utils.set(setLocals, composer, deleteLocals);
+            Updater.set(setMeasurePolicy, composer, deleteBoxPolicy);
+            Updater.set(setLocals, composer, deleteLocals);
             ComposeRuntimeHelpers.updateKeyHash(deleteKeyHash, composer, setKeyHash, composer);
-            Utils.set(setModifier, composer, deleteMaterialized);
+            Updater.set(setModifier, composer, deleteMaterialized);
             String deleteLabel = ComposeUtilsKt.getStringResource(R.string.delete_contact, composer);
             TextStyleSpec deleteStyle = ((AppTypography) composer.consume(typography)).titleStyle;
             TextComposables.text(deleteLabel, ComposeUtils.paddingWithDefaults(modifier, 16.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composer, 48, 0,
@@ -474,7 +474,7 @@ public final class ContactDetailContent implements ContentComposable {
             LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 32.0F));
             // Passes on the scope's change bits (mask 0xe) and marks the second parameter as
             // static (0x30).
-            FocusNodeUtils.footer(columnScope, 4, 0.0F, composer, flags & 0xe | 0x30);
+            FocusNodeUtils.weightSpacer(columnScope, 4, 0.0F, composer, flags & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }

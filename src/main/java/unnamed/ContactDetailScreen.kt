@@ -1,0 +1,162 @@
+package unnamed
+
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.elrero.dialer.R
+import com.elrero.mobile.domain.model.contacts.Email
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The contact detail screen ("contact_detail_screen"), opened from a contact row: ContactInfoLoader
+ * reads the contact into its [ContactsSource]; the header (photo or initial, name, first e-mail, call /
+ * message / e-mail buttons) sits over [ContactDetailContent], whose spacers keep its room: numbers, the
+ * messaging apps of the numbers, notes, favourite / view / share, block or unblock, delete. Blocking and
+ * deleting ask first; [onBack] closes the screen (also after a delete).
+ */
+@Composable
+fun ContactDetailScreen(contactId: Long, session: SessionViewModel, onBack: () -> Unit) {
+    val source = viewModel<ContactsSource>(key = "contact_$contactId")
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val reads = remember { mutableIntStateOf(0) }
+    LaunchedEffect(Unit, block = ScreenNameSetter(session, null, 17) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(contactId, reads.intValue) { ContactInfoLoader(source, contactId).run(this) }
+    val info = source.flow.collectAsState().value
+    val contact = info.contact
+    val blockDialog = remember { mutableStateOf<Any?>(false) }
+    val deleteDialog = remember { mutableStateOf<Any?>(false) }
+    val numberDialog = remember { mutableStateOf<Any?>(false) }
+    val numbers = info.phoneNumbers.map { it.number }
+    val setBlocked = { blocked: Boolean ->
+        numbers.forEach { if (blocked) ContactUtils.blockNumber(context, it) else ContactUtils.unblockNumber(context, it) }
+        reads.intValue++
+    }
+    Surface(Modifier.fillMaxSize()) {
+        if (contact == null) return@Surface
+        val email = contact.emails.firstOrNull()?.let { (it as Email).value }
+        Box(Modifier.verticalScroll(rememberScrollState())) {
+            Column {
+                val body = ContactDetailContent(
+                    0f, email, false, info.phoneNumbers, info.availableSources, contact, info.allNumbersBlocked,
+                    { setBlocked(false) }, info.phoneNumbers.any { it.isDefault() }, scope, context, numberDialog,
+                    AlignmentOption { target -> openApp(context, target as PhoneEmail) }, info.expanded,
+                    { ContactSaver.setStarred(context, contact.id, !info.expanded); reads.intValue++ }, blockDialog, deleteDialog,
+                )
+                body.invoke(ColumnScope.of(this), Composer.of(currentComposer), 0)
+            }
+            Header(contact.name, email, info.avatar as? BitmapDrawable, numbers.firstOrNull(), onBack)
+        }
+        if (numberDialog.value == true) {
+            AlertDialog(
+                onDismissRequest = { numberDialog.value = false },
+                confirmButton = { TextButton({ numberDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
+                title = { Text(contact.name) },
+                text = {
+                    Column {
+                        numbers.forEach { number ->
+                            TextButton({ numberDialog.value = false; AppHelpers.updatePhoneAccount(context, number, null) }) { Text(number) }
+                        }
+                    }
+                },
+            )
+        }
+        if (blockDialog.value == true) {
+            ConfirmDialogs.ConfirmDialog(
+                stringResource(R.string.block_this_caller), stringResource(R.string.block_this_number_sum),
+                stringResource(R.string.block), stringResource(R.string.cancel), null,
+            ) { confirmed -> blockDialog.value = false; if (confirmed == true) setBlocked(true) }
+        }
+        if (deleteDialog.value == true) {
+            ConfirmDialogs.ConfirmDialog(
+                stringResource(R.string.delete_contact), stringResource(R.string.delete_contact_sum),
+                stringResource(R.string.delete), stringResource(R.string.cancel), null,
+            ) { confirmed ->
+                deleteDialog.value = false
+                if (confirmed == true) {
+                    ContactSaver.deleteContact(context, contact.id.toLong())
+                    onBack()
+                }
+            }
+        }
+    }
+}
+
+/** The header over the content's first spacers: back, the photo or initial, the name, the e-mail and the call, message and e-mail buttons. */
+@Composable
+private fun Header(name: String, email: String?, photo: BitmapDrawable?, number: String?, onBack: () -> Unit) {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Box(Modifier.fillMaxWidth().height(80.dp)) {
+            IconButton(onBack, Modifier.align(Alignment.CenterStart)) {
+                Icon(painterResource(R.drawable.ic_nav_back_ios), stringResource(R.string.back))
+            }
+            Box(Modifier.size(72.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primary).align(Alignment.Center), Alignment.Center) {
+                if (photo != null) Image(photo.bitmap.asImageBitmap(), null, Modifier.fillMaxSize())
+                else Dispatcher2.initialLetter(name, 72f, Composer.of(currentComposer), 0)
+            }
+        }
+        Spacer(Modifier.height(16.dp))
+        Text(name, Modifier.height(41.dp), fontSize = 28.sp)
+        if (email != null) {
+            Spacer(Modifier.height(4.dp))
+            Text(email, Modifier.height(20.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+        Spacer(Modifier.height(24.dp))
+        Row(Modifier.height(60.dp), horizontalArrangement = Arrangement.spacedBy(24.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (number != null) {
+                IconButton({ AppHelpers.updatePhoneAccount(context, number, null) }) { Icon(painterResource(R.drawable.ic_call_ios), null) }
+                IconButton({ ContactSaver.sendSms(context, number) }) { Icon(painterResource(R.drawable.ic_message_ios), null) }
+            }
+            if (email != null) IconButton({ ContactSaver.sendEmail(context, email) }) { Icon(painterResource(R.drawable.ic_email_ios), null) }
+        }
+        Spacer(Modifier.height(32.dp))
+    }
+}
+
+/** Opens a messaging app's chat with the number (its call intent when it offers no chat). */
+private fun openApp(context: android.content.Context, target: PhoneEmail) {
+    val intent = target.chatIntent ?: target.callIntent ?: return
+    try {
+        context.startActivity(Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: Exception) {
+    }
+}
