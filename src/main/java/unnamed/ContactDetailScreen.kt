@@ -20,7 +20,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -34,6 +33,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -70,8 +70,9 @@ fun ContactDetailScreen(contactId: Long, session: SessionViewModel, onBack: () -
         numbers.forEach { if (blocked) ContactUtils.blockNumber(context, it) else ContactUtils.unblockNumber(context, it) }
         reads.intValue++
     }
-    Surface(Modifier.fillMaxSize()) {
-        if (contact == null) return@Surface
+    Box(Modifier.fillMaxSize()) {
+        CallScreenComponents.BlurredPhotoBackground(info.avatar, ys3.of(Modifier.fillMaxSize()), Composer.of(currentComposer), 0)
+        if (contact == null) return@Box
         val email = contact.emails.firstOrNull()?.let { (it as Email).value }
         Box(Modifier.verticalScroll(rememberScrollState())) {
             Column {
@@ -127,7 +128,7 @@ private fun Header(name: String, email: String?, photo: BitmapDrawable?, number:
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Box(Modifier.fillMaxWidth().height(80.dp)) {
             IconButton(onBack, Modifier.align(Alignment.CenterStart)) {
-                Icon(painterResource(R.drawable.ic_nav_back_ios), stringResource(R.string.back))
+                Icon(painterResource(R.drawable.ic_nav_back_ios), stringResource(R.string.back), tint = Color.White)
             }
             Box(Modifier.size(72.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primary).align(Alignment.Center), Alignment.Center) {
                 if (photo != null) Image(photo.bitmap.asImageBitmap(), null, Modifier.fillMaxSize())
@@ -135,18 +136,18 @@ private fun Header(name: String, email: String?, photo: BitmapDrawable?, number:
             }
         }
         Spacer(Modifier.height(16.dp))
-        Text(name, Modifier.height(41.dp), fontSize = 28.sp)
+        Text(name, Modifier.height(41.dp), Color.White, fontSize = 28.sp)
         if (email != null) {
             Spacer(Modifier.height(4.dp))
-            Text(email, Modifier.height(20.dp), style = MaterialTheme.typography.bodyMedium)
+            Text(email, Modifier.height(20.dp), Color(CallScreenComponents.LightGrayColor.toULong()), style = MaterialTheme.typography.bodyMedium)
         }
         Spacer(Modifier.height(24.dp))
         Row(Modifier.height(60.dp), horizontalArrangement = Arrangement.spacedBy(24.dp), verticalAlignment = Alignment.CenterVertically) {
             if (number != null) {
-                IconButton({ AppHelpers.updatePhoneAccount(context, number, null) }) { Icon(painterResource(R.drawable.ic_call_ios), null) }
-                IconButton({ ContactSaver.sendSms(context, number) }) { Icon(painterResource(R.drawable.ic_message_ios), null) }
+                IconButton({ AppHelpers.updatePhoneAccount(context, number, null) }) { Icon(painterResource(R.drawable.ic_call_ios), null, tint = Color.White) }
+                IconButton({ ContactSaver.sendSms(context, number) }) { Icon(painterResource(R.drawable.ic_message_ios), null, tint = Color.White) }
             }
-            if (email != null) IconButton({ ContactSaver.sendEmail(context, email) }) { Icon(painterResource(R.drawable.ic_email_ios), null) }
+            if (email != null) IconButton({ ContactSaver.sendEmail(context, email) }) { Icon(painterResource(R.drawable.ic_email_ios), null, tint = Color.White) }
         }
         Spacer(Modifier.height(32.dp))
     }

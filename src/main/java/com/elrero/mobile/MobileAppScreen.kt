@@ -7,12 +7,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.activity.compose.BackHandler
+import unnamed.CallHistoryEntry
 import unnamed.CallHistoryScreen
 import unnamed.CallLogEntry
 import unnamed.CallScreenComponents
 import unnamed.ContactDetailScreen
 import unnamed.Callback
 import unnamed.Composer
+import unnamed.ContactInfo
 import unnamed.EntryDetailEvent
 import androidx.compose.runtime.remember
 import unnamed.ScreenCallbacks
@@ -41,6 +43,7 @@ fun MobileApp(activity: MobileActivity) {
         object : ScreenCallbacks {
             override fun navigate(from: SessionStep, destination: Any?) {
                 if (destination is EntryDetailEvent || destination is VoicemailEntry) opened.value = destination
+                if (destination is ContactInfo) opened.value = ContactDetailEvent(destination.id.toLong())
             }
             override fun select(id: Any?, contact: Any?) {
                 opened.value = ContactDetailEvent((id as Number).toLong())
@@ -62,7 +65,10 @@ fun MobileApp(activity: MobileActivity) {
         } else if (history.value == null) {
             val close = Callback { opened.value = null }
             BackHandler { close.invoke() }
-            CallScreenComponents.CallLogDetailScreen(detail.entry.id, detail.entry, viewModel, close, { event: Any? -> if (event is CallLogEntry) history.value = event }, Composer.of(currentComposer), 0)
+            CallScreenComponents.CallLogDetailScreen(detail.entry.id, detail.entry, viewModel, close, { event: Any? ->
+                if (event is CallLogEntry) history.value = event
+                if (event is CallHistoryEntry && event.contactId > 0) opened.value = ContactDetailEvent(event.contactId.toLong())
+            }, Composer.of(currentComposer), 0)
         } else {
             BackHandler { history.value = null }
             CallHistoryScreen(detail.entry, viewModel) { history.value = null }

@@ -76,6 +76,12 @@ class ContactsTabTest {
         val telecom = shadowOf(app.getSystemService(TelecomManager::class.java)!!)
         assertEquals(Uri.fromParts("tel", "555-0101", null), telecom.getOnlyOutgoingCall().address)
 
+        // Its info button opens the contact's detail; back returns to the favorites.
+        screen.clickUnlabeledIn("Bob Stone")
+        assertEquals(listOf("555-0101", "Delete contact", "Bob Stone"), screen.texts().filter { it in listOf("Bob Stone", "555-0101", "Delete contact") })
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle()
+
         // In edit mode its remove button takes it off the tab and unstars it.
         screen.click("Edit")
         screen.clickUnlabeledIn("Bob Stone")
