@@ -50,10 +50,11 @@ import kotlinx.coroutines.CoroutineScope
  * reads the contact into its [ContactsSource]; the header (photo or initial, name, first e-mail, call /
  * message / e-mail buttons) sits over [ContactDetailContent], whose spacers keep its room: numbers, the
  * messaging apps of the numbers, notes, favourite / view / share, block or unblock, delete. Blocking and
- * deleting ask first; [onBack] closes the screen (also after a delete).
+ * deleting ask first; [onBack] closes the screen (also after a delete); Edit hands [onNavigate] an
+ * [EditContactRequest].
  */
 @Composable
-fun ContactDetailScreen(contactId: Long, session: SessionViewModel, onBack: () -> Unit) {
+fun ContactDetailScreen(contactId: Long, session: SessionViewModel, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
     val source = viewModel<ContactsSource>(key = "contact_$contactId")
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -84,13 +85,15 @@ fun ContactDetailScreen(contactId: Long, session: SessionViewModel, onBack: () -
                 )
                 body.invoke(ColumnScope.of(this), Composer.of(currentComposer), 0)
             }
-            Header(contact.name, email, info.avatar as? BitmapDrawable, numbers.firstOrNull(), onBack)
+            Header(contact.displayName(), email, info.avatar as? BitmapDrawable, numbers.firstOrNull(), onBack) {
+                onNavigate(EditContactRequest(contactId, null))
+            }
         }
         if (numberDialog.value == true) {
             AlertDialog(
                 onDismissRequest = { numberDialog.value = false },
                 confirmButton = { TextButton({ numberDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
-                title = { Text(contact.name) },
+                title = { Text(contact.displayName()) },
                 text = {
                     Column {
                         numbers.forEach { number ->
@@ -121,9 +124,9 @@ fun ContactDetailScreen(contactId: Long, session: SessionViewModel, onBack: () -
     }
 }
 
-/** The header over the content's first spacers: back, the photo or initial, the name, the e-mail and the call, message and e-mail buttons. */
+/** The header over the content's first spacers: back, the photo or initial, edit, the name, the e-mail and the call, message and e-mail buttons. */
 @Composable
-private fun Header(name: String, email: String?, photo: BitmapDrawable?, number: String?, onBack: () -> Unit) {
+private fun Header(name: String, email: String?, photo: BitmapDrawable?, number: String?, onBack: () -> Unit, onEdit: () -> Unit) {
     val context = LocalContext.current
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Box(Modifier.fillMaxWidth().height(80.dp)) {
@@ -134,6 +137,7 @@ private fun Header(name: String, email: String?, photo: BitmapDrawable?, number:
                 if (photo != null) Image(photo.bitmap.asImageBitmap(), null, Modifier.fillMaxSize())
                 else Dispatcher2.initialLetter(name, 72f, Composer.of(currentComposer), 0)
             }
+            TextButton(onEdit, Modifier.align(Alignment.CenterEnd)) { Text(stringResource(R.string.edit), color = Color.White) }
         }
         Spacer(Modifier.height(16.dp))
         Text(name, Modifier.height(41.dp), Color.White, fontSize = 28.sp)

@@ -45,11 +45,11 @@ object ContactEditorLoads {
 
     /**
      * The thumbnail of a contact card: the image at [query] (a content or file Uri) decoded for the
-     * card's size ([width] x [height] dp), or nothing for an empty query or an unreadable image.
+     * card's size ([width] x [height] dp), or nothing for a missing or empty query or an unreadable image.
      */
     @JvmStatic
-    suspend fun loadThumbnail(scope: ProduceStateScope<Any?>, query: String, density: Density, context: Context, width: Float, height: Float) {
-        if (query.isBlank()) return
+    suspend fun loadThumbnail(scope: ProduceStateScope<Any?>, query: String?, density: Density, context: Context, width: Float, height: Float) {
+        if (query.isNullOrBlank()) return
         val bitmap = withContext(Dispatchers.IO) {
             runCatching {
                 val uri = Uri.parse(query)

@@ -114,7 +114,7 @@ fun ScreenScaffold(onDismiss: Function0<*>, title: String, navigationIcon: Any?,
         Box(Modifier.fillMaxWidth().height(64.dp)) {
             TopBar(navigationIcon, title, actions)
         }
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+        (content as Function3<Any?, Composer, Int, Any?>).invoke(unnamed.ColumnScope.of(this), currentComposer, 0)
     }
 }
 

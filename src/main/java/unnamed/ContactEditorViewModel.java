@@ -182,7 +182,7 @@ public final class ContactEditorViewModel extends BaseViewModel {
         if (i >= 0 && i < arrayList.size()) {
             // Keeps the entry's first field, replacing only the type and the text.
             arrayList.set(i, PhoneEntry.copy$default((PhoneEntry) arrayList.get(i), null, i2, str, 1));
-            stateFlow.setValue(AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, null, arrayList, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 16777199));
+            stateFlow.setValue(AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, arrayList, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 16777207));
         }
     }
 
@@ -192,7 +192,7 @@ public final class ContactEditorViewModel extends BaseViewModel {
         ArrayList arrayList = CollectionUtils.toMutableList((Collection) ((AddContactFormState) stateFlow.getValue()).emails);
         if (i >= 0 && i < arrayList.size()) {
             arrayList.set(i, EmailEntry.copy$default((EmailEntry) arrayList.get(i), null, i2, str, 1));
-            stateFlow.setValue(AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, arrayList, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 16777207));
+            stateFlow.setValue(AddContactFormState.copy$default((AddContactFormState) stateFlow.getValue(), null, null, null, null, arrayList, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 16777199));
         }
     }
 

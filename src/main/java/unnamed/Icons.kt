@@ -33,6 +33,7 @@ object Icons {
             is Painter -> MaterialIcon(icon, contentDescription, realModifier, realTint)
             is VectorIcon -> MaterialIcon(icon.imageVector, contentDescription, realModifier, realTint)
             is UiImageVector -> MaterialIcon(icon, contentDescription, realModifier, realTint)
+            is kp2 -> MaterialIcon(icon.vector, contentDescription, realModifier, realTint)
             else -> throw IllegalArgumentException("not an icon: $icon")
         }
     }

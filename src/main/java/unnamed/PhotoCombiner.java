@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The combine block of the contact editor's poster flow (kind 0): the contact's own poster uri, or,
- * while the contact has none (blank), the app's default call background; null when both are blank.
+ * while the contact has none (blank), the app's default call background when that is a picture's uri;
+ * null otherwise.
  */
 public final class PhotoCombiner extends SuspendLambda implements Function3 {
     public final byte kind;
@@ -34,7 +35,8 @@ public final class PhotoCombiner extends SuspendLambda implements Function3 {
         if (poster != null && !poster.trim().isEmpty()) {
             return poster;
         }
-        String background = (String) this.backgroundUri;
-        return background != null && !background.trim().isEmpty() ? background : null;
+        // The call background preference holds a preset's number (-1 for none) or a picture's uri.
+        Object background = this.backgroundUri;
+        return background instanceof String && !((String) background).trim().isEmpty() ? background : null;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Selection callbacks, one class switched on kind. Kinds 0 and 1 are the contact editor's type
  * pickers (0 phone, 1 e-mail): the picked type is a ContactsContract type code; the custom type (0)
- * opens the custom-label dialog for the same entry, any other type is set on the entry with no label.
+ * opens the custom-label dialog for the same entry, any other type is set on the entry, its text kept.
  * Either way the picker closes (its index state goes back to -1). Kind 3 is the contacts tab's row
  * click (the contact's id and the contact), handed to the main screen's owner.
  */
@@ -45,10 +45,19 @@ public final class SelectionLambda implements Function1, Function2 {
         if (typeCode == 0) {
             labelText.setValue("");
             labelIndex.setValue(index);
-        } else if (kind == 0) {
-            viewModel.updatePhone(index, typeCode, "");
         } else {
-            viewModel.updateEmail(index, typeCode, "");
+            // The view model's update keeps the entry's label and replaces its type and text, so the
+            // entry's own text is handed back.
+            AddContactFormState form = (AddContactFormState) viewModel.stateFlow.getValue();
+            java.util.List entries = kind == 0 ? form.phoneNumbers : form.emails;
+            if (index >= 0 && index < entries.size()) {
+                Object entry = entries.get(index);
+                if (kind == 0) {
+                    viewModel.updatePhone(index, typeCode, ((PhoneEntry) entry).number);
+                } else {
+                    viewModel.updateEmail(index, typeCode, ((EmailEntry) entry).address);
+                }
+            }
         }
         pickerIndex.setValue(-1);
         return Unit.INSTANCE;

@@ -12,9 +12,11 @@ import unnamed.CallHistoryScreen
 import unnamed.CallLogEntry
 import unnamed.CallScreenComponents
 import unnamed.ContactDetailScreen
+import unnamed.ContactEditorScreens
 import unnamed.Callback
 import unnamed.Composer
 import unnamed.ContactInfo
+import unnamed.EditContactRequest
 import unnamed.EntryDetailEvent
 import androidx.compose.runtime.remember
 import unnamed.ScreenCallbacks
@@ -44,6 +46,7 @@ fun MobileApp(activity: MobileActivity) {
             override fun navigate(from: SessionStep, destination: Any?) {
                 if (destination is EntryDetailEvent || destination is VoicemailEntry) opened.value = destination
                 if (destination is ContactInfo) opened.value = ContactDetailEvent(destination.id.toLong())
+                if (from == SessionStep.CONTACTS && destination == null) opened.value = ContactEditorEvent(null)
             }
             override fun select(id: Any?, contact: Any?) {
                 opened.value = ContactDetailEvent((id as Number).toLong())
@@ -54,9 +57,17 @@ fun MobileApp(activity: MobileActivity) {
         val detail = opened.value as? EntryDetailEvent
         val voicemail = opened.value as? VoicemailEntry
         val contactDetail = opened.value as? ContactDetailEvent
-        if (contactDetail != null) {
+        val editor = opened.value as? ContactEditorEvent
+        if (editor != null) {
+            // Leaving or saving the editor of a contact returns to its detail.
+            val close = Callback { opened.value = editor.contactId?.let { ContactDetailEvent(it) } }
+            BackHandler { close.invoke() }
+            ContactEditorScreens.ContactEditorScreen(null, editor.contactId, null, close, { _: Any? -> close.invoke() }, Composer.of(currentComposer), 0, if (editor.contactId == null) 6 else 4)
+        } else if (contactDetail != null) {
             BackHandler { opened.value = null }
-            ContactDetailScreen(contactDetail.contactId, viewModel) { opened.value = null }
+            ContactDetailScreen(contactDetail.contactId, viewModel, { opened.value = null }) { request ->
+                if (request is EditContactRequest) opened.value = ContactEditorEvent(request.contactId)
+            }
         } else if (voicemail != null) {
             BackHandler { opened.value = null }
             VoicemailScreen(voicemail, viewModel) { opened.value = null }
@@ -78,3 +89,6 @@ fun MobileApp(activity: MobileActivity) {
 
 /** A contact row's request to open the contact's detail. */
 private class ContactDetailEvent(val contactId: Long)
+
+/** A request to open the contact editor: a new contact (no id) or the contact with this id. */
+private class ContactEditorEvent(val contactId: Long?)

@@ -21,7 +21,9 @@ class TestContactsProvider : ContentProvider() {
         db = SQLiteDatabase.create(null)
         val dataColumns = (1..15).joinToString { "data$it TEXT" }
         db.execSQL("CREATE TABLE data_rows (_id INTEGER PRIMARY KEY, raw_contact_id INTEGER, mimetype TEXT, $dataColumns, is_primary INTEGER DEFAULT 0, is_super_primary INTEGER DEFAULT 0)")
-        db.execSQL("CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY, starred INTEGER DEFAULT 0, account_type TEXT, account_name TEXT, deleted INTEGER DEFAULT 0)")
+        db.execSQL("CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY, contact_id INTEGER, starred INTEGER DEFAULT 0, account_type TEXT, account_name TEXT, deleted INTEGER DEFAULT 0)")
+        // Each raw contact is its own contact.
+        db.execSQL("CREATE TRIGGER raw_contact_id AFTER INSERT ON raw_contacts BEGIN UPDATE raw_contacts SET contact_id = NEW._id WHERE _id = NEW._id; END")
         val nameOf = "(SELECT n.data1 FROM data_rows n WHERE n.raw_contact_id = r._id AND n.mimetype = 'vnd.android.cursor.item/name')"
         db.execSQL("CREATE VIEW data AS SELECT d.*, r._id AS contact_id, r.starred, r.account_type, r.account_name, " +
             "NULL AS photo_uri, NULL AS photo_thumb_uri, $nameOf AS display_name " +

@@ -1,0 +1,76 @@
+package com.elrero.mobile
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.provider.ContactsContract
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The contact editor: an empty form is refused, a new contact is saved with typed phones and an e-mail, and editing renames it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h900dp")
+class ContactEditorTest {
+    private lateinit var screen: ComposeScreen
+
+    private fun fields(): List<SemanticsNode> = screen.nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    private fun type(field: Int, text: String) {
+        fields()[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        screen.settle()
+    }
+
+    /** The rows of one mimetype of the contacts provider: data1 with data2 (the type). */
+    private fun rows(app: Application, mimetype: String) = app.contentResolver.query(ContactsContract.Data.CONTENT_URI,
+        arrayOf("data1", "data2", "data3"), "mimetype = ?", arrayOf(mimetype), "_id")!!.use { c ->
+        generateSequence { if (c.moveToNext()) listOf(c.getString(0), c.getString(1), c.getString(2)) else null }.toList()
+    }
+
+    @Test
+    fun savesANewContactAndEditsIt() {
+        TestContactsProvider.install()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        val activity = Robolectric.buildActivity(MobileActivity::class.java, Intent("com.elrero.dialer.action.open_contact_tab")).setup().get()
+        screen = ComposeScreen(activity).settle()
+        screen.click("New contact")
+
+        // An empty form is not saved.
+        screen.click("Done")
+        assertTrue(screen.texts().contains("The contact could not be saved"))
+        assertEquals(emptyList<List<String?>>(), rows(app, "vnd.android.cursor.item/name"))
+
+        // Names, two phones (the first typed as work) and an e-mail.
+        type(0, "Cara"); type(1, "Diaz"); type(2, "555-1000")
+        screen.click("Add phone")
+        type(3, "555-2000")
+        screen.click("mobile")
+        screen.click("Work")
+        screen.click("Add email")
+        type(4, "cara@example.com")
+        screen.click("Done")
+        assertEquals(listOf(listOf("Cara", "Diaz")), rows(app, "vnd.android.cursor.item/name").map { it.subList(1, 3) })
+        assertEquals(listOf(listOf("555-1000", "3"), listOf("555-2000", "2")), rows(app, "vnd.android.cursor.item/phone_v2").map { it.subList(0, 2) })
+        assertEquals(listOf("cara@example.com"), rows(app, "vnd.android.cursor.item/email_v2").map { it[0] })
+
+        // Its detail's Edit opens the editor on it; a new first name is saved over the old one.
+        screen.press("Cara Diaz", 50)
+        screen.click("Edit")
+        type(0, "Carla")
+        screen.click("Done")
+        assertEquals(listOf(listOf("Carla", "Diaz")), rows(app, "vnd.android.cursor.item/name").map { it.subList(1, 3) })
+        assertEquals(listOf("555-1000", "555-2000"), rows(app, "vnd.android.cursor.item/phone_v2").map { it[0] })
+        assertTrue(screen.texts().contains("Carla Diaz"))
+    }
+}
