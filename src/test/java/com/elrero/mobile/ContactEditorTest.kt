@@ -6,6 +6,7 @@ import android.content.Intent
 import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The contact editor: an empty form is refused, a new contact is saved with typed phones and an e-mail, and editing renames it. */
+/** The contact editor: an empty form is refused, a new contact is saved with typed phones and an e-mail, and editing renames it and drops a phone. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class ContactEditorTest {
@@ -64,13 +65,20 @@ class ContactEditorTest {
         assertEquals(listOf(listOf("555-1000", "3"), listOf("555-2000", "2")), rows(app, "vnd.android.cursor.item/phone_v2").map { it.subList(0, 2) })
         assertEquals(listOf("cara@example.com"), rows(app, "vnd.android.cursor.item/email_v2").map { it[0] })
 
-        // Its detail's Edit opens the editor on it; a new first name is saved over the old one.
+        // Its detail's Edit opens the editor on it: a new first name, and the second phone removed (its row's
+        // remove button, left of its label).
         screen.press("Cara Diaz", 50)
         screen.click("Edit")
         type(0, "Carla")
+        val phone = fields().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "555-2000" }.boundsInRoot
+        screen.nodes().filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.boundsInRoot.center.y in phone.top..phone.bottom &&
+                node.boundsInRoot.right <= phone.left
+        }.minBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
         screen.click("Done")
         assertEquals(listOf(listOf("Carla", "Diaz")), rows(app, "vnd.android.cursor.item/name").map { it.subList(1, 3) })
-        assertEquals(listOf("555-1000", "555-2000"), rows(app, "vnd.android.cursor.item/phone_v2").map { it[0] })
+        assertEquals(listOf("555-1000"), rows(app, "vnd.android.cursor.item/phone_v2").map { it[0] })
         assertTrue(screen.texts().contains("Carla Diaz"))
     }
 }
