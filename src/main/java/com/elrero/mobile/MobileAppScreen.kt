@@ -79,6 +79,7 @@ fun MobileApp(activity: MobileActivity) {
             CallScreenComponents.CallLogDetailScreen(detail.entry.id, detail.entry, viewModel, close, { event: Any? ->
                 if (event is CallLogEntry) history.value = event
                 if (event is CallHistoryEntry && event.contactId > 0) opened.value = ContactDetailEvent(event.contactId.toLong())
+                if (event is EditContactRequest) opened.value = ContactEditorEvent(event.contactId)
             }, Composer.of(currentComposer), 0)
         } else {
             BackHandler { history.value = null }
