@@ -223,7 +223,7 @@ private fun scaledPhoto(bitmap: Bitmap): Bitmap {
 }
 
 /** Puts [photo] on the editor's form state (its photo field; the save writes it to the contact). */
-private fun setFormPhoto(model: ContactEditorViewModel, photo: Bitmap?) {
+internal fun setFormPhoto(model: ContactEditorViewModel, photo: Bitmap?) {
     if (photo == null) return
     val state = model.stateFlow.value as AddContactFormState
     model.stateFlow.value = AddContactFormState(

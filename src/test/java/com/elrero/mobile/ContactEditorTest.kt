@@ -1,8 +1,11 @@
 package com.elrero.mobile
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,8 +21,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
 
-/** The contact editor: an empty form is refused, a new contact is saved with typed phones and an e-mail, and editing renames it and drops a phone. */
+/**
+ * The contact editor: an empty form is refused, a new contact is saved with typed phones and an e-mail, editing
+ * renames it and drops a phone, and a picture picked in the avatar panel is copied and becomes its photo.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class ContactEditorTest {
@@ -80,5 +89,25 @@ class ContactEditorTest {
         assertEquals(listOf(listOf("Carla", "Diaz")), rows(app, "vnd.android.cursor.item/name").map { it.subList(1, 3) })
         assertEquals(listOf("555-1000"), rows(app, "vnd.android.cursor.item/phone_v2").map { it[0] })
         assertTrue(screen.texts().contains("Carla Diaz"))
+
+        // The avatar panel's picker: a picture from a content uri is copied under files/contact_avatar_photos,
+        // and Done makes it the contact's photo, saved with the contact.
+        screen.click("Edit")
+        screen.click("Edit")
+        val clickable = screen.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val confirm = clickable.indexOfLast { node -> screen.nodes(node).any { "Done" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+        clickable[confirm - 2].config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+        val picked = Uri.parse("content://media/external/images/media/7")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(png))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        screen.settle()
+        val copies = File(app.filesDir, "contact_avatar_photos").listFiles()!!.toList()
+        assertEquals(listOf(png.size.toLong()), copies.map { it.length() })
+        clickable[confirm].config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+        screen.click("Done")
+        assertEquals(1, rows(app, "vnd.android.cursor.item/photo").size)
     }
 }
