@@ -352,7 +352,7 @@ public final class TaggedLambda implements NullaryFunction {
                     // Actions are selected by hash first. Each branch still compares the full
                     // string, so a hash collision cannot trigger the wrong action.
                     switch (action.hashCode()) {
-                        case -1838594263: {
+                        case 1244960184: {
                             if (action.equals("com.elrero.dialer.action.decline_call") && CallSession.instance != null) {
                                 try {
                                     // An exception while rejecting is swallowed, so the broadcast
@@ -363,7 +363,7 @@ public final class TaggedLambda implements NullaryFunction {
                             }
                             break;
                         }
-                        case 1445119397: {
+                        case 1148606902: {
                             if (action.equals("com.elrero.dialer.action.message")) {
                                 String s3 = intent.getStringExtra("number");
                                 String number = s3 != null ? s3 : "";
@@ -380,7 +380,7 @@ public final class TaggedLambda implements NullaryFunction {
                             }
                             break;
                         }
-                        case -209772830: {
+                        case -1690438989: {
                             if (action.equals("com.elrero.dialer.action.mute_call")) {
                                 InCallService service = CallSession.instance;
                                 if (service != null) {
@@ -401,13 +401,13 @@ public final class TaggedLambda implements NullaryFunction {
                             }
                             break;
                         }
-                        case -14612544: {
+                        case -1226025393: {
                             if (action.equals("com.elrero.dialer.action.speaker_call") && CallSession.instance != null) {
                                 CallSession.toggleSpeaker(context);
                             }
                             break;
                         }
-                        case -1343149613: {
+                        case 1665813860: {
                             if (action.equals("com.elrero.dialer.action.accept_call")) {
                                 if (CallSession.instance != null) {
                                     try {
@@ -421,7 +421,7 @@ public final class TaggedLambda implements NullaryFunction {
                             }
                             break;
                         }
-                        case 2138902119: {
+                        case 1536949366: {
                             if (action.equals("com.elrero.dialer.action.callback")) {
                                 String s4 = intent.getStringExtra("number");
                                 PhoneAccountHandle account = null;
