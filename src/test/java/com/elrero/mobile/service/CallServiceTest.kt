@@ -25,7 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.lang.reflect.Proxy
-import com.elrero.mobile.ui.features.calling.CallActionReceiver
+import android.view.View
+import android.widget.FrameLayout
+import com.elrero.dialer.R
 import unnamed.CallSession
 
 /**
@@ -68,9 +70,13 @@ class CallServiceTest {
         assertEquals("incoming_call", ringing.channelId)
         assertEquals("555-0101", ringing.extras.getString(Notification.EXTRA_TITLE))
 
-        // Its buttons' broadcasts answer and decline the call, and toggle mute and the speaker.
-        for (action in listOf("accept_call", "decline_call", "mute_call", "speaker_call")) {
-            app.sendBroadcast(Intent("com.elrero.dialer.action.$action").setClass(app, CallActionReceiver::class.java))
+        // Its view shows accept and decline; its buttons' broadcasts answer and decline the call, and toggle mute and
+        // the speaker.
+        val buttons = ringing.contentView.apply(app, FrameLayout(app))
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE),
+            listOf(R.id.acceptCallNotification, R.id.declineCallNotification, R.id.muteCallOffNotification).map { buttons.findViewById<View>(it)!!.visibility })
+        for (button in listOf(R.id.acceptCallNotification, R.id.declineCallNotification, R.id.muteCallOffNotification, R.id.speakerCallOffNotification)) {
+            buttons.findViewById<View>(button)!!.performClick()
             idle()
         }
         assertEquals(listOf("answerCall[1, 0]", "rejectCall[1, false]", "mute[true]", "setAudioRoute[${CallAudioState.ROUTE_SPEAKER}, null]"), commands)
@@ -91,13 +97,14 @@ class CallServiceTest {
         assertEquals(Intent.ACTION_SENDTO, shadowOf(app).nextStartedActivity.action)
 
         // A call that ends otherwise posts none; destroying the service clears the session.
-        val count = notifications.allNotifications.size
+        fun missedCalls() = notifications.allNotifications.count { it.group == "com.elrero.dialer.missed_call" }
+        val count = missedCalls()
         shadowOf(service).addCall(call("2", "5550202", Call.STATE_ACTIVE))
         idle()
         ReflectionHelpers.callInstanceMethod<Any?>(phone, "internalUpdateCall",
             ClassParameter(ParcelableCall::class.java, call("2", "5550202", Call.STATE_DISCONNECTED, DisconnectCause.LOCAL)))
         idle()
-        assertEquals(count, notifications.allNotifications.count { it.channelId != "incoming_call" && it.channelId != "ongoing_call" })
+        assertEquals(count, missedCalls())
         controller.destroy()
         assertNull(CallSession.instance)
     }
