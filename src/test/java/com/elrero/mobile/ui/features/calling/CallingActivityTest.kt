@@ -1,0 +1,66 @@
+package com.elrero.mobile.ui.features.calling
+
+import android.telecom.Call
+import android.telecom.CallAudioState
+import android.telecom.DisconnectCause
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.elrero.mobile.ComposeScreen
+import com.elrero.mobile.service.TestTelecom
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The in-call screen over the service's calls: caller, timer, mute, speaker, keypad DTMF, end; a ringing call's answer. */
+@RunWith(RobolectricTestRunner::class)
+class CallingActivityTest {
+    /** Taps the round button right over the label [text] (the label itself is not clickable). */
+    private fun tapButton(screen: ComposeScreen, text: String) {
+        val label = screen.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot
+        screen.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .filter { it.boundsInRoot.bottom <= label.top && label.center.x in it.boundsInRoot.left..it.boundsInRoot.right }
+            .maxBy { it.boundsInRoot.bottom }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+    }
+
+    private fun timer(screen: ComposeScreen) = screen.texts().single { it.matches(Regex("\\d\\d:\\d\\d")) }
+
+    @Test
+    fun showsAndControlsTheCall() {
+        val telecom = TestTelecom()
+        val active = telecom.call("1", "5550101", Call.STATE_ACTIVE, incoming = false)
+        telecom.add(active)
+        val activity = Robolectric.buildActivity(CallingActivity::class.java).setup().get()
+        val screen = ComposeScreen(activity).settle()
+        assertTrue(screen.texts().toString(), screen.texts().contains("555-0101"))
+        val started = timer(screen)
+        Thread.sleep(1100)
+        screen.settle()
+        assertNotEquals(started, timer(screen))
+
+        // Mute, the speaker, a keypad digit as DTMF, then end.
+        tapButton(screen, "Mute")
+        tapButton(screen, "Speaker")
+        screen.press("Keypad", 50)
+        screen.press("5", 50)
+        assertEquals(listOf("mute[true]", "setAudioRoute[${CallAudioState.ROUTE_SPEAKER}, null]", "playDtmfTone[1, 5]", "stopDtmfTone[1]"), telecom.commands)
+        screen.press("Keypad", 50)
+        tapButton(screen, "End call")
+        assertEquals("disconnectCall[1]", telecom.commands.last())
+        telecom.update(telecom.call("1", "5550101", Call.STATE_DISCONNECTED, incoming = false, DisconnectCause.LOCAL))
+        assertTrue(activity.isFinishing)
+
+        // A ringing call offers answer and decline; answer answers it.
+        telecom.add(telecom.call("2", "5550202", Call.STATE_RINGING, incoming = true))
+        val ringing = ComposeScreen(Robolectric.buildActivity(CallingActivity::class.java).setup().get()).settle()
+        assertTrue(ringing.texts().containsAll(listOf("555-0202", "Decline", "Answer")))
+        tapButton(ringing, "Answer")
+        assertEquals("answerCall[2, 0]", telecom.commands.last())
+    }
+}
