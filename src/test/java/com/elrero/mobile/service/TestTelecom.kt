@@ -16,11 +16,13 @@ import java.lang.reflect.Proxy
 
 /**
  * Telecom for the tests: the app's CallService bound to a Phone as Robolectric allows (its listener added by
- * hand), whose in-call adapter records each command the app sends ([commands]); calls are handed over and
+ * hand), whose in-call adapter records each command the app sends ([commands], [arguments]); calls are handed over and
  * updated as Telecom's parcels.
  */
 class TestTelecom {
     val commands = mutableListOf<String>()
+    /** The arguments of each command, in the same order. */
+    val arguments = mutableListOf<List<Any?>>()
     val controller: ServiceController<CallService> = Robolectric.buildService(CallService::class.java).create()
     val service: CallService = controller.get()
     private val phone: Phone
@@ -32,6 +34,7 @@ class TestTelecom {
         ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(phone, "mInCallAdapter"), "mAdapter",
             Proxy.newProxyInstance(IInCallAdapter::class.java.classLoader, arrayOf(IInCallAdapter::class.java)) { _, method, args ->
                 commands.add(method.name + (args?.take(2) ?: emptyList<Any?>()))
+                arguments.add(args?.toList() ?: emptyList())
                 null
             })
     }
