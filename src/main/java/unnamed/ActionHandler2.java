@@ -451,25 +451,25 @@ public final class ActionHandler2 implements AlignmentOption {
 				// Dispatch is by ordinal, so reordering SettingsTarget changes what each entry
 				// does.
 				int iOrdinal = settingsTarget.ordinal();
-				// Ordinals 0 and 1 report Failed and Started, 9 to 12 report progress and end
-				// events, 2 and 3 do nothing, and 14 runs the consent form; the rest open system
-				// screens.
+				// Ordinals 0, 1 and 9 to 12 hand the host the request to open a settings screen,
+				// 2 and 3 (the switch rows) do nothing, and 14 runs the consent form; the rest open
+				// system screens.
 				if (iOrdinal != 0) {
 					if (iOrdinal != 1) {
 						if (iOrdinal != 2 && iOrdinal != 3) {
 							if (iOrdinal != 14) {
 								switch (iOrdinal) {
 									case 9:
-										downloadViaCellular.invoke(new ProgressEvent(0));
+										downloadViaCellular.invoke(new OpenCallBackground(0));
 										break;
 									case 10:
-										downloadViaCellular.invoke(Dismissed.INSTANCE);
+										downloadViaCellular.invoke(OpenFakeCall.INSTANCE);
 										break;
 									case 11:
-										downloadViaCellular.invoke(Cancelled.INSTANCE);
+										downloadViaCellular.invoke(OpenLanguage.INSTANCE);
 										break;
 									case 12:
-										downloadViaCellular.invoke(Completed.INSTANCE);
+										downloadViaCellular.invoke(OpenContactLists.INSTANCE);
 										break;
 									default:
 										// The inner switch sees only ordinals not handled above,
@@ -648,10 +648,10 @@ public final class ActionHandler2 implements AlignmentOption {
 							}
 						}
 					} else {
-						downloadViaCellular.invoke(Started.INSTANCE);
+						downloadViaCellular.invoke(OpenCallAlerts.INSTANCE);
 					}
 				} else {
-					downloadViaCellular.invoke(Failed.INSTANCE);
+					downloadViaCellular.invoke(OpenDisplayOptions.INSTANCE);
 				}
 				return unit4;
 			case 16:

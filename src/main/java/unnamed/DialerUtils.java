@@ -1317,7 +1317,7 @@ public abstract class DialerUtils {
                     | composer.changedInstance(context);
             Object actionSlot = composer.rememberedValue();
             if (actionChanged || actionSlot == empty) {
-                ActionHandler2 actionHandler = new ActionHandler2(onAction, activity, context, viewModel,
+                ActionHandler2 actionHandler = new ActionHandler2((AlignmentOption) onAction, activity, context, viewModel,
                         (byte) 15);
                 composer.updateRememberedValue(actionHandler);
                 actionSlot = actionHandler;

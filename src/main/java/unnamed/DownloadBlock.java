@@ -26,7 +26,7 @@ public final class DownloadBlock implements Function3<Object, Object, Object, Ob
         UiComposer composer = Composer.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
-            SettingsListRowsKt.settingsRows(this.isOnline && !this.isDefaultLauncher, this.onAction, composer, 0);
+            SettingsListRowsKt.settingsRows((androidx.compose.foundation.layout.ColumnScope) columnScope, this.isOnline && !this.isDefaultLauncher, this.onAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,9 +8,9 @@ class SettingsBackHandler(
     private val viewModel: SessionViewModel,
     private val onBack: Any,
     private val kind: Byte
-) : () -> Unit {
-    override fun invoke() {
+) : Callback {
+    override fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")
-        (onBack as () -> Any?).invoke()
+        return (onBack as () -> Any?).invoke()
     }
 }

@@ -1,15 +1,29 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.elrero.dialer.R
 
-/** The settings entries that open a screen or form, with their titles, in list order. */
-private val rows: List<Pair<SettingsTarget, Int>> = listOf(
+/** The app's own settings screens, then the system screens and links, each with its title, in list order. */
+private val screenRows: List<Pair<SettingsTarget, Int>> = listOf(
+    SettingsTarget.DISPLAY_OPTIONS to R.string.settings_display_options,
+    SettingsTarget.CALL_BACKGROUND to R.string.settings_call_background,
+    SettingsTarget.CALL_ALERTS to R.string.settings_call_alerts,
+    SettingsTarget.FAKE_CALL to R.string.settings_fake_call,
+    SettingsTarget.LANGUAGE to R.string.settings_language,
+    SettingsTarget.CONTACT_LISTS to R.string.settings_contact_lists,
+)
+
+private val systemRows: List<Pair<SettingsTarget, Int>> = listOf(
     SettingsTarget.SOUNDS to R.string.settings_sounds,
     SettingsTarget.CALLING_ACCOUNTS to R.string.settings_calling_accounts,
     SettingsTarget.QUICK_RESPONSES to R.string.settings_quick_responses,
@@ -22,22 +36,37 @@ private val rows: List<Pair<SettingsTarget, Int>> = listOf(
     SettingsTarget.STORE_PAGE to R.string.settings_rate_app,
 )
 
+/** Every default of Dispatcher2.settingsRow but its title, end control and click: a row with the "next" arrow. */
+private const val NAV_ROW_DEFAULTS = 0x10 or 0x20 or 0x80 or 0x100 or 0x200 or 0x400 or 0x800 or 0x1000 or 0x2000 or
+    0x8000 or 0x10000 or 0x40000
+
+@Composable
+private fun navRow(title: Int, onClick: () -> Unit) {
+    Dispatcher2.settingsRow(stringResource(title), null, 0L, null, null, null, null, 0f, 0f, null, false, false, false, 0L,
+        onClick, null, Composer.of(currentComposer), 0, 0, NAV_ROW_DEFAULTS)
+}
+
 /**
- * The rows of the settings card: the companion-launcher download row (when offered), then one row
- * per settings entry; a tap hands the row's action to onAction.
+ * The rows of the settings card: the companion-launcher download row (when offered), the app's own
+ * screens, the dial-pad tone and voicemail-tab switches (DialpadTabContent), then the system screens;
+ * a tap hands the row's target to onAction (ActionHandler2 case 15).
  */
 @Composable
-fun settingsRows(offerDownload: Boolean, onAction: (Any?) -> Any?) {
+fun androidx.compose.foundation.layout.ColumnScope.settingsRows(offerDownload: Boolean, onAction: (Any?) -> Any?) {
+    // The activity's view model (MobileActivity's viewModels()), for the two switches.
+    val viewModel = androidx.lifecycle.viewmodel.compose.viewModel<SessionViewModel>()
     if (offerDownload) {
         ListItem(
             headlineContent = { Text(stringResource(DownloadOption.LAUNCHER.title)) },
             modifier = Modifier.clickable { onAction(DownloadOption.LAUNCHER) }
         )
     }
-    for ((target, title) in rows) {
-        ListItem(
-            headlineContent = { Text(stringResource(title)) },
-            modifier = Modifier.clickable { onAction(target) }
-        )
+    for ((target, title) in screenRows) navRow(title) { onAction(target) }
+    val scope = rememberCoroutineScope()
+    for ((mode, setting) in listOf(0 to viewModel.storage.blankKeyPreference, 1 to viewModel.storage.showVoicemailTab)) {
+        val checked = remember { mutableStateOf<Any?>(setting.defaultValue) }
+        LaunchedEffect(setting) { setting.e.collect { checked.value = it } }
+        DialpadTabContent(scope, viewModel, checked, mode.toByte()).invoke(ColumnScope.of(this), Composer.of(currentComposer), 0)
     }
+    for ((target, title) in systemRows) navRow(title) { onAction(target) }
 }

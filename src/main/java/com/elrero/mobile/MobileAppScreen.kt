@@ -37,7 +37,7 @@ fun MobileApp(activity: MobileActivity) {
     val stored by viewModel.storage.selectedTabIndex.e.collectAsState(initial = viewModel.storage.selectedTabIndex.defaultValue)
     val step = SessionStep.entries[((selected ?: stored) as Number).toInt()]
     // The screen a pane asked to open over the tabs: a call's detail (EntryDetailEvent), a voicemail or a
-    // contact (its row's select); the panes' other requests (settings, ...) come with those screens' issues.
+    // contact (its row's select); or the settings (the voicemail tab's menu).
     val opened = remember { mutableStateOf<Any?>(null) }
     // The call history of the detail's number, opened from its "Call history" row (which hands on the call).
     val history = remember { mutableStateOf<Any?>(null) }
@@ -47,6 +47,8 @@ fun MobileApp(activity: MobileActivity) {
                 if (destination is EntryDetailEvent || destination is VoicemailEntry) opened.value = destination
                 if (destination is ContactInfo) opened.value = ContactDetailEvent(destination.id.toLong())
                 if (from == SessionStep.CONTACTS && destination == null) opened.value = ContactEditorEvent(null)
+                // The voicemail tab's menu item 2 (MenuSelectHandler).
+                if (from == SessionStep.VOICEMAIL && destination == 2) opened.value = SettingsEvent
             }
             override fun select(id: Any?, contact: Any?) {
                 opened.value = ContactDetailEvent((id as Number).toLong())
@@ -58,7 +60,9 @@ fun MobileApp(activity: MobileActivity) {
         val voicemail = opened.value as? VoicemailEntry
         val contactDetail = opened.value as? ContactDetailEvent
         val editor = opened.value as? ContactEditorEvent
-        if (editor != null) {
+        if (opened.value == SettingsEvent) {
+            SettingsHost(viewModel) { opened.value = null }
+        } else if (editor != null) {
             // Leaving or saving the editor of a contact returns to its detail.
             val close = Callback { opened.value = editor.contactId?.let { ContactDetailEvent(it) } }
             BackHandler { close.invoke() }
@@ -90,6 +94,9 @@ fun MobileApp(activity: MobileActivity) {
 
 /** A contact row's request to open the contact's detail. */
 private class ContactDetailEvent(val contactId: Long)
+
+/** A tab's request to open the settings. */
+private object SettingsEvent
 
 /** A request to open the contact editor: a new contact (no id) or the contact with this id. */
 private class ContactEditorEvent(val contactId: Long?)

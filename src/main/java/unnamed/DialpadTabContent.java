@@ -42,7 +42,7 @@ public final class DialpadTabContent implements ContentComposable {
                     }
 
                     AlignmentOption onToggle = (AlignmentOption) opt;
-                    SettingsRows.settingItem(label, null, 0L, null, null, null, null, 0.0F, 0.0F, ControlKind.Switch, enabled, false, false, colorPrimary, null, onToggle, composer, 0, 48, 190462);
+                    Dispatcher2.settingsRow(label, null, 0L, null, null, null, null, 0.0F, 0.0F, IdValue.Switch, enabled, false, false, colorPrimary, null, onToggle, composer, 0, 48, 190462);
                 } else {
                     composer.X();
                 }
@@ -80,7 +80,7 @@ public final class DialpadTabContent implements ContentComposable {
 
                     AlignmentOption someClickHandler = (AlignmentOption) clickHandler;
 
-                    SettingsRows.settingItem(label, null, 0L, null, null, null, null, 0.0F, 0.0F, ControlKind.Switch, enabled, false, false, primary, currentlyAlreadyPresentOnClick, someClickHandler, composer, 0, 48, 59390);
+                    Dispatcher2.settingsRow(label, null, 0L, null, null, null, null, 0.0F, 0.0F, IdValue.Switch, enabled, false, false, primary, currentlyAlreadyPresentOnClick, someClickHandler, composer, 0, 48, 59390);
                 } else {
                     composer.X();
                 }

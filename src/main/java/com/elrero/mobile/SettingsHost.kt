@@ -1,0 +1,35 @@
+package com.elrero.mobile
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import unnamed.AlignmentOption
+import unnamed.Callback
+import unnamed.Composer
+import unnamed.DialerUtils
+import unnamed.Dispatcher2
+import unnamed.OpenDisplayOptions
+import unnamed.SessionViewModel
+
+/**
+ * The settings screen (DialerUtils.SettingsScreen) and the screens its rows ask for (the requests
+ * ActionHandler2 case 15 hands to the screen's onAction); back or a screen's own close returns to
+ * the list, and back on the list leaves settings ([close]).
+ */
+@Composable
+fun SettingsHost(viewModel: SessionViewModel, close: () -> Unit) {
+    val page = remember { mutableStateOf<Any?>(null) }
+    val back = Callback { page.value = null }
+    when (page.value) {
+        null -> DialerUtils.SettingsScreen(null, null, viewModel, AlignmentOption { request ->
+            if (request === OpenDisplayOptions.INSTANCE) page.value = request
+            Unit
+        }, Callback { close() }, Composer.of(currentComposer), 0)
+        OpenDisplayOptions.INSTANCE -> {
+            BackHandler { back.invoke() }
+            Dispatcher2.displaySettingsScreen(null, viewModel, back, Composer.of(currentComposer), 0)
+        }
+    }
+}
