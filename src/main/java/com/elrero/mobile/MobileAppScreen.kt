@@ -1,6 +1,16 @@
 package com.elrero.mobile
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import unnamed.EmptyMarker
+import unnamed.ThemeLocals
+import unnamed.ThemeMode
+import unnamed.ThemeModes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -55,7 +65,14 @@ fun MobileApp(activity: MobileActivity) {
             }
         }
     }
-    MaterialTheme {
+    // The stored theme (appearance_theme; SYSTEM follows the system's night mode) and text scale (appearance_font).
+    val theme by viewModel.storage.appearanceTheme.e.collectAsState(initial = viewModel.storage.appearanceTheme.defaultValue)
+    val font by viewModel.storage.appearanceFont.e.collectAsState(initial = viewModel.storage.appearanceFont.defaultValue)
+    val dark = ThemeModes.fromIndex((theme as Number).toInt()).let { if (it == ThemeMode.SYSTEM) isSystemInDarkTheme() else it == ThemeMode.DARK }
+    val density = LocalDensity.current
+    CompositionLocalProvider(ThemeLocals.darkTheme provides dark,
+        LocalDensity provides Density(density.density, density.fontScale * EmptyMarker.fontOptionAt((font as Number).toInt()).c)) {
+    MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
         val detail = opened.value as? EntryDetailEvent
         val voicemail = opened.value as? VoicemailEntry
         val contactDetail = opened.value as? ContactDetailEvent
@@ -89,6 +106,7 @@ fun MobileApp(activity: MobileActivity) {
             BackHandler { history.value = null }
             CallHistoryScreen(detail.entry, viewModel) { history.value = null }
         }
+    }
     }
 }
 
