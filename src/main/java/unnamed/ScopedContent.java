@@ -9,4 +9,11 @@ public final class ScopedContent {
         this.scope = scope;
         this.content = content;
     }
+
+    /**
+     * Draws this content as the overlay of CallScreenLambda case 5, with the overlay's click; nothing in
+     * the app constructs that case and what the overlay draws is not in the sources: nothing is drawn.
+     */
+    public void render(Callback onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -5,6 +5,7 @@ import com.elrero.dialer.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
@@ -13,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
@@ -81,13 +83,13 @@ public final class AccountLabelComposable implements ContentComposable {
             composer2.updateRememberedValue(handler);
             prev = handler;
           }
-          Effects.keyedEffect(source, (Function1) prev, composer2);
+          EffectsKt.DisposableEffect(source, (Function1) prev, composer2, 0);
           composer2.startReplaceGroup(358947325);
           List filteredItems;
           List list = this.items;
           // Keep only the first occurrence of each label
           if (list instanceof RandomAccess) {
-            ItemFilter filter = new ItemFilter(list.size());
+            HashSet filter = new HashSet(list.size());
             ArrayList filtered = new ArrayList(list.size());
             filteredItems = filtered;
             Collection collection = (Collection) list;
@@ -198,7 +200,7 @@ public final class AccountLabelComposable implements ContentComposable {
           NodeUpdater.set(WindowMetricsLegacy.SET_KEY_HASH, composer2, contentKey);
           NodeUpdater.applyKeyHash(composer2);
           NodeUpdater.set(WindowMetricsLegacy.SET_MODIFIER, composer2, uiModifier);
-          TextAppearance labelSmallStyle = ((TypeScale) composer2.consume(Locals.TYPOGRAPHY)).labelStyle;
+          TextStyle labelSmallStyle = ((TypeScale) composer2.consume(Locals.TYPOGRAPHY)).labelStyle;
           long onSurfaceColor = ((ColorScheme) composer2.consume(Locals.COLOR_SCHEME)).textColor;
           Modifier labelModifier = ComposeUtils.paddingEachOrZero(companionModifier, 16.0F, 0.0F, 0.0F, 8.0F, 6);
           TextComposables.text(name, labelModifier, onSurfaceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmallStyle, composer2, 48, 0, 131064);
@@ -208,7 +210,7 @@ public final class AccountLabelComposable implements ContentComposable {
           // color.
           long baseColor = isDark ? Colors.fromArgb(4280032286L) : ColorConstants.LIGHT_SURFACE;
           Modifier surfaceModifier = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
-          SurfaceDefaults.drawSurface(surfaceModifier, shapeData, baseColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(1680113859, new CallScreenLambda(this.items, viewModel, dismissCallback, this.state, scrollState), composer2), composer2, 12582918, 120);
+          SurfaceKt.a(surfaceModifier, shapeData, baseColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(1680113859, new CallScreenLambda(this.items, viewModel, dismissCallback, this.state, scrollState), composer2), composer2, 12582918, 120);
           composer2.endGroup(true);
         } else {
           composer2.skipToGroupEnd();

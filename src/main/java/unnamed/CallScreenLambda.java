@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -12,17 +13,22 @@ import com.elrero.dialer.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Several composable lambdas merged into one class; {@link #switching_Field} selects the body run by {@link #invoke}.
@@ -148,7 +154,7 @@ public final class CallScreenLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.switching_Field;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        VerticalArrangement topArrangement = Arrangements.TOP;
+        Arrangement.Vertical topArrangement = Arrangements.TOP;
         NodeFactory nodeFactory = UiNodes.FACTORY;
         Object empty = Slots.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -161,7 +167,7 @@ public final class CallScreenLambda implements Function2 {
             case 0:
                 {
                     CallUiState state = (CallUiState) first;
-                    SessionViewModel viewModel = (SessionViewModel) second;
+                    CallScreenModel viewModel = (CallScreenModel) second;
                     Callback onClose = (Callback) third;
                     StateHolder stateHolder = (StateHolder) fourth;
                     MutableState showControls = (MutableState) fifth;
@@ -222,7 +228,7 @@ public final class CallScreenLambda implements Function2 {
                                 composer.updateRememberedValue(effect);
                             }
                             Effects.launchedEffect((Function2) effect, composer, unit);
-                            CallSession session = viewModel.session;
+                            CallScreenModel.Session session = viewModel.session;
                             State content = NodeUpdates.observe(session.contentFlow, composer, 0);
                             State index = ComposeUtils.collectWithInitial(session.indexFlow, 0, composer, 48, 2);
                             Integer indexKey = ((Number) index.getValue()).intValue();
@@ -237,7 +243,7 @@ public final class CallScreenLambda implements Function2 {
                             // 1 relaunches it once.
                             Effects.launchedEffect((Function2) indexEffect, composer, indexKey);
                             State busy = ComposeUtils.collect(session.busyFlow, composer);
-                            State active = ComposeUtils.collectWithInitial((StateFlowSource) viewModel.controller.state.activeFlow, Boolean.FALSE, composer, 48, 2);
+                            State active = ComposeUtils.collectWithInitial((Flow) viewModel.controller.state.activeFlow, Boolean.FALSE, composer, 48, 2);
                             int showAd;
                             // The ad area is allowed only when the session is neither busy nor
                             // active. If either flag is true, showAd is 0.
@@ -252,9 +258,9 @@ public final class CallScreenLambda implements Function2 {
                             // and showAd is 1. A null content value, a result without a holder, or
                             // showAd of 0 all give null.
                             if (value != null) {
-                                AdHolder holder = (AdHolder) Results.getOrNull(value);
+                                VoicemailData holder = (VoicemailData) LoadResults.dataOrNull(value);
                                 if (holder != null) {
-                                    ad = holder.ad;
+                                    ad = holder.account;
                                     if (showAd == 0) {
                                         ad = null;
                                     }
@@ -292,7 +298,7 @@ public final class CallScreenLambda implements Function2 {
                             boolean holderChanged = composer.changed(viewModel) | composer.changedInstance(stateHolder);
                             Object onClick = composer.rememberedValue();
                             if (holderChanged || onClick == empty) {
-                                onClick = new PairCallback(viewModel, stateHolder, (byte) 9);
+                                onClick = new PairAction(viewModel, stateHolder, (byte) 9);
                                 composer.updateRememberedValue(onClick);
                             }
                             CallPanels.callPanel((Callback) onClick, adSlot, panelVisible, null, composer, 0);
@@ -345,7 +351,7 @@ public final class CallScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The full-screen layer dismisses on any tap outside the sheet. Its
                         // children are aligned to the bottom centre.
-                        Modifier outer = ComposeUtils.clickable(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), false, null, null, onDismiss, 15);
+                        Modifier outer = CommonUtils.clickable(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), false, null, null, onDismiss, 15);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOTTOM_CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -368,23 +374,23 @@ public final class CallScreenLambda implements Function2 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(setModifier, composer, boxModifier);
                         // Horizontal padding is 40 on each side.
-                        Modifier sheetWidth = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 40.0F, 0.0F, 2);
-                        WeakHashMap insetViews = ViewInsetsCache.VIEWS;
+                        Modifier sheetWidth = ComposeUtils.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 40.0F, 0.0F, 2);
+                        WeakHashMap insetViews = InsetsCache.views;
                         // Bottom spacing is the navigation bar inset plus 16, so the sheet clears
                         // the system bar. Example: an inset of 48 gives a bottom padding of 64.
                         // The 200 top padding keeps a gap above the sheet.
-                        Modifier sheet = Backgrounds.background(Clips.clip(Paddings.paddingSides(sheetWidth, 0.0F,
-                                Paddings.asPaddingValues(SystemInsets.current(composer).navigationBars, composer).calculateBottom() + 16.0F, 0.0F, 200.0F, 5),
-                                RoundedShapes.rounded(32.0F)), ((ColorScheme) composer.consume(ThemeLocals.COLORS)).surface, Shapes.RECTANGLE);
+                        Modifier sheet = Backgrounds.background(ClipModifiers.clip(ComposeUtils.paddingSides(sheetWidth, 0.0F,
+                                PaddingModifiers.toPaddingValues(InsetsProvider.current(composer).navigationBars, composer).bottomPadding() + 16.0F, 0.0F, 200.0F, 5),
+                                RoundedShapes.rounded(32.0F)), ((ColorScheme) composer.consume(ThemeLocals.colors)).surface, Shapes.RECTANGLE);
                         // Remembered with no key and built only once. This no-op click on the
                         // sheet absorbs taps, so touching the sheet does not reach the dismissing
                         // layer behind it.
                         Object consumeClicks = composer.rememberedValue();
                         if (consumeClicks == empty) {
-                            consumeClicks = new NoOpCallback((byte) 14);
+                            consumeClicks = new SecondaryCallback((byte) 14);
                             composer.updateRememberedValue(consumeClicks);
                         }
-                        Modifier sheetModifier = ComposeUtils.clickable(sheet, false, null, null, (Callback) consumeClicks, 14);
+                        Modifier sheetModifier = CommonUtils.clickable(sheet, false, null, null, (Callback) consumeClicks, 14);
                         HorizontalAlignment start = Alignments.START;
                         ColumnPolicy sheetPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
                         int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -401,13 +407,13 @@ public final class CallScreenLambda implements Function2 {
                         ComposeGroups.applyKeyHash(sheetKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, sheetMaterialized);
                         String title = StringResources.get(R.string.reject_with_text, composer);
-                        CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
+                        CompositionLocal typographyKey = ThemeLocals.typography;
                         TextStyle headline = ((Typography) composer.consume(typographyKey)).headline;
-                        Texts.text(title, Paddings.paddingEach(emptyModifier, 28.0F, 24.0F, 28.0F, 12.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        Texts.text(title, ComposeUtils.paddingEach(emptyModifier, 28.0F, 24.0F, 28.0F, 12.0F, 0), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, headline, composer, 48, 0, 131068);
                         // The reply list takes the remaining height through its weight and scrolls
                         // vertically when the replies do not fit.
-                        Modifier listModifier = Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeight(1.0F, false)),
+                        Modifier listModifier = Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new WeightModifier(1.0F, false)),
                                 Scrolls.rememberScrollState(composer), true);
                         ColumnPolicy listPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -432,7 +438,7 @@ public final class CallScreenLambda implements Function2 {
                             composer.updateRememberedValue(onCustomClick);
                         }
                         // The custom reply row comes first, above the preset replies.
-                        Texts.text(customReplyText, Paddings.paddingAxes(ComposeUtils.clickable(customWidth, false, null, null, (Callback) onCustomClick, 15), 28.0F, 16.0F), 0L, 0L, null, 0L,
+                        Texts.text(customReplyText, ComposeUtils.paddingSymmetric(CommonUtils.clickable(customWidth, false, null, null, (Callback) onCustomClick, 15), 28.0F, 16.0F), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131068);
                         composer.startReplaceGroup(-148487222);
                         // Each reply gets its own remembered callback, keyed on onReply and that
@@ -440,15 +446,15 @@ public final class CallScreenLambda implements Function2 {
                         // on toString.
                         for (CharSequence reply : (List<CharSequence>) replies) {
                             String replyText = reply.toString();
-                            TextStyle replyStyle = ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
+                            TextStyle replyStyle = ((Typography) composer.consume(ThemeLocals.typography)).body;
                             Modifier replyWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                             boolean replyChanged = composer.changedInstance(onReply) | composer.changed(reply);
                             Object onReplyClick = composer.rememberedValue();
                             if (replyChanged || onReplyClick == empty) {
-                                onReplyClick = new PairCallback(onReply, reply, (byte) 29);
+                                onReplyClick = new PairAction(onReply, reply, (byte) 29);
                                 composer.updateRememberedValue(onReplyClick);
                             }
-                            Texts.text(replyText, Paddings.paddingAxes(ComposeUtils.clickable(replyWidth, false, null, null, (Callback) onReplyClick, 15), 28.0F, 16.0F), 0L, 0L, null,
+                            Texts.text(replyText, ComposeUtils.paddingSymmetric(CommonUtils.clickable(replyWidth, false, null, null, (Callback) onReplyClick, 15), 28.0F, 16.0F), 0L, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, replyStyle, composer, 0, 0, 131068);
                         }
                         // These closing calls must match the openings in reverse order: the reply
@@ -467,7 +473,7 @@ public final class CallScreenLambda implements Function2 {
             case 2:
                 {
                     String title = (String) first;
-                    AnnotatedText message = (AnnotatedText) second;
+                    ImageSource message = (ImageSource) second;
                     String primaryLabel = (String) third;
                     String secondaryLabel = (String) fourth;
                     Function1 onResult = (Function1) fifth;
@@ -502,7 +508,7 @@ public final class CallScreenLambda implements Function2 {
                         // The card is padded by 40, capped at 400 wide and otherwise fills the
                         // width. It is clipped to the theme's large shape before the background is
                         // drawn.
-                        Modifier cardShape = Clips.clip(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(Paddings.paddingAll(emptyModifier, 40.0F), 400.0F), 1.0F),
+                        Modifier cardShape = ClipModifiers.clip(SizeModifiers.fillMaxWidth(SizeModifiers.widthAtMost(ComposeUtils.paddingAll(emptyModifier, 40.0F), 400.0F), 1.0F),
                                 AppTheme.shapes(composer).large);
                         long surfaceColor = AppTheme.colors(composer).dialogSurface;
                         Shape rectangle = Shapes.RECTANGLE;
@@ -521,19 +527,19 @@ public final class CallScreenLambda implements Function2 {
                         NodeUpdates.set(setLocalMap, composer, cardLocalMap);
                         ComposeGroups.applyKeyHash(cardKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, cardMaterialized);
-                        Headers.title(title, Paddings.paddingEach(emptyModifier, 24.0F, 20.0F, 24.0F, 6.0F), AppTheme.typography(composer).title, 0, false, 0, 0, composer, 48, 1016);
+                        Texts.text(title, ComposeUtils.paddingEach(emptyModifier, 24.0F, 20.0F, 24.0F, 6.0F, 0), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 48, 0, 131068);
                         // The message block is left out when the text is empty. An empty group is
                         // still opened in that branch so the group structure matches.
                         if (message.text.length() > 0) {
                             composer.startReplaceGroup(1435139521);
-                            Texts.annotatedText(message, Paddings.paddingEach(emptyModifier, 24.0F, 8.0F, 24.0F, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextComposables.annotatedText(message, ComposeUtils.paddingEach(emptyModifier, 24.0F, 8.0F, 24.0F, 8.0F, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, AppTheme.typography(composer).body, composer, 48, 0, 262140);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1435376888);
                             composer.endGroup(false);
                         }
-                        Modifier buttonsModifier = SizeModifiers.fillMaxWidth(Paddings.paddingEach(emptyModifier, 24.0F, 14.0F, 24.0F, 20.0F), 1.0F);
+                        Modifier buttonsModifier = SizeModifiers.fillMaxWidth(ComposeUtils.paddingEach(emptyModifier, 24.0F, 14.0F, 24.0F, 20.0F, 0), 1.0F);
                         SpacedArrangement buttonSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 0));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy buttonsPolicy = Rows.rowPolicy(buttonSpacing, centerVertically, composer, 54);
@@ -560,13 +566,11 @@ public final class CallScreenLambda implements Function2 {
                             if (!(1.0F > 0.0)) {
                                 Checks.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            Modifier weighted = Clips.clip(SizeModifiers.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F),
-                                    new PillShape());
-                            BorderStroke border = ComposeSupport.borderStroke(AppTheme.colors(composer).outline, 0.75F);
-                            PillShape borderShape = new PillShape();
-                            float borderWidth = border.width;
-                            Brush borderBrush = border.brush;
-                            Modifier bordered = weighted.then(new BorderModifier(borderWidth, borderBrush, borderShape));
+                            Modifier weighted = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F),
+                                    CornerShapes.circle);
+                            BorderStroke border = BorderStrokes.borderStroke(AppTheme.colors(composer).outline, 0.75F);
+                            Shape borderShape = CornerShapes.circle;
+                            Modifier bordered = BorderKt.border(weighted, border, borderShape);
                             boolean secondaryChanged = composer.changedInstance(onResult);
                             Object onSecondary = composer.rememberedValue();
                             if (secondaryChanged || onSecondary == empty) {
@@ -576,8 +580,8 @@ public final class CallScreenLambda implements Function2 {
                                 onSecondary = new DialogAction(onResult, (byte) 1);
                                 composer.updateRememberedValue(onSecondary);
                             }
-                            Modifier secondaryModifier = UiKit.onClick(bordered, (Callback) onSecondary);
-                            RowPolicy secondaryPolicy = Rows.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
+                            Modifier secondaryModifier = PainterResources.clickable(bordered, (Callback) onSecondary);
+                            RowPolicy secondaryPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
                             int secondaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap secondaryLocalMap = composer.currentCompositionLocalMap();
                             Modifier secondaryMaterialized = LayoutHelpers.materialize(composer, secondaryModifier);
@@ -600,7 +604,7 @@ public final class CallScreenLambda implements Function2 {
                             composer.startReplaceGroup(537130972);
                             composer.endGroup(false);
                         }
-                        Modifier primaryShape = Clips.clip(emptyModifier, new PillShape());
+                        Modifier primaryShape = ClipModifiers.clip(emptyModifier, CornerShapes.circle);
                         composer.startReplaceGroup(571523693);
                         long primaryColor = AppTheme.colors(composer).primary;
                         composer.endGroup(false);
@@ -611,7 +615,7 @@ public final class CallScreenLambda implements Function2 {
                             onPrimary = new DialogAction(onResult, (byte) 2);
                             composer.updateRememberedValue(onPrimary);
                         }
-                        Modifier primaryClickable = SizeModifiers.height(UiKit.onClick(primaryBackground, (Callback) onPrimary), 40.0F);
+                        Modifier primaryClickable = SizeModifiers.height(PainterResources.clickable(primaryBackground, (Callback) onPrimary), 40.0F);
                         float weight = 1.0F;
                         Modifier primaryWidth;
                         // Without a secondary button, the primary button fills the whole row
@@ -620,11 +624,11 @@ public final class CallScreenLambda implements Function2 {
                             if (!(1.0F > 0.0)) {
                                 Checks.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            primaryWidth = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                            primaryWidth = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         } else {
                             primaryWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         }
-                        Modifier primaryModifier = Paddings.paddingSymmetric(primaryClickable.then(primaryWidth), 16.0F, 0.0F, 2);
+                        Modifier primaryModifier = ComposeUtils.padding(primaryClickable.then(primaryWidth), 16.0F, 0.0F, 2);
                         RowPolicy primaryPolicy = Rows.rowPolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
                         int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap primaryLocalMap = composer.currentCompositionLocalMap();
@@ -640,7 +644,7 @@ public final class CallScreenLambda implements Function2 {
                         ComposeGroups.applyKeyHash(primaryKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, primaryMaterialized);
                         Texts.text(primaryLabel, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                TextStyle.copy(AppTheme.typography(composer).button, FontWeights.BOLD, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0,
+                                TextStyle.copy(AppTheme.typography(composer).button, 0L, 0L, FontWeights.bold, null, 0L, 0, 0L, null, null, 16777211), composer, 0,
                                 28032, 102398);
                         // These four closings cover the primary row, the buttons row, the card
                         // column and the outer box, in that order.
@@ -691,14 +695,14 @@ public final class CallScreenLambda implements Function2 {
                         for (Object item : accounts) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                Lists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            AccountEntry account = (AccountEntry) item;
-                            String label = account.label;
+                            ContactListGroup account = (ContactListGroup) item;
+                            String label = account.accountName;
                             String displayLabel;
                             // Empty or generic labels show the localized "phone" text instead
-                            if (label.length() != 0 && (!Strings.equalsText(label, "local", true) && !Strings.equalsText(label, "phone", true))) {
+                            if (label.length() != 0 && (!StringsKt.equals(label, "local", true) && !StringsKt.equals(label, "phone", true))) {
                                 composer.startReplaceGroup(-905812934);
                                 composer.endGroup(false);
                                 displayLabel = label;
@@ -711,12 +715,12 @@ public final class CallScreenLambda implements Function2 {
                             boolean accountChanged = composer.changed(viewModel) | composer.changed(account) | composer.changedInstance(onDismiss);
                             Object onSelect = composer.rememberedValue();
                             if (accountChanged || onSelect == empty) {
-                                onSelect = new SelectCallback(viewModel, account, onDismiss, (byte) 9);
+                                onSelect = new ActionTask(onDismiss, viewModel, account, (byte) 9);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            Modifier rowModifier = Paddings.paddingAxes(ComposeUtils.clickable(rowWidth, false, null, null, (Callback) onSelect, 15), 16.0F, 12.0F);
+                            Modifier rowModifier = ComposeUtils.paddingSymmetric(CommonUtils.clickable(rowWidth, false, null, null, (Callback) onSelect, 15), 16.0F, 12.0F);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.rowSpaced, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = LayoutHelpers.materialize(composer, rowModifier);
@@ -731,11 +735,11 @@ public final class CallScreenLambda implements Function2 {
                             NodeUpdates.set(setLocalMap, composer, rowLocalMap);
                             ComposeGroups.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             NodeUpdates.set(setModifier, composer, rowMaterialized);
-                            CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
+                            CompositionLocal typographyKey = ThemeLocals.typography;
                             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
-                            CompositionLocal colorsKey = ThemeLocals.COLORS;
+                            CompositionLocal colorsKey = ThemeLocals.colors;
                             Texts.text(displayLabel, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L,
-                                    Equality.areEqual((String) selectedId.getValue(), account.id) && Equality.areEqual((String) selectedLabel.getValue(), label) ? TextWeights.SELECTED
+                                    Equality.areEqual((String) selectedId.getValue(), account.accountType) && Equality.areEqual((String) selectedLabel.getValue(), label) ? FontWeights.bold
                                     : null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131002);
                             RowPolicy trailingPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
                             int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -751,7 +755,7 @@ public final class CallScreenLambda implements Function2 {
                             NodeUpdates.set(setLocalMap, composer, trailingLocalMap);
                             ComposeGroups.applyKeyHash(trailingKeyHash, composer, setKeyHash, composer);
                             NodeUpdates.set(setModifier, composer, trailingModifier);
-                            String number = String.valueOf(account.number);
+                            String number = String.valueOf(account.count);
                             TextStyle numberStyle = ((Typography) composer.consume(typographyKey)).label;
                             Texts.text(number, null, ((ColorScheme) composer.consume(colorsKey)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0,
                                     0, 131066);
@@ -762,12 +766,12 @@ public final class CallScreenLambda implements Function2 {
                             composer.endGroup(true);
                             // No divider is drawn after the last row. An empty account list draws
                             // neither rows nor dividers.
-                            if (index < Lists.lastIndex(accounts)) {
+                            if (index < CollectionsKt.getLastIndex(accounts)) {
                                 composer.startReplaceGroup(1987465954);
-                                Modifier dividerModifier = Paddings.paddingSides(rowBase, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                                Modifier dividerModifier = ComposeUtils.paddingSides(rowBase, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                                 long dividerColor = ((ColorScheme) composer.consume(colorsKey)).outline;
-                                ((ThemeDimensions) composer.consume(ThemeLocals.DIMENSIONS)).getClass();
-                                CommonComposables.divider(0.5F, 6, 0, dividerColor, composer, dividerModifier);
+                                ((Dimensions) composer.consume(AppLocals.dimensions)).getClass();
+                                SdkUtils.ColoredBox(0.5F, 6, 0, dividerColor, composer, dividerModifier);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1987835443);
@@ -872,7 +876,7 @@ public final class CallScreenLambda implements Function2 {
                     Callback onClick = (Callback) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SessionComposables.sessionPanel(modifierArg, panelState, viewModel, onChange, onClick, composer, ComposeSupport.updateChangedFlags(513));
+                    SessionComposables.sessionPanel(modifierArg, panelState, viewModel, onChange, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                     return unit;
                 }
             case 7:
@@ -884,7 +888,7 @@ public final class CallScreenLambda implements Function2 {
                     ContentConfig contentConfig = (ContentConfig) fifth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ListComposables.listScreen(header, list, start, end, contentConfig, composer, ComposeSupport.updateChangedFlags(1));
+                    ListComposables.listScreen(header, list, start, end, contentConfig, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -896,7 +900,7 @@ public final class CallScreenLambda implements Function2 {
                     Function1 onDone = (Function1) fifth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    UiKit.inputField(modifierArg, inputState, viewModel, onChange, onDone, composer, ComposeSupport.updateChangedFlags(27655));
+                    UiKit.inputField(modifierArg, inputState, viewModel, onChange, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(27655));
                     return unit;
                 }
             default:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content of the list screen CallScreenLambda case 7 recomposes (nothing in the app constructs that case). */
+public final class ContentConfig {
+}
