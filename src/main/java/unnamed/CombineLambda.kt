@@ -51,12 +51,14 @@ class CombineLambda(
         }
         var selection = "mimetype = ?"
         val args = arrayListOf("vnd.android.cursor.item/name")
+        // The accounts are listed with a missing type or name as "" (ContactSaver.loadRawAccounts), as the
+        // phone's own contacts often have them.
         if (accountType != null) {
-            selection += " AND account_type = ?"
+            selection += " AND ifnull(account_type, '') = ?"
             args.add(accountType)
         }
         if (accountName != null) {
-            selection += " AND account_name = ?"
+            selection += " AND ifnull(account_name, '') = ?"
             args.add(accountName)
         }
         val found = ArrayList<Any?>()

@@ -8,8 +8,10 @@ import androidx.compose.runtime.remember
 import unnamed.AlignmentOption
 import unnamed.Callback
 import unnamed.Composer
+import unnamed.ContactListsScreen
 import unnamed.DialerUtils
 import unnamed.Dispatcher2
+import unnamed.OpenContactLists
 import unnamed.OpenDisplayOptions
 import unnamed.SessionViewModel
 
@@ -24,12 +26,16 @@ fun SettingsHost(viewModel: SessionViewModel, close: () -> Unit) {
     val back = Callback { page.value = null }
     when (page.value) {
         null -> DialerUtils.SettingsScreen(null, null, viewModel, AlignmentOption { request ->
-            if (request === OpenDisplayOptions.INSTANCE) page.value = request
+            if (request === OpenDisplayOptions.INSTANCE || request === OpenContactLists.INSTANCE) page.value = request
             Unit
         }, Callback { close() }, Composer.of(currentComposer), 0)
         OpenDisplayOptions.INSTANCE -> {
             BackHandler { back.invoke() }
             Dispatcher2.displaySettingsScreen(null, viewModel, back, Composer.of(currentComposer), 0)
+        }
+        OpenContactLists.INSTANCE -> {
+            BackHandler { back.invoke() }
+            ContactListsScreen(viewModel) { back.invoke() }
         }
     }
 }

@@ -76,10 +76,12 @@ class TestContactsProvider : ContentProvider() {
     companion object {
         fun install(): TestContactsProvider = Robolectric.setupContentProvider(TestContactsProvider::class.java, ContactsContract.AUTHORITY)
 
-        /** Inserts a contact with its name and numbers; returns its id. */
-        fun addContact(resolver: ContentResolver, given: String, family: String, vararg numbers: String, starred: Boolean = false): Long {
-            val id = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI,
-                ContentValues().apply { put("starred", if (starred) 1 else 0) })!!)
+        /** Inserts a contact with its name and numbers, in the account given (type to name; none: the phone's own); returns its id. */
+        fun addContact(resolver: ContentResolver, given: String, family: String, vararg numbers: String, starred: Boolean = false,
+                account: Pair<String, String>? = null): Long {
+            val id = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, ContentValues().apply {
+                put("starred", if (starred) 1 else 0); put("account_type", account?.first); put("account_name", account?.second)
+            })!!)
             resolver.insert(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
                 put("raw_contact_id", id); put("mimetype", "vnd.android.cursor.item/name")
                 put("data1", "$given $family"); put("data2", given); put("data3", family)
