@@ -1,30 +1,23 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.elrero.dialer.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The items of the call alerts list: a switch for alerting on calls, on messages and on
- * notifications, and the flash mode row (enabled when the device has a camera flash) that opens the
- * flash mode dialog; [bottomPadding] dp of space end the list.
+ * The items of the call alerts list (ContactSaver.CallAlertsContent): the flash alerts row with its mode
+ * (tappable when the device has a camera flash; it opens the flash mode dialog), the vibrate when answered /
+ * when the call ends switches (VoicemailSettingsLambda case 2, over [callState] and [smsState]) and the keypad
+ * tone switch (DialpadTabContent kind 0, over [notificationState]); [bottomPadding] dp of space end the list.
  */
 class CallAlertsItems(
     @JvmField val bottomPadding: Float,
@@ -39,45 +32,21 @@ class CallAlertsItems(
 ) : Function3<Any?, Composer, Int, Unit> {
 
     override fun invoke(columnScope: Any?, composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = { Items() }
+        val column = ColumnScope.of(columnScope as androidx.compose.foundation.layout.ColumnScope)
+        val content: @Composable () -> Unit = { Items(column) }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
     @Composable
-    private fun Items() {
-        FlashModeRow()
-        SwitchRow(stringResource(R.string.incoming_calls), callState.value as Boolean) { enabled ->
-            scope.launch { viewModel.setAlertOnCall(enabled) }
-        }
-        SwitchRow(stringResource(R.string.flash_alert_on_sms), smsState.value as Boolean) { enabled ->
-            scope.launch { viewModel.setAlertOnSms(enabled) }
-        }
-        SwitchRow(stringResource(R.string.settings_notifications), notificationState.value as Boolean) { enabled ->
-            scope.launch { viewModel.setAlertOnNotification(enabled) }
-        }
+    private fun Items(column: ColumnScope) {
+        val composer = unnamed.Composer.of(currentComposer)
+        val accent = (composer.consume(Locals.colors) as AppColors).accentColor
+        Dispatcher2.settingsRow(stringResource(R.string.flash_alerts), null, 0L, stringResource(flashMode.labelRes), null, null, null,
+            0.0f, 0.0f, null, false, false, hasFlash, accent, { showDialog.value = true }, null, composer, 0, 12582912, 294894)
+        VoicemailSettingsLambda(scope, viewModel, callState as MutableState<*>, smsState as MutableState<*>, 2.toByte())
+            .invoke(column, composer, 0)
+        DialpadTabContent(scope, viewModel, notificationState as MutableState<*>, 0.toByte()).invoke(column, composer, 0)
         Spacer(Modifier.height(bottomPadding.dp))
-    }
-
-    @Composable
-    private fun FlashModeRow() {
-        Row(
-            Modifier.fillMaxWidth().clickable(enabled = hasFlash) { showDialog.value = true }.padding(vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(stringResource(R.string.flash_alerts), Modifier.weight(1.0f), style = MaterialTheme.typography.bodyLarge)
-            Text(stringResource(flashMode.labelRes), style = MaterialTheme.typography.bodyMedium)
-        }
-    }
-
-    @Composable
-    private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-        Row(
-            Modifier.fillMaxWidth().padding(vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(label, Modifier.weight(1.0f), style = MaterialTheme.typography.bodyLarge)
-            Switch(checked = checked, onCheckedChange = onChange)
-        }
     }
 }

@@ -930,13 +930,13 @@ abstract class ContactSaver {
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val scope = rememberedScope as UiScope
-                val settings = viewModel.settings
-                val flashModeState = CommonUtils.collectAsState(settings.flashMode.flow as FlowSource, 0, composer, 48, 2)
-                val callFlow = settings.alertOnCall.flow as FlowSource
+                val settings = viewModel.storage
+                val flashModeState = CommonUtils.collectAsState(settings.flashAlerts.e as FlowSource, 0, composer, 48, 2)
+                val callFlow = settings.vibrateWhenAnswer.e as FlowSource
                 val enabled = true
                 val callState = CommonUtils.collectAsState(callFlow, enabled, composer, 48, 2)
-                val smsState = CommonUtils.collectAsState(settings.alertOnSms.flow as FlowSource, enabled, composer, 48, 2)
-                val notificationState = CommonUtils.collectAsState(settings.alertOnNotification.flow as FlowSource, enabled, composer, 48, 2)
+                val smsState = CommonUtils.collectAsState(settings.vibrateWhenEnd.e as FlowSource, enabled, composer, 48, 2)
+                val notificationState = CommonUtils.collectAsState(settings.blankKeyPreference.e as FlowSource, enabled, composer, 48, 2)
                 val modeIndex = (flashModeState.value as Number).toInt()
                 val entries = FlashMode.entries
                 // An out-of-range stored index falls back to FlashMode.OFF instead of throwing.

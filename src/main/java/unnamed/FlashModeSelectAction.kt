@@ -3,9 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-/** Selecting a flash mode (kind 2): marks the selection made and saves the mode in [scope]. */
+/** Selecting a flash mode (kind 2): marks the selection made and saves the mode (SuspendBlock 8) in [scope]. */
 class FlashModeSelectAction(
     @JvmField val scope: CoroutineScope,
     @JvmField val viewModel: CallAlertsViewModel,
@@ -15,7 +14,7 @@ class FlashModeSelectAction(
 ) : (Any?) -> Any? {
     override fun invoke(mode: Any?): Any? {
         selection.value = true
-        scope.launch { viewModel.setFlashMode(mode as FlashMode) }
+        CoroutineLauncher.launch(scope, null, null, SuspendBlock(viewModel, mode, null, 8.toByte()), 3)
         return Unit
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A settings switch of the keypad / tabs section: kind 0 stores the keypad tone (DTMF) setting,
- * kind 5 whether the voicemail tab is shown.
+ * A settings switch: kind 0 stores the keypad tone (DTMF) setting, kinds 1 and 2 vibrate when a call is
+ * answered / ends (the call alerts screen), kind 5 whether the voicemail tab is shown.
  */
 public final class SwitchCallback implements AlignmentOption {
     private final CoroutineScope scope;
@@ -20,7 +20,9 @@ public final class SwitchCallback implements AlignmentOption {
 
     @Override
     public Object invoke(Object checked) {
-        StateFlow entry = this.kind == 0 ? this.viewModel.storage.blankKeyPreference : this.viewModel.storage.showVoicemailTab;
+        AppPreferences storage = this.viewModel.storage;
+        StateFlow entry = this.kind == 0 ? storage.blankKeyPreference : this.kind == 1 ? storage.vibrateWhenAnswer
+                : this.kind == 2 ? storage.vibrateWhenEnd : storage.showVoicemailTab;
         PreferenceWritesKt.launchSetPreference(this.scope, entry, checked);
         return Unit.INSTANCE;
     }

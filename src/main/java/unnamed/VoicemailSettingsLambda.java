@@ -230,7 +230,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) first;
-                TrackInfo info = (TrackInfo) second;
+                SessionViewModel info = (SessionViewModel) second;
                 State state1 = (MutableState) fourth;
                 State state2 = (MutableState) third;
                 ColumnScope columnScope = (ColumnScope) topAppBarScope;
@@ -245,21 +245,21 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                     CompositionLocal ctx = ThemeLocals.localColorScheme;
                     long color2 = ((ColorScheme) editor.consume(ctx)).primaryColor;
 
-                    // The toggle action is rebuilt only when the coroutine scope or the track info
+                    // The toggle action is rebuilt only when the coroutine scope or the view model
                     // instance changes; the same pair keys both rows.
                     boolean needsRecompose = editor.changedInstance(scope) | editor.changedInstance(info);
                     Object recomposedValue = editor.rememberedValue();
 
                     if (needsRecompose || recomposedValue == byteVariant) {
-                        recomposedValue = new PlaybackAction(scope, info, (byte) 1);
+                        recomposedValue = new SwitchCallback(scope, info, (byte) 1);
                         editor.updateRememberedValue(recomposedValue);
                     }
                     AlignmentOption updator = (AlignmentOption) recomposedValue;
                     int pparam0 = 3120;
                     int pparam1 = 182270;
 
-                    ControlType id = ControlType.Switch;
-                    TextFieldKt.settingRow(
+                    IdValue id = IdValue.Switch;
+                    Dispatcher2.settingsRow(
                             str1, null, 0L, null, null, null, null,
                             0.0f, 0.0f, id, vibrateAnswer, true,
                             false, color2, null, updator,
@@ -272,7 +272,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                     boolean reComposeAlone = editor.changedInstance(scope) | editor.changedInstance(info);
                     Object vibrateState = editor.rememberedValue();
                     if (reComposeAlone || vibrateState == byteVariant) {
-                        vibrateState = new PlaybackAction(scope, info, (byte) 2);
+                        vibrateState = new SwitchCallback(scope, info, (byte) 2);
                         editor.updateRememberedValue(vibrateState);
                     }
                     pparam1 = 190462;
@@ -280,7 +280,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
                     // The second row passes false where the first passes true, and it uses
                     // different default masks, so its trailing defaults differ from the first
                     // row's.
-                    TextFieldKt.settingRow(str,
+                    Dispatcher2.settingsRow(str,
                             null, 0L, null, null, null, null,
                             0.0f, 0.0f, id, vibrateEnd, false,
                             false, color, null, (AlignmentOption) vibrateState, editor, 0, pparam0, pparam1);

@@ -6,11 +6,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import unnamed.AlignmentOption
+import unnamed.BaseModifier
 import unnamed.Callback
 import unnamed.Composer
 import unnamed.ContactListsScreen
+import unnamed.ContactSaver
 import unnamed.DialerUtils
 import unnamed.Dispatcher2
+import unnamed.OpenCallAlerts
 import unnamed.OpenContactLists
 import unnamed.OpenDisplayOptions
 import unnamed.SessionViewModel
@@ -26,7 +29,8 @@ fun SettingsHost(viewModel: SessionViewModel, close: () -> Unit) {
     val back = Callback { page.value = null }
     when (page.value) {
         null -> DialerUtils.SettingsScreen(null, null, viewModel, AlignmentOption { request ->
-            if (request === OpenDisplayOptions.INSTANCE || request === OpenContactLists.INSTANCE) page.value = request
+            if (request === OpenDisplayOptions.INSTANCE || request === OpenContactLists.INSTANCE ||
+                request === OpenCallAlerts.INSTANCE) page.value = request
             Unit
         }, Callback { close() }, Composer.of(currentComposer), 0)
         OpenDisplayOptions.INSTANCE -> {
@@ -37,5 +41,6 @@ fun SettingsHost(viewModel: SessionViewModel, close: () -> Unit) {
             BackHandler { back.invoke() }
             ContactListsScreen(viewModel) { back.invoke() }
         }
+        OpenCallAlerts.INSTANCE -> ContactSaver.CallAlertsScreen(BaseModifier.empty, viewModel, back, Composer.of(currentComposer), 0)
     }
 }
