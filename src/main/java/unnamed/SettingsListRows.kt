@@ -48,12 +48,12 @@ private fun navRow(title: Int, onClick: () -> Unit) {
 
 /**
  * The rows of the settings card: the companion-launcher download row (when offered), the app's own
- * screens, the dial-pad tone and voicemail-tab switches (DialpadTabContent), then the system screens;
+ * screens, the voicemail-tab switch (DialpadTabContent; its dial-pad tone switch is on the call alerts screen), then the system screens;
  * a tap hands the row's target to onAction (ActionHandler2 case 15).
  */
 @Composable
 fun androidx.compose.foundation.layout.ColumnScope.settingsRows(offerDownload: Boolean, onAction: (Any?) -> Any?) {
-    // The activity's view model (MobileActivity's viewModels()), for the two switches.
+    // The activity's view model (MobileActivity's viewModels()), for the voicemail-tab switch.
     val viewModel = androidx.lifecycle.viewmodel.compose.viewModel<SessionViewModel>()
     if (offerDownload) {
         ListItem(
@@ -63,10 +63,9 @@ fun androidx.compose.foundation.layout.ColumnScope.settingsRows(offerDownload: B
     }
     for ((target, title) in screenRows) navRow(title) { onAction(target) }
     val scope = rememberCoroutineScope()
-    for ((mode, setting) in listOf(0 to viewModel.storage.blankKeyPreference, 1 to viewModel.storage.showVoicemailTab)) {
-        val checked = remember { mutableStateOf<Any?>(setting.defaultValue) }
-        LaunchedEffect(setting) { setting.e.collect { checked.value = it } }
-        DialpadTabContent(scope, viewModel, checked, mode.toByte()).invoke(ColumnScope.of(this), Composer.of(currentComposer), 0)
-    }
+    val setting = viewModel.storage.showVoicemailTab
+    val checked = remember { mutableStateOf<Any?>(setting.defaultValue) }
+    LaunchedEffect(setting) { setting.e.collect { checked.value = it } }
+    DialpadTabContent(scope, viewModel, checked, 1).invoke(ColumnScope.of(this), Composer.of(currentComposer), 0)
     for ((target, title) in systemRows) navRow(title) { onAction(target) }
 }

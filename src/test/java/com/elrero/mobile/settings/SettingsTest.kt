@@ -31,7 +31,7 @@ class SettingsTest {
         screen.clickUnlabeledIn("Voicemail")
         screen.click("Settings")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Display options", "Call background", "Call alerts",
-            "Fake call", "Language", "Contact lists", "Dialpad tones", "Voicemail", "Blocked numbers", "Privacy policy")))
+            "Fake call", "Language", "Contact lists", "Voicemail", "Blocked numbers", "Privacy policy")))
 
         screen.click("Blocked numbers")
         assertEquals("android.telecom.action.MANAGE_BLOCKED_NUMBERS", shadowOf(activity).nextStartedActivity.action)
