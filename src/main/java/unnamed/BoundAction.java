@@ -5,8 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The undo of a registration made in a DisposableEffect, by kind: 2 unregisters a ToggleState's
- * action and marks the state inactive; kinds 0 (navigation registration) and 1 (the fake call's mute
- * toggle) leave nothing to undo.
+ * action and marks the state inactive; kind 0 (navigation registration) leaves nothing to undo.
  */
 public final class BoundAction implements DisposableEffectResult {
     public final Object first;

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -409,8 +410,8 @@ public final class SwitchLambda implements AlignmentOption {
                 {
                     FakeCallActivity fakeCallActivity = (FakeCallActivity) this.first;
                     MutableState isMuted = (MutableState) this.second;
-                    ((UiEvent) obj).getClass();
-                    return new BoundAction(fakeCallActivity, isMuted, (byte) 1);
+                    ((DisposableEffectScope) obj).getClass();
+                    return new DisposeTask(fakeCallActivity, isMuted, (byte) 1);
                 }
             case 24:
                 {

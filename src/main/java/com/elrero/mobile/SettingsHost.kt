@@ -13,9 +13,11 @@ import unnamed.ContactListsScreen
 import unnamed.ContactSaver
 import unnamed.DialerUtils
 import unnamed.Dispatcher2
+import unnamed.FakeCallSettingsScreen
 import unnamed.OpenCallAlerts
 import unnamed.OpenContactLists
 import unnamed.OpenDisplayOptions
+import unnamed.OpenFakeCall
 import unnamed.SessionViewModel
 
 /**
@@ -30,7 +32,7 @@ fun SettingsHost(viewModel: SessionViewModel, close: () -> Unit) {
     when (page.value) {
         null -> DialerUtils.SettingsScreen(null, null, viewModel, AlignmentOption { request ->
             if (request === OpenDisplayOptions.INSTANCE || request === OpenContactLists.INSTANCE ||
-                request === OpenCallAlerts.INSTANCE) page.value = request
+                request === OpenCallAlerts.INSTANCE || request === OpenFakeCall.INSTANCE) page.value = request
             Unit
         }, Callback { close() }, Composer.of(currentComposer), 0)
         OpenDisplayOptions.INSTANCE -> {
@@ -42,5 +44,9 @@ fun SettingsHost(viewModel: SessionViewModel, close: () -> Unit) {
             ContactListsScreen(viewModel) { back.invoke() }
         }
         OpenCallAlerts.INSTANCE -> ContactSaver.CallAlertsScreen(BaseModifier.empty, viewModel, back, Composer.of(currentComposer), 0)
+        OpenFakeCall.INSTANCE -> {
+            BackHandler { back.invoke() }
+            FakeCallSettingsScreen(viewModel) { back.invoke() }
+        }
     }
 }

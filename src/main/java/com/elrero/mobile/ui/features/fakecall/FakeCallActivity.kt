@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,14 +21,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -43,11 +47,14 @@ import unnamed.ActivityWindowHelper
 import unnamed.AppComponentImpl
 import unnamed.AppPreferences
 import unnamed.ComponentOwner
+import unnamed.ContinuationWorker
+import unnamed.SwitchLambda
 
 /**
  * The fake incoming call, started by [FakeCallWorker] when the delay set in the fake-call
  * settings is over: rings with the default ringtone over the lock screen, shows the caller name
- * from the settings, and after "answer" counts the seconds of the pretend call until it is ended.
+ * from the settings; mute silences the ring, decline dismisses the call, and after "answer" it counts
+ * the seconds of the pretend call until it is ended.
  */
 class FakeCallActivity : ComponentActivity() {
     private var ringtone: Ringtone? = null
@@ -66,12 +73,21 @@ class FakeCallActivity : ComponentActivity() {
         ringtone = RingtoneManager.getRingtone(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE))
         ringtone?.play()
         setContent {
-            var name by remember { mutableStateOf("") }
+            // The caller's name from the settings, "Unknown caller" while none is set (ContinuationWorker kind 20).
+            val unknown = stringResource(R.string.unknown_caller)
+            val name by produceState<Any?>("", preferences,
+                producer = ContinuationWorker(null, preferences, unknown, null, 20.toByte()) as suspend ProduceStateScope<Any?>.() -> Unit)
+            val isMuted = remember { mutableStateOf(false) }
             LaunchedEffect(Unit) {
-                name = preferences.fakeCallName.get() as String
                 preferences.fakeCallInTime.set(0L)
             }
-            FakeCallScreen(name, onAnswer = { stopRinging() }, onEnd = { dismissCall() })
+            // Leaving the screen unmuted dismisses the call (SwitchLambda case 23, DisposeTask case 1).
+            DisposableEffect(Unit, effect = SwitchLambda(this@FakeCallActivity, isMuted, 23.toByte())
+                as DisposableEffectScope.() -> DisposableEffectResult)
+            FakeCallScreen(name as String, isMuted.value, onMute = {
+                isMuted.value = !isMuted.value
+                if (isMuted.value) stopRinging() else ringtone?.play()
+            }, onAnswer = { stopRinging() }, onEnd = { dismissCall() })
         }
     }
 
@@ -94,7 +110,7 @@ class FakeCallActivity : ComponentActivity() {
 }
 
 @Composable
-private fun FakeCallScreen(name: String, onAnswer: () -> Unit, onEnd: () -> Unit) {
+private fun FakeCallScreen(name: String, muted: Boolean, onMute: () -> Unit, onAnswer: () -> Unit, onEnd: () -> Unit) {
     var answered by remember { mutableStateOf(false) }
     var seconds by remember { mutableIntStateOf(0) }
     if (answered) {
@@ -115,8 +131,7 @@ private fun FakeCallScreen(name: String, onAnswer: () -> Unit, onEnd: () -> Unit
             Modifier.fillMaxWidth().padding(top = 96.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            val title = name.ifEmpty { stringResource(R.string.unknown_caller) }
-            Text(title, color = Color.White, fontSize = 30.sp)
+            Text(name, color = Color.White, fontSize = 30.sp)
             Spacer(Modifier.height(8.dp))
             Text(
                 if (answered) "%02d:%02d".format(seconds / 60, seconds % 60) else stringResource(R.string.is_calling),
@@ -132,6 +147,7 @@ private fun FakeCallScreen(name: String, onAnswer: () -> Unit, onEnd: () -> Unit
                 CallButton(stringResource(R.string.end_call), Color(0xFFE5393C), onEnd)
             } else {
                 CallButton(stringResource(R.string.decline), Color(0xFFE5393C), onEnd)
+                CallButton(stringResource(R.string.mute), if (muted) Color.White else Color(0xFF5A6270), onMute)
                 CallButton(stringResource(R.string.answer), Color(0xFF2EB84B)) {
                     answered = true
                     onAnswer()
@@ -143,13 +159,9 @@ private fun FakeCallScreen(name: String, onAnswer: () -> Unit, onEnd: () -> Unit
 
 @Composable
 private fun CallButton(label: String, color: Color, onClick: () -> Unit) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Button(
-            onClick = onClick,
-            modifier = Modifier.size(72.dp),
-            shape = CircleShape,
-            colors = ButtonDefaults.buttonColors(containerColor = color),
-        ) {}
+    // The round button and its label are one touch target.
+    Column(Modifier.clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
+        Box(Modifier.size(72.dp).background(color, CircleShape))
         Spacer(Modifier.height(8.dp))
         Text(label, color = Color.White, fontSize = 14.sp)
     }
