@@ -76,6 +76,8 @@ class ContactEditorTest {
 
         // Its detail's Edit opens the editor on it: a new first name, and the second phone removed (its row's
         // remove button, left of its label).
+        // The contacts list reloads on the provider's change notice, in the background.
+        repeat(20) { if ("Cara Diaz" !in screen.texts()) screen.settle() }
         screen.press("Cara Diaz", 50)
         screen.click("Edit")
         type(0, "Carla")
