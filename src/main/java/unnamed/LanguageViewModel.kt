@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -62,19 +60,15 @@ class LanguageViewModel(
         uiState.value = LanguageUiState(query, state.items, state.selectedTag, state.isLoading)
     }
 
-    /** Stores [tag] and applies it; "system" (or an empty tag) follows the device languages again. */
+    /**
+     * Marks [tag] chosen; the language-apply block (SuspendBlock id 16, as the list's select action
+     * ActionDispatcher3 case 8 launches it) stores it and applies it to the app ("system" follows the
+     * device languages again).
+     */
     fun selectLanguage(tag: String) {
         val state = uiState.value
         uiState.value = LanguageUiState(state.searchQuery, state.items, tag, state.isLoading)
-        viewModelScope.launch {
-            selectedSetting.set(tag)
-            val locales = if (tag == "system" || tag.isEmpty()) {
-                LocaleListCompat.getEmptyLocaleList()
-            } else {
-                LocaleListCompat.forLanguageTags(tag)
-            }
-            AppCompatDelegate.setApplicationLocales(locales)
-        }
+        BuildersKt.launch(viewModelScope, null, null, SuspendBlock(this, tag, null, 16.toByte()), 3)
     }
 
     private fun toListState(state: LanguageUiState, suggested: List<String>): LanguageListState {

@@ -14,10 +14,12 @@ import unnamed.ContactSaver
 import unnamed.DialerUtils
 import unnamed.Dispatcher2
 import unnamed.FakeCallSettingsScreen
+import unnamed.LanguageScreen
 import unnamed.OpenCallAlerts
 import unnamed.OpenContactLists
 import unnamed.OpenDisplayOptions
 import unnamed.OpenFakeCall
+import unnamed.OpenLanguage
 import unnamed.SessionViewModel
 
 /**
@@ -31,8 +33,11 @@ fun SettingsHost(viewModel: SessionViewModel, close: () -> Unit) {
     val back = Callback { page.value = null }
     when (page.value) {
         null -> DialerUtils.SettingsScreen(null, null, viewModel, AlignmentOption { request ->
-            if (request === OpenDisplayOptions.INSTANCE || request === OpenContactLists.INSTANCE ||
-                request === OpenCallAlerts.INSTANCE || request === OpenFakeCall.INSTANCE) page.value = request
+            if (request === OpenCallAlerts.INSTANCE ||
+                request === OpenContactLists.INSTANCE ||
+                request === OpenDisplayOptions.INSTANCE ||
+                request === OpenFakeCall.INSTANCE ||
+                request === OpenLanguage.INSTANCE) page.value = request
             Unit
         }, Callback { close() }, Composer.of(currentComposer), 0)
         OpenDisplayOptions.INSTANCE -> {
@@ -48,5 +53,6 @@ fun SettingsHost(viewModel: SessionViewModel, close: () -> Unit) {
             BackHandler { back.invoke() }
             FakeCallSettingsScreen(viewModel) { back.invoke() }
         }
+        OpenLanguage.INSTANCE -> LanguageScreen(viewModel) { back.invoke() }
     }
 }
