@@ -48,7 +48,8 @@ private fun navRow(title: Int, onClick: () -> Unit) {
 
 /**
  * The rows of the settings card: the companion-launcher download row (when offered), the app's own
- * screens, the voicemail-tab switch (DialpadTabContent; its dial-pad tone switch is on the call alerts screen), then the system screens;
+ * screens, the voicemail-tab switch (DialpadTabContent; its dial-pad tone switch is on the call alerts screen), the
+ * app-icon row, then the system screens;
  * a tap hands the row's target to onAction (ActionHandler2 case 15).
  */
 @Composable
@@ -67,5 +68,9 @@ fun androidx.compose.foundation.layout.ColumnScope.settingsRows(offerDownload: B
     val checked = remember { mutableStateOf<Any?>(setting.defaultValue) }
     LaunchedEffect(setting) { setting.e.collect { checked.value = it } }
     DialpadTabContent(scope, viewModel, checked, 1).invoke(ColumnScope.of(this), Composer.of(currentComposer), 0)
+    // The launcher icon is chosen in a picker over the settings (AppIconPicker).
+    val showIconPicker = remember { mutableStateOf(false) }
+    navRow(R.string.settings_app_icon) { showIconPicker.value = true }
+    if (showIconPicker.value) AppIconPicker(viewModel.storage) { showIconPicker.value = false }
     for ((target, title) in systemRows) navRow(title) { onAction(target) }
 }
