@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * The paywall's view model: the products and purchase state of the billing repository, kept in
  * [uiState] by the billing collectors, and [refresh], which (re)connects the billing client or
- * reloads the products.
+ * reloads the products; it refreshes once when created, as the repository's products flow keeps no
+ * earlier answer for a new collector.
  */
 class AdLoadRequest(context: Context, @JvmField val settings: AppSettings) : BaseViewModel(context) {
     /** The subscription products the paywall lists (the lifetime product is added by the collector). */
@@ -29,6 +30,7 @@ class AdLoadRequest(context: Context, @JvmField val settings: AppSettings) : Bas
         getScope().launch {
             settings.purchaseEvents.collect { value -> deliver(eventsCollector, value) }
         }
+        refresh()
     }
 
     private suspend fun deliver(collector: FlowCollector, value: Any?) {
@@ -37,6 +39,8 @@ class AdLoadRequest(context: Context, @JvmField val settings: AppSettings) : Bas
 
     /** Reloads the products when the billing client is connected, else (re)connects it. */
     fun refresh() {
+        // As the compiled reference (SwitchedCallable kind 1) does: a pending purchase is cleared first.
+        uiState.value = (uiState.value as PaywallState).copy(pending = false)
         val client = settings.client()
         if (client.isReady) {
             settings.start()

@@ -394,7 +394,7 @@ public abstract class PaywallKt {
 					boolean selectionChanged = composer.changed(selectedProductId) | composer.changedInstance(plan);
 					Object rememberedValue8 = composer.rememberedValue();
 					if (selectionChanged || rememberedValue8 == empty) {
-						rememberedValue8 = new PlanSelectionLambda(plan, selectedProductId, (byte) 17);
+						rememberedValue8 = new TaggedLambda(plan, selectedProductId, (byte) 17);
 						composer.updateRememberedValue(rememberedValue8);
 					}
 					PlanCard(plan, accent, selected, enabled, (Callback) rememberedValue8, composer, BillingModel.$stable | $dirty >> 9 & 0x70);
@@ -879,7 +879,7 @@ public abstract class PaywallKt {
 			}
 			ButtonColors buttonColors = defaultColors.copy(accent, white, disabledContainer, white);
 			float elevation = ThemeTokens.elevation;
-			ButtonsKt.button(buttonAction, glowModifier, buttonEnabled, circle, buttonColors, new ButtonElevation(0.0F, elevation), null, null, ComposableUtils.composableLambda(1822059513, new PlanCardContent(pending, purchasedPlan, hasTrial), composer), composer, 805306368, 448);
+			ButtonsKt.button(buttonAction, glowModifier, buttonEnabled, circle, buttonColors, new ButtonElevation(0.0F, elevation), null, null, ComposableUtils.composableLambda(1822059513, new BillingActionButton(pending, purchasedPlan, hasTrial), composer), composer, 805306368, 448);
 			if (adsButtonLabel != null && purchasedPlan == null) {
 				composer.startReplaceGroup(-1091585076);
 				Modifier adsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), buttonHeight);
@@ -1311,7 +1311,7 @@ public abstract class PaywallKt {
 		}
 		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new PremiumHeaderUpdater(purchased, onClose, accent, $changed);
+			restartScope.block = new PremiumHeaderRecomposer(purchased, onClose, accent, $changed);
 		}
 	}
 

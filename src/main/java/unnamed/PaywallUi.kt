@@ -140,24 +140,6 @@ fun PaywallAlert(onDismiss: Function0<*>, confirmButton: Any, title: Any?, text:
     )
 }
 
-/**
- * The plan button's label: a spinner while a purchase is pending, else manage (a plan is
- * bought), start the free trial (the plan has one) or continue.
- */
-@Composable
-fun PlanButtonLabel(pending: Boolean, purchased: Boolean, hasTrial: Boolean) {
-    if (pending && !purchased) {
-        CircularProgressIndicator(Modifier.size(22.dp), color = Color.White, strokeWidth = 2.dp)
-    } else {
-        val res = when {
-            purchased -> R.string.billing_manage
-            hasTrial -> R.string.billing_start_free_trial
-            else -> R.string.billing_continue
-        }
-        Text(stringResource(res), style = MaterialTheme.typography.titleMedium)
-    }
-}
-
 /** A button's text label. */
 @Composable
 fun ButtonLabel(label: String) {

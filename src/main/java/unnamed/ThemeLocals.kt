@@ -27,6 +27,8 @@ object ThemeLocals {
 
     /** The theme typography (Locals.typography), read as the app's Typography (its titleStyle, ...). */
     @JvmField val localTextStyles = typography
+    /** The theme typography (Locals.typography), read as the app's TypeScale. */
+    @JvmField val typeScale = typography
 
     /** The theme's content alpha levels. */
     @JvmField val alpha: ProvidableCompositionLocal<AlphaLevels> = staticCompositionLocalOf { AlphaLevels() }

@@ -2,9 +2,14 @@ package com.elrero.mobile
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ActionTask
+import unnamed.AdLoadRequest
 import unnamed.AlignmentOption
 import unnamed.BaseModifier
 import unnamed.Callback
@@ -15,11 +20,15 @@ import unnamed.DialerUtils
 import unnamed.Dispatcher2
 import unnamed.FakeCallSettingsScreen
 import unnamed.LanguageScreen
+import unnamed.NullaryFunction
+import unnamed.OpenBilling
 import unnamed.OpenCallAlerts
 import unnamed.OpenContactLists
 import unnamed.OpenDisplayOptions
 import unnamed.OpenFakeCall
 import unnamed.OpenLanguage
+import unnamed.PaywallKt
+import unnamed.ScreenNameSetter
 import unnamed.SessionViewModel
 
 /**
@@ -33,7 +42,8 @@ fun SettingsHost(viewModel: SessionViewModel, close: () -> Unit) {
     val back = Callback { page.value = null }
     when (page.value) {
         null -> DialerUtils.SettingsScreen(null, null, viewModel, AlignmentOption { request ->
-            if (request === OpenCallAlerts.INSTANCE ||
+            if (request === OpenBilling.INSTANCE ||
+                request === OpenCallAlerts.INSTANCE ||
                 request === OpenContactLists.INSTANCE ||
                 request === OpenDisplayOptions.INSTANCE ||
                 request === OpenFakeCall.INSTANCE ||
@@ -54,5 +64,13 @@ fun SettingsHost(viewModel: SessionViewModel, close: () -> Unit) {
             FakeCallSettingsScreen(viewModel) { back.invoke() }
         }
         OpenLanguage.INSTANCE -> LanguageScreen(viewModel) { back.invoke() }
+        // The paywall ("billing_screen"); its close button leaves it and offers the interstitial (ActionTask case 1).
+        OpenBilling.INSTANCE -> {
+            BackHandler { back.invoke() }
+            LaunchedEffect(Unit, block = ScreenNameSetter(viewModel, null, 8) as suspend CoroutineScope.() -> Unit)
+            val paywall = androidx.lifecycle.viewmodel.compose.viewModel { AdLoadRequest(viewModel.context, viewModel.settings) }
+            PaywallKt.PaywallContent(paywall, ActionTask(NullaryFunction { back.invoke() }, LocalContext.current, viewModel, 1), back,
+                PaywallKt.accentColor, null, back, Composer.of(currentComposer), 0)
+        }
     }
 }

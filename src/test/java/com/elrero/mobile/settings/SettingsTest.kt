@@ -14,12 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The settings screen, opened from the voicemail tab's menu: its rows; the blocked-numbers row opens the
  * system's screen; the voicemail-tab switch hides the tab.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h900dp")
 class SettingsTest {
     @Test
     fun listsRowsOpensSystemScreensAndSwitchesTheVoicemailTab() {

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class PremiumHeaderRecomposer implements Function2 {
-    public final NullaryFunction content;
+    public final Callback content;
     public final int changedBits;
     public final long token;
     public final boolean enabled;
 
-    public PremiumHeaderRecomposer(boolean enabled, NullaryFunction content, long token, int changedBits) {
+    public PremiumHeaderRecomposer(boolean enabled, Callback content, long token, int changedBits) {
         this.enabled = enabled;
         this.content = content;
         this.token = token;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import com.elrero.billing.model.BillingModel;
 import com.elrero.dialer.R;
 
@@ -20,18 +22,18 @@ public final class BillingActionButton implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // The low bit of changed and its 17 mask decide whether this call may skip recomposition.
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             if (this.$isCompact) {
-                composer.startGroup(1178303191);
+                composer.startReplaceGroup(1178303191);
                 ProgressSpinner.draw(Sizing.size(BaseModifier.EMPTY, 20.0f), Palette.content, 2.0f, 0L, 0, 0.0f, composer, 438);
                 composer.endGroup(false);
             } else {
-                composer.startGroup(1178553237);
+                composer.startReplaceGroup(1178553237);
                 // An existing billing model takes priority over trial availability when picking
                 // the label.
                 String label = StringRes.load(this.$billingModel != null ? R.string.billing_manage
