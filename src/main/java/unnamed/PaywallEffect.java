@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shows a paywall dialog when its purchase counter moves past 0: kind 0 the success dialog (the
- * state's stateOnCount, purchases that went through), kind 1 the failure dialog (stateBCount).
+ * Shows a paywall dialog when its purchase counter moves past 0: kind 0 the pending-purchase dialog
+ * (the state's stateOnCount, purchase results still pending), kind 1 the failure dialog (stateBCount).
  */
 public final class PaywallEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State state;

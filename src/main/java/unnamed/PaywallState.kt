@@ -4,7 +4,7 @@ import com.elrero.billing.model.BillingModel
 
 /**
  * What the paywall shows: the store products with the user's purchases, whether a purchase is
- * still pending, and how many purchases went through (successCount) or failed (failureCount).
+ * still pending, and how many purchase results came back pending (stateOnCount) or failed (stateBCount).
  */
 data class PaywallState(
     @JvmField val billingModels: List<BillingModel> = emptyList(),
