@@ -12,7 +12,8 @@ class BannerLoadTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The action (BackgroundTaskLambda kind 9) is a suspend (Boolean) -> Unit that ignores its value.
         @Suppress("UNCHECKED_CAST")
-        (action as suspend (CoroutineScope) -> Any?).invoke(scope)
+        (action as suspend (Boolean) -> Any?).invoke(true)
     }
 }
