@@ -26,10 +26,12 @@ import unnamed.ContactEditorScreens
 import unnamed.Callback
 import unnamed.Composer
 import unnamed.ContactInfo
+import unnamed.ContactSaveTracker
 import unnamed.EditContactRequest
 import unnamed.EntryDetailEvent
 import androidx.compose.runtime.remember
 import unnamed.ScreenCallbacks
+import unnamed.SessionHandle
 import unnamed.SessionScreenKt
 import unnamed.SessionStep
 import unnamed.VoicemailEntry
@@ -83,7 +85,9 @@ fun MobileApp(activity: MobileActivity) {
             // Leaving or saving the editor of a contact returns to its detail.
             val close = Callback { opened.value = editor.contactId?.let { ContactDetailEvent(it) } }
             BackHandler { close.invoke() }
-            ContactEditorScreens.ContactEditorScreen(null, editor.contactId, null, close, { _: Any? -> close.invoke() }, Composer.of(currentComposer), 0, if (editor.contactId == null) 6 else 4)
+            // A save finishes the editor's session (closing it) and offers the save's interstitial (ContactSaveTracker).
+            val onSaved = remember(editor) { ContactSaveTracker(EditorSession(close), activity, viewModel, (if (editor.contactId == null) 0 else 1).toByte()) }
+            ContactEditorScreens.ContactEditorScreen(null, editor.contactId, null, close, onSaved, Composer.of(currentComposer), 0, if (editor.contactId == null) 6 else 4)
         } else if (contactDetail != null) {
             BackHandler { opened.value = null }
             ContactDetailScreen(contactDetail.contactId, viewModel, { opened.value = null }) { request ->
@@ -115,6 +119,17 @@ private class ContactDetailEvent(val contactId: Long)
 
 /** A tab's request to open the settings. */
 private object SettingsEvent
+
+/** The contact editor's session: finished once, by closing the editor. */
+private class EditorSession(private val close: Callback) : SessionHandle {
+    private var finished = false
+    override fun isFinished() = finished
+    override fun finish() {
+        finished = true
+        close.invoke()
+    }
+    override fun isActive() = !finished
+}
 
 /** A request to open the contact editor: a new contact (no id) or the contact with this id. */
 private class ContactEditorEvent(val contactId: Long?)

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.annotation.Config
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -73,6 +74,8 @@ class ContactEditorTest {
         assertEquals(listOf(listOf("Cara", "Diaz")), rows(app, "vnd.android.cursor.item/name").map { it.subList(1, 3) })
         assertEquals(listOf(listOf("555-1000", "3"), listOf("555-2000", "2")), rows(app, "vnd.android.cursor.item/phone_v2").map { it.subList(0, 2) })
         assertEquals(listOf("cara@example.com"), rows(app, "vnd.android.cursor.item/email_v2").map { it[0] })
+        // The save offers its interstitial (the ads stand-in has none to show).
+        assertTrue(ShadowLog.getLogsForTag("AdManager").any { "placement=save_contact_success" in it.msg })
 
         // Its detail's Edit opens the editor on it: a new first name, and the second phone removed (its row's
         // remove button, left of its label).
@@ -91,6 +94,7 @@ class ContactEditorTest {
         assertEquals(listOf(listOf("Carla", "Diaz")), rows(app, "vnd.android.cursor.item/name").map { it.subList(1, 3) })
         assertEquals(listOf("555-1000"), rows(app, "vnd.android.cursor.item/phone_v2").map { it[0] })
         assertTrue(screen.texts().contains("Carla Diaz"))
+        assertTrue(ShadowLog.getLogsForTag("AdManager").any { "placement=edit_contact_success" in it.msg })
 
         // The avatar panel's picker: a picture from a content uri is copied under files/contact_avatar_photos,
         // and Done makes it the contact's photo, saved with the contact.
