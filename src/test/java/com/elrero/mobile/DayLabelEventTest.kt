@@ -23,7 +23,10 @@ class DayLabelEventTest {
     private fun startAndTrackedDayEvents(): List<String> {
         ShadowLog.clear()
         val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
-        repeat(5) {
+        // The start-up jobs run in turn: the retention check, then the ads start-up, whose end the main
+        // bottom banner's first decision marks.
+        for (step in 0 until 100) {
+            if (ShadowLog.getLogsForTag("AdManager").any { "placement=main_bottom" in it.msg }) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
