@@ -27,7 +27,7 @@ public class AppPreferences {
     public final StateFlow slideToAnswer;
     public final StateFlow slideDeclineGuideDismissed;
     public final StateFlow displayTheme;
-    public final StateFlow callBackground;
+    public final StateFlow callBackgroundPreset;
     public final StateFlow showVoicemailTab;
     public final StateFlow enableLiquidGlass;
     public final StateFlow appIconDefault;
@@ -38,7 +38,7 @@ public class AppPreferences {
     public final StateFlow fakeCallName;
     public final StateFlow fakeCallDelay;
     public final StateFlow fakeCallInTime;
-    public final StateFlow backgroundCallDs;
+    public final StateFlow callBackground;
     public final StateFlow callBgEditorColors;
     public final StateFlow callBgEditorState;
     public final StateFlow callBgEditorLastUsed;
@@ -82,7 +82,7 @@ public class AppPreferences {
         this.slideToAnswer = new StateFlow(context, "slide_to_answer", 1, true);
         this.slideDeclineGuideDismissed = new StateFlow(context, "slide_decline_guide_dismissed", Boolean.FALSE, true);
         this.displayTheme = new StateFlow(context, "display_theme", 2, true);
-        this.callBackground = new StateFlow(context, "call_background", -1, true);
+        this.callBackgroundPreset = new StateFlow(context, "call_background", -1, true);
         this.showVoicemailTab = new StateFlow(context, "show_voicemail_tab", bool, true);
         this.enableLiquidGlass = new StateFlow(context, "enable_liquid_glass", bool, true);
         new StateFlow(context, "liquid_glass_blur", Float.valueOf(0.22f), true);
@@ -98,7 +98,7 @@ public class AppPreferences {
         this.fakeCallInTime = new StateFlow(context, "fake_call_in_time", 0L, true);
         new StateFlow(context, "recents_last_sync_ms", 0L, true);
         new StateFlow(context, "recents_contacts_last_sync_ms", 0L, true);
-        this.backgroundCallDs = new StateFlow(context, "background_call_ds", "", true);
+        this.callBackground = new StateFlow(context, "background_call_ds", "", true);
         this.callBgEditorColors = new StateFlow(context, "call_bg_editor_colors", "", false);
         this.callBgEditorState = new StateFlow(context, "call_bg_editor_state", "", true);
         this.callBgEditorLastUsed = new StateFlow(context, "call_bg_editor_last_used", "", true);

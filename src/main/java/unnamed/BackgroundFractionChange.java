@@ -3,10 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** The editor's slider: the background keeps its base colour with the new fraction (0..1). */
-public final class BackgroundFractionChange implements Function1 {
+public final class BackgroundFractionChange implements AlignmentOption {
     public final boolean gradient;
     public final long baseColor;
     public final MutableState selectedBackground;

@@ -31,10 +31,10 @@ open class ColorConstants(@JvmField val value: Long) {
         @JvmField val transparent: Long = packed(Color.Transparent)
         @JvmField val UNSPECIFIED: Long = packed(Color.Unspecified)
 
-        // Minified names of Color.Companion's constants.
-        @JvmField val b: Long = white
+        // Minified names of Color.Companion's constants, in its order (Black ... White, Red, ...).
+        @JvmField val b: Long = black
         @JvmField val c: Long = packed(Color.DarkGray)
-        @JvmField val d: Long = black
+        @JvmField val d: Long = white
         @JvmField val e: Long = packed(Color.Red)
         @JvmField val f: Long = packed(Color.Green)
         @JvmField val g: Long = packed(Color.Blue)

@@ -14,8 +14,8 @@ object ComposeFactory {
         modifier: Modifier,
         enabled: Boolean,
         onClickLabel: String?,
-        role: androidx.compose.ui.semantics.Role?,
+        role: Any?,
         onClick: () -> Unit,
         mask: Int
-    ): ys3 = ComposeUtils.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
+    ): ys3 = ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
 }

@@ -141,8 +141,9 @@ public class Composer implements androidx.compose.runtime.Composer {
         endReplaceGroup();
     }
 
+    /** The close of a layout node (q(true)); the wallpaper picker closes its root box with it. */
     public void s() {
-        endReplaceGroup();
+        endNode();
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlin.Unit;
  * kinds 18 to 21 are the click actions of the display-settings rows (incoming-call style, slide to
  * answer, display theme, font size) and open their dialog by setting the captured
  * {@code show...Dialog} state to true; kinds 25 and 26 are empty composable content (the
- * ComposableSingletons lambdas 954879418 and 1918065384); kind 3 is the trailing slot of the colour
- * palette's titled section.
+ * ComposableSingletons lambdas 954879418 and 1918065384); kind 3 is the swatch before the colour
+ * editor's title (ColumnContent), which opens the colour card.
  */
 public class ContentLambda extends Callback2 implements NullaryFunction {
     public final byte kind;
@@ -60,7 +60,16 @@ public class ContentLambda extends Callback2 implements NullaryFunction {
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // Kinds 25, 26 and 3: content that emits nothing of its own.
+        if (kind == 3) {
+            // The colour editor's swatch: state is the action that opens the colour card.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                WallpaperPickerPartsKt.ColorCardSwatch(color, (Callback) state, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        // Kinds 25 and 26: content that emits nothing of its own.
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class PhotoCombiner extends SuspendLambda implements Function3 {
         if (poster != null && !poster.trim().isEmpty()) {
             return poster;
         }
-        // The call background preference holds a preset's number (-1 for none) or a picture's uri.
+        // The call background preference holds the background picture's uri (blank for none).
         Object background = this.backgroundUri;
         return background instanceof String && !((String) background).trim().isEmpty() ? background : null;
     }

@@ -634,7 +634,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         ResultUtil.throwIfFailure(outcome)
                     } else {
                         ResultUtil.throwIfFailure(outcome)
-                        val setting = (receiver as SessionViewModel).storage.callBackground
+                        val setting = (receiver as SessionViewModel).storage.callBackgroundPreset
                         // The index in Preset.all is what gets stored. A preset that is not in the
                         // list stores -1.
                         val index = Preset.all.indexOf(data as Preset)

@@ -506,8 +506,9 @@ public abstract class WallpaperComposables {
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // dirty >> 3 moves sheetLayer's field (bits 4–6) to drawCard's first field. 0x1b0
             // pre-fills onDismiss and content there.
-            drawCard(sheetLayer, onDismiss, ViewsModifiers.l0(1120906893, new ContentOverlayLambda(title, fraction, brush,
-                    previewColor, onFractionChange, color, onOpenColors, onColorChange), composer), composer,
+            drawCard(sheetLayer, onDismiss, ViewsModifiers.l0(1120906893, new ColumnContent(title, fraction, brush,
+                    previewColor, (AlignmentOption) onFractionChange, color, (NullaryFunction) onOpenColors,
+                    (AlignmentOption) onColorChange), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.X();
@@ -1293,7 +1294,7 @@ public abstract class WallpaperComposables {
         int dirty = (composer.f(background) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(CompositionLocals.b);
-            LayoutParams density = (LayoutParams) composer.j(WindowLocals.h);
+            LayoutParams density = new LayoutParams((androidx.compose.ui.unit.Density) composer.j(WindowLocals.h));
             BoxFactory.a(modifier, null, ViewsModifiers.l0(941942014, new BackdropContent(density, background, context,
                     (byte) 12), composer), composer, 3078, 6);
         } else {
@@ -1370,7 +1371,7 @@ public abstract class WallpaperComposables {
             if (modifierDefault != 0) {
                 trackModifier = ModifierCompanion.Default;
             }
-            LayoutParams density = (LayoutParams) composer.j(WindowLocals.h);
+            LayoutParams density = new LayoutParams((androidx.compose.ui.unit.Density) composer.j(WindowLocals.h));
             BoxFactory.a(SizeModifiers.g(SizeModifiers.e(trackModifier, 1.0F), smallRowHeight), null,
                     ViewsModifiers.l0(-1171919535, new TrackLambda(density, brush, onValueChange, value, color), composer),
                     composer, 3072, 6);
@@ -1568,7 +1569,7 @@ public abstract class WallpaperComposables {
                 composer.n0(previewValue);
             }
             MutableState preview = (MutableState) previewValue;
-            LayoutParams density = (LayoutParams) composer.j(WindowLocals.h);
+            LayoutParams density = new LayoutParams((androidx.compose.ui.unit.Density) composer.j(WindowLocals.h));
             Object elevationValue = composer.P();
             if (elevationValue == empty) {
                 elevationValue = new ElevationConfig(60.0F);
@@ -1593,7 +1594,7 @@ public abstract class WallpaperComposables {
                     | (0xe000000 & dirty) == 67108864 | composer.h(refreshKey);
             Object loaderValue = composer.P();
             if (loaderKeysChanged || loaderValue == empty) {
-                loaderValue = new BackgroundLoader(repository, showSaved, refreshKey, loadSelection, presets, context,
+                loaderValue = new ContentLoader(repository, showSaved, refreshKey, loadSelection, presets, context,
                         onImagePicked, addedImages, preview, selectedBackground, blurEnabled, savedBackground, null);
                 composer.n0(loaderValue);
             }
@@ -1979,7 +1980,7 @@ public abstract class WallpaperComposables {
                             boolean gradientChanged = composer.g(gradient);
                             Object colorChangeValue = composer.P();
                             if (gradientChanged || colorChangeValue == empty) {
-                                colorChangeValue = new BackgroundColorChange(gradient, selectedBackground);
+                                colorChangeValue = new ToggleStateUpdater(gradient, selectedBackground);
                                 composer.n0(colorChangeValue);
                             }
                             Function1 onColorChange = (Function1) colorChangeValue;

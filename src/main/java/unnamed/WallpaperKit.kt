@@ -41,7 +41,8 @@ object SurfaceUtils {
     /**
      * A glass pill button (the picker's cancel / apply buttons): [layer]'s backdrop blurred behind
      * it, tinted with [containerColor], [content] (a scope block) centred with [horizontalPadding] /
-     * [verticalPadding] dp around it; a tap runs [onClick], a long press [onLongClick] when given.
+     * [verticalPadding] dp around it ([blurRadius] is the backdrop's, fixed in glassBackground); a tap
+     * runs [onClick], a long press [onLongClick] when given.
      * The other arguments are passed by every caller as false / 0 / null; bit 4 of [defaults] (the
      * compiled default mask) makes it enabled.
      */
@@ -50,7 +51,7 @@ object SurfaceUtils {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun b(
         onClick: Callback, layer: ConfigEntry?, modifier: Modifier?, onLongClick: Callback?, enabled: Boolean,
-        p5: Boolean, p6: Any?, horizontalPadding: Float, verticalPadding: Float, borderWidth: Float, p10: Long,
+        p5: Boolean, p6: Any?, blurRadius: Float, horizontalPadding: Float, verticalPadding: Float, p10: Long,
         containerColor: Long, p12: Boolean, p13: Boolean, p14: Any?, p15: Any?, content: Any?,
         composer: RealComposer, changed: Int, changed1: Int, defaults: Int,
     ) {

@@ -57,7 +57,6 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.view.WindowCompat
-import com.elrero.dialer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -103,18 +102,18 @@ class OptionIconContent(private val source: Any?, @JvmField val kind: Byte) : Fu
 
 /**
  * The tile of the colour (kind 0) or gradient (kind 1) option: the selected background when it is
- * of that kind, otherwise the editor's start colour in that form.
+ * of that kind, otherwise the last one of that kind ([preview]) or the editor's start colour in that form.
  */
 class ColorOptionContent(
     private val background: ViewSettings?,
-    @Suppress("unused") private val preview: PreviewState?,
+    private val preview: PreviewState?,
     @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val shown: ViewSettings = if (kind.toInt() == 0) {
-            background as? ColorBackground ?: ColorBackground(defaultPaletteColor(), 0.5f)
+            background as? ColorBackground ?: preview?.color ?: ColorBackground(defaultPaletteColor(), 0.5f)
         } else {
-            background as? GradientBackground ?: GradientBackground(defaultPaletteColor(), 0.5f)
+            background as? GradientBackground ?: preview?.gradient ?: GradientBackground(defaultPaletteColor(), 0.5f)
         }
         composeWith(composer) {
             WallpaperComposables.drawBackgroundPreview(shown, false, ys3.of(Modifier.fillMaxSize()), adapter(currentComposer), 0)
@@ -140,44 +139,23 @@ class BlurOptionContent(@JvmField val kind: Byte, private val blurEnabled: Boole
 }
 
 /**
- * The colour / gradient editor card (WallpaperComposables.drawBadge): the [title] with a swatch of
- * [previewColor] that opens the saved colours ([onOpenColors]), the palette ([onColorChange]) and
- * the slider of the [fraction] along [brush] ([onFractionChange]).
+ * The swatch before the colour / gradient editor's title (ContentLambda kind 3, in ColumnContent): the
+ * edited [color]; a tap opens the colour card ([onClick]).
  */
-class ContentOverlayLambda(
-    private val title: String,
-    private val fraction: Float,
-    private val brush: PathData,
-    private val previewColor: Long,
-    private val onFractionChange: Function1<*, *>,
-    private val color: Long,
-    private val onOpenColors: Callback,
-    private val onColorChange: Function1<*, *>,
-) : Function2<Any?, Any?, Any?> {
-    private val swatch: Function2<Any?, Any?, Any?> = { composer, _ ->
-        composeWith(composer) {
-            Box(
-                Modifier.size(28.dp)
-                    .background(Color(previewColor.toULong()), CircleShape)
-                    .border(2.dp, Color.White, CircleShape)
-                    .clickable { onOpenColors.invoke() }
-            )
-        }
-    }
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        composeWith(composer) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                WallpaperComposables.drawSectionHeader(title, null, swatch, adapter(currentComposer), 0, 2)
-                WallpaperComposables.drawColorPalette(color, onColorChange, adapter(currentComposer), 0)
-                WallpaperComposables.drawSliderTrack(fraction, brush, color, onFractionChange, ys3.of(Modifier), adapter(currentComposer), 0, 0)
-            }
-        }
-        return Unit
-    }
+@Composable
+fun ColorCardSwatch(color: Long, onClick: Callback) {
+    Box(
+        Modifier.size(28.dp)
+            .background(Color(color.toULong()), CircleShape)
+            .border(2.dp, Color.White, CircleShape)
+            .clickable { onClick.invoke() }
+    )
 }
 
-/** Keeps [savedColors] at the colours stored under [handle] (kind 15, a LaunchedEffect body). */
+/**
+ * Keeps [savedColors] at the colours stored under [handle] (kind 15, a LaunchedEffect body): the
+ * ARGB values in hexadecimal, comma-separated, as AddColorHandler stores them, as ColorConstants.
+ */
 class ContactStateHolder(
     private val handle: StateFlow<*>,
     private val savedColors: MutableState<Any?>,
@@ -185,7 +163,9 @@ class ContactStateHolder(
     @JvmField val kind: Byte,
 ) : dd2 {
     private val body: suspend CoroutineScope.() -> Unit = {
-        handle.collect { savedColors.value = it }
+        handle.collect { stored ->
+            savedColors.value = (stored as String).splitKeys().mapNotNull { hex -> hex.toLongOrNull(16)?.let { ColorConstants(Color(it.toInt()).value.toLong()) } }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -223,16 +203,16 @@ class OptionListContent(
                     if (add != null) {
                         item {
                             Box(
-                                tile.background(Color.White.copy(alpha = 0.12f)).clickable { add.invoke() },
+                                tile.background(Color.Black.copy(alpha = 0.06f)).clickable { add.invoke() },
                                 contentAlignment = Alignment.Center,
                             ) {
-                                Text("+", color = Color.White, fontSize = 28.sp)
+                                Text("+", color = Color.Black, fontSize = 28.sp)
                             }
                         }
                     }
                     items(items) { source ->
                         Box(
-                            tile.then(if (source == selected) Modifier.border(2.dp, Color.White, RoundedCornerShape(12.dp)) else Modifier)
+                            tile.then(if (source == selected) Modifier.border(2.dp, Color.Black, RoundedCornerShape(12.dp)) else Modifier)
                                 .clickable { select(source) }
                         ) {
                             if (source != null) {
@@ -387,91 +367,28 @@ class ViewEffectLambda(private val view: View, @JvmField val kind: Byte) : Funct
     }
 }
 
-/** The bundled background presets (drawables bg_call_1 to bg_call_26) as android.resource sources. */
-private fun presetSources(context: Context): List<String> = listOf(
-    R.drawable.bg_call_1, R.drawable.bg_call_2, R.drawable.bg_call_3, R.drawable.bg_call_4,
-    R.drawable.bg_call_5, R.drawable.bg_call_6, R.drawable.bg_call_7, R.drawable.bg_call_8,
-    R.drawable.bg_call_9, R.drawable.bg_call_10, R.drawable.bg_call_11, R.drawable.bg_call_12,
-    R.drawable.bg_call_13, R.drawable.bg_call_14, R.drawable.bg_call_15, R.drawable.bg_call_16,
-    R.drawable.bg_call_17, R.drawable.bg_call_18, R.drawable.bg_call_19, R.drawable.bg_call_20,
-    R.drawable.bg_call_21, R.drawable.bg_call_22, R.drawable.bg_call_23, R.drawable.bg_call_24,
-    R.drawable.bg_call_25, R.drawable.bg_call_26,
-).map { "android.resource://${context.packageName}/$it" }
-
-/** Which of the preview's two slots a selected background goes to: the preset or the added image. */
-private fun previewWith(preview: PreviewState?, selected: Any?, lookup: PresetLookup): PreviewState? {
-    val file = selected as? FileBackground ?: return preview
-    return if (lookup.c(file.source)) PreviewState(file, preview?.custom) else PreviewState(preview?.preset, file)
-}
-
-/**
- * The picker's loading (a LaunchedEffect body): the presets, the added images (the files of the
- * "bg_call_added" folder that [fileFilter] accepts), and the background stored under the
- * repository's current key ([loadSelection] maps the key to it), which becomes the saved one and,
- * with [showSaved] or while nothing is selected, the selected one (and fills its preview slot).
- */
-class BackgroundLoader(
-    private val repository: Repository,
-    private val showSaved: Boolean,
-    @Suppress("unused") private val refreshKey: Any?,
-    private val loadSelection: Function1<*, *>,
-    private val presets: MutableState<Any?>,
-    private val context: Context,
-    private val fileFilter: Function1<*, *>,
-    private val addedImages: MutableState<Any?>,
-    private val preview: MutableState<Any?>,
-    private val selectedBackground: MutableState<Any?>,
-    @Suppress("unused") private val blurEnabled: MutableState<Any?>,
-    private val savedBackground: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : dd2 {
-    @Suppress("UNCHECKED_CAST")
-    private val body: suspend CoroutineScope.() -> Unit = {
-        val presetList = presetSources(context)
-        presets.value = presetList
-        addedImages.value = withContext(Dispatchers.IO) { WallpaperComposables.listCachedFiles(context, fileFilter) }
-        val key = repository.currentKey.get()
-        val saved = withContext(Dispatchers.IO) { (loadSelection as Function1<Any?, Any?>).invoke(key) } as? ViewSettings
-        savedBackground.value = saved
-        if (saved != null && (showSaved || selectedBackground.value == null)) {
-            selectedBackground.value = saved
-            preview.value = previewWith(preview.value as? PreviewState, saved, PresetLookup(presetList))
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
-}
-
 /**
  * The image picker's result: the picked image ([Uri]) is copied on the IO dispatcher into the
- * "bg_call_added" folder as "<fileName>_<time>.jpg"; the added images are listed again
- * ([fileFilter]), the copy becomes the selected background and the open sheet closes.
+ * "bg_call_added" folder under the [fileName] prefix (ActionSuspendLambda's image copy); the added
+ * images are listed again ([listAdded]), the copy becomes the selected background and the open sheet
+ * closes.
  */
 class PickedImageHandler(
     private val scope: CoroutineScope,
     private val context: Context,
     private val fileName: String,
-    private val fileFilter: Function1<*, *>,
+    private val listAdded: Function1<*, *>,
     private val addedImages: MutableState<Any?>,
     private val selectedBackground: MutableState<Any?>,
     private val activeSheet: MutableState<Any?>,
 ) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(result: Any?): Any? {
         val uri = result as? Uri ?: return Unit
         scope.launch {
-            val copy = withContext(Dispatchers.IO) {
-                runCatching {
-                    val folder = File(context.filesDir, "bg_call_added").apply { mkdirs() }
-                    val file = File(folder, "${fileName}_${System.currentTimeMillis()}.jpg")
-                    val input = context.contentResolver.openInputStream(uri) ?: return@runCatching null
-                    input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
-                    file
-                }.getOrNull()
-            }
-            if (copy != null) {
-                addedImages.value = withContext(Dispatchers.IO) { WallpaperComposables.listCachedFiles(context, fileFilter) }
+            val copy = withContext(Dispatchers.IO, ActionSuspendLambda(context, uri, fileName, null) as suspend CoroutineScope.() -> Any?)
+            if (copy is File) {
+                addedImages.value = withContext(Dispatchers.IO) { (listAdded as Function1<Any?, Any?>).invoke(context) }
                 selectedBackground.value = FileBackground(copy)
                 activeSheet.value = BackgroundMode.None
             }
@@ -482,7 +399,7 @@ class PickedImageHandler(
 
 /**
  * Follows the selection (a LaunchedEffect body): each selected background (or, with none, the
- * saved one) goes into its preview slot and to [onPreviewChange].
+ * saved one, held with its blur flag) goes into its preview slot and to [onPreviewChange].
  */
 class PreviewEffect(
     private val savedBackground: MutableState<Any?>,
@@ -496,8 +413,8 @@ class PreviewEffect(
 ) : dd2 {
     @Suppress("UNCHECKED_CAST")
     private val body: suspend CoroutineScope.() -> Unit = {
-        snapshotFlow { Pair(selectedBackground.value ?: savedBackground.value, blurEnabled.value) }.collect { (shown, _) ->
-            preview.value = previewWith(preview.value as? PreviewState, shown, presetLookup)
+        snapshotFlow { Pair(selectedBackground.value ?: (savedBackground.value as? Pair<*, *>)?.first, blurEnabled.value) }.collect { (shown, _) ->
+            if (shown is ViewSettings) preview.value = (preview.value as PreviewState).add(shown, presetLookup)
             (onPreviewChange as Function1<Any?, Any?>).invoke(shown)
         }
     }

@@ -12,6 +12,7 @@ import unnamed.ActionTask
 import unnamed.AdLoadRequest
 import unnamed.AlignmentOption
 import unnamed.BaseModifier
+import unnamed.CallBackgroundScreen
 import unnamed.Callback
 import unnamed.Composer
 import unnamed.ContactListsScreen
@@ -23,6 +24,7 @@ import unnamed.LanguageScreen
 import unnamed.NullaryFunction
 import unnamed.OpenBilling
 import unnamed.OpenCallAlerts
+import unnamed.OpenCallBackground
 import unnamed.OpenContactLists
 import unnamed.OpenDisplayOptions
 import unnamed.OpenFakeCall
@@ -47,7 +49,8 @@ fun SettingsHost(viewModel: SessionViewModel, close: () -> Unit) {
                 request === OpenContactLists.INSTANCE ||
                 request === OpenDisplayOptions.INSTANCE ||
                 request === OpenFakeCall.INSTANCE ||
-                request === OpenLanguage.INSTANCE) page.value = request
+                request === OpenLanguage.INSTANCE ||
+                request is OpenCallBackground) page.value = request
             Unit
         }, Callback { close() }, Composer.of(currentComposer), 0)
         OpenDisplayOptions.INSTANCE -> {
@@ -72,5 +75,6 @@ fun SettingsHost(viewModel: SessionViewModel, close: () -> Unit) {
             PaywallKt.PaywallContent(paywall, ActionTask(NullaryFunction { back.invoke() }, LocalContext.current, viewModel, 1), back,
                 PaywallKt.accentColor, null, back, Composer.of(currentComposer), 0)
         }
+        is OpenCallBackground -> CallBackgroundScreen((page.value as OpenCallBackground).contactId) { back.invoke() }
     }
 }

@@ -2,11 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*
  * Loads the items, builds the settings from the stored keys and publishes the selected page.
+ * (The background picker's loading, a LaunchedEffect body: the presets, the added images, the last
+ * used backgrounds and the stored one with its blur flag.)
  */
 class ContentLoader(
 	private val repository: Repository,
@@ -20,8 +23,15 @@ class ContentLoader(
 	private val settingsState: MutableState<Any?>,
 	private val pageState: MutableState<Any?>,
 	private val outputState: MutableState<Any?>,
-	private val errorState: MutableState<Any?>
-) {
+	private val errorState: MutableState<Any?>,
+	@Suppress("UNUSED_PARAMETER") completion: Any?,
+) : dd2 {
+	private val body: suspend CoroutineScope.() -> Unit = { load() }
+
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(scope: Any?, continuation: Any?): Any? =
+		(body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
 	suspend fun load() {
 		// Blocking loads run on the IO dispatcher; a result that is not a List throws
 		// ClassCastException here.
