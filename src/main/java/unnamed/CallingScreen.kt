@@ -24,12 +24,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -43,7 +48,7 @@ private val AnswerGreen = Color(0xFF2EB84B)
 private val DeclineRed = Color(0xFFE5393C)
 
 /**
- * The in-call / incoming-call screen of [CallingActivity]: the caller panel (status or timer),
+ * The in-call / incoming-call screen of [CallingActivity], over the chosen call background: the caller panel (status or timer),
  * answer and decline while ringing; mute, speaker, hold, keypad and end while dialing or in the call. All
  * state comes from the activity's [InCallViewModel]; all actions go to Telecom through
  * [CallSession].
@@ -62,12 +67,22 @@ fun CallingScreen(activity: CallingActivity) {
     val context = LocalContext.current
     val state = callState as Int?
     val call = activeCall as Call?
+    // The call background (ContinuationWorker kind 19: the stored picture or the first preset);
+    // one that can't be loaded shows the default background (bg_call_26).
+    val loaded by produceState<Any?>(Unit, viewModel.dispatcherHolder) {
+        @Suppress("UNCHECKED_CAST")
+        (ContinuationWorker(viewModel.dispatcherHolder, context, null, 19.toByte()) as suspend ValueProducerScope.() -> Unit).invoke(this)
+    }
+    val background = remember(loaded) {
+        if (loaded === Unit) null else (loaded as? ResultValue ?: viewModel.defaultContactImage()).bitmap?.let { BitmapPainter(it.asImageBitmap()) }
+    }
 
     MaterialTheme(colorScheme = darkColorScheme()) {
         Box(
             Modifier
                 .fillMaxSize()
                 .background(Brush.verticalGradient(listOf(Color(0xFF1B2735), Color(0xFF090A0F))))
+                .then(if (background != null) Modifier.paint(background, sizeToIntrinsics = false, contentScale = ContentScale.Crop) else Modifier)
                 .systemBarsPadding()
         ) {
             showCallInfoPanel(viewModel, Modifier.fillMaxWidth().padding(top = 72.dp, start = 24.dp, end = 24.dp))

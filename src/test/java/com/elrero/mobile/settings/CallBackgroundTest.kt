@@ -4,8 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.telecom.Call
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +16,8 @@ import androidx.core.view.drawToBitmap
 import androidx.test.core.app.ApplicationProvider
 import com.elrero.mobile.ComposeScreen
 import com.elrero.mobile.MobileActivity
+import com.elrero.mobile.service.TestTelecom
+import com.elrero.mobile.ui.features.calling.CallingActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,8 +33,9 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
- * The call background picker from settings: a palette colour shows in the preview and Set stores it as
- * the call background; an image picked under "My photos" is copied into files/bg_call_added and listed there.
+ * The call background picker from settings: a palette colour shows in the preview, Set stores it as the
+ * call background and the in-call screen is drawn over it; an image picked under "My photos" is copied
+ * into files/bg_call_added and listed there.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,8 +56,13 @@ class CallBackgroundTest {
     }
 
     @Test
-    fun paletteColourIsStoredAndPickedImagesAreListed() {
+    fun paletteColourBecomesTheCallBackgroundAndPickedImagesAreListed() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // Robolectric's native graphics look up their JNI classes on first use, which aborts the VM when
+        // that is one of the picker's background decodes (a known flake): the main thread goes first.
+        val warm = File(app.cacheDir, "warm.png")
+        warm.outputStream().use { Bitmap.createScaledBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), 2, 2, true).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        BitmapFactory.decodeFile(warm.path)
         val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
         val screen = openPicker(activity)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Presets", "Color", "Gradient", "My photos", "Blur", "Cancel", "Set")))
@@ -69,10 +79,21 @@ class CallBackgroundTest {
 
         // Set: stored as the call background (a picture made from it under files/bg_call_added).
         screen.click("Set")
+        // Saving (rendering the picture off the main thread) ends with the settings list.
+        repeat(20) { if (!screen.texts().contains("Call background")) screen.settle() }
         assertTrue(screen.texts().contains("Call background"))
         val stored = runBlocking { AppPreferences(app).callBackground.get() } as String
         val made = File(Uri.parse(stored).path!!)
         assertTrue(stored, made.parentFile!!.name == "bg_call_added" && made.name.startsWith("bg_call_made_") && made.exists())
+
+        // The in-call screen is drawn over it.
+        val telecom = TestTelecom()
+        telecom.add(telecom.call("1", "5550101", Call.STATE_ACTIVE, incoming = false))
+        val calling = Robolectric.buildActivity(CallingActivity::class.java).setup().get()
+        ComposeScreen(calling).settle()
+        val callView = calling.window.decorView
+        assertEquals(colour, callView.drawToBitmap().getPixel(4, callView.height / 2))
+        calling.finish()
 
         // "My photos" with none added opens the image picker; the picked image is copied and listed there.
         screen.click("Call background")

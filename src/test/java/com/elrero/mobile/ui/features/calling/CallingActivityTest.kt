@@ -37,13 +37,14 @@ class CallingActivityTest {
         screen.settle()
     }
 
-    /** The brightness (0-255, red channel) of the drawn screen at the centre of the round button over [text]. */
+    /** The whiteness (0-255, its lowest channel, whatever the call background's hue) of the drawn screen at the centre of the round button over [text]. */
     private fun buttonShade(activity: Activity, screen: ComposeScreen, text: String): Int {
         val label = screen.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInWindow
         val button = screen.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .filter { it.boundsInWindow.bottom <= label.top && label.center.x in it.boundsInWindow.left..it.boundsInWindow.right }
             .maxBy { it.boundsInWindow.bottom }.boundsInWindow
-        return Color.red(activity.window.decorView.drawToBitmap().getPixel(button.center.x.toInt(), button.center.y.toInt()))
+        val pixel = activity.window.decorView.drawToBitmap().getPixel(button.center.x.toInt(), button.center.y.toInt())
+        return minOf(Color.red(pixel), Color.green(pixel), Color.blue(pixel))
     }
 
     private fun timer(screen: ComposeScreen) = screen.texts().single { it.matches(Regex("\\d\\d:\\d\\d")) }
