@@ -1125,7 +1125,7 @@ public abstract class DialerUtils {
                     0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 0));
             ContentLambda content = ComposeStates.rememberLambda(-441339488,
-                    new DownloadBlock(backgroundHeight, isAppLocked, onAction, requireBiometrics), composer);
+                    new DownloadBlock(backgroundHeight, isAppLocked, downloadCallback, requireBiometrics), composer);
             State downloadOption = mutableState;
             // dirty << 3 & 0x70 moves downloadState's bits into the card's second group, since it
             // is the card's second argument. For example, 4 becomes 0x20.

@@ -33,7 +33,7 @@ public final class DownloadBlock implements Function3<Object, Object, Object, Ob
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             // The rows' handler (ActionHandler2 case 15) dispatches SettingsTarget rows only; the banner's
             // request goes straight to the host's callback that the handler holds (third).
-            AlignmentOption host = (AlignmentOption) ((ActionHandler2) this.onAction).third;
+            AlignmentOption host = (AlignmentOption) ((ActionHandler2) ((DownloadCallback) this.onAction).onAction).third;
             DialerUtils.PremiumBanner(ComposeWidgets.stringResource(R.string.premium, composer),
                     ComposeWidgets.stringResource(R.string.billing_premium_sheet_description, composer),
                     ComposeWidgets.stringResource(R.string.billing_go_premium, composer), this.isPremium,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * stored in the dialog state); every other action goes on to onAction.
  */
 public final class DownloadCallback implements Function1<Object, Object> {
-    private final Function1 onAction;
+    public final Function1 onAction;
     private final MutableState pendingOption;
     private final byte kind;
 
