@@ -3,4 +3,15 @@
 package yads;
 
 public class dv0 {
+    public static Object b(yads.dv0 p0) {
+        return null;
+    }
+
+    public static Object c(yads.dv0 p0) {
+        return null;
+    }
+
+    public static Object d(yads.dv0 p0) {
+        return null;
+    }
 }

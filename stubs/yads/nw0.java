@@ -3,6 +3,10 @@
 package yads;
 
 public class nw0 {
+    public static boolean a(java.util.ArrayList p0, android.view.View p1, android.view.MotionEvent p2) {
+        return false;
+    }
+
     public static Object a(java.util.List p0, yads.w52 p1, String p2, yads.nw0 p3, yads.dv0 p4, android.view.View p5) {
         return kotlin.Unit.INSTANCE;
     }

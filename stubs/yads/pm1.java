@@ -3,6 +3,10 @@
 package yads;
 
 public class pm1 {
+    public static boolean a(kotlin.jvm.functions.Function2 p0, android.view.View p1, android.view.MotionEvent p2) {
+        return false;
+    }
+
     public static Object a(yads.tm1 p0, java.util.ArrayList p1, yads.nm1 p2, yads.uv p3, int p4) {
         return kotlin.Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@
 // no ads are loaded here, so these entry points do nothing.
 package yads;
 
-public class wg1 {
+public interface wg1 {
 }

@@ -24,4 +24,9 @@ public final class CallCleaner {
             throw new IllegalStateException(String.valueOf(message));
         }
     }
+
+    /** One step of a data-class hash: (hash + the string's hash) * 31. */
+    public static int addHash(String value, int hash) {
+        return (hash + value.hashCode()) * 31;
+    }
 }

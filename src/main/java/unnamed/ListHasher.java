@@ -26,6 +26,11 @@ public final class ListHasher {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    /** One step of a data-class hash: (hash + long value's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** One step of a data-class hash: (hash + list's hash) * multiplier. */
     public static int mixList(java.util.List<?> list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
