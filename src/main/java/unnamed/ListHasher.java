@@ -21,6 +21,16 @@ public final class ListHasher {
         return builder.toString();
     }
 
+    /** prefix + text + label + value + suffix, open for more text (a data class's toString). */
+    public static StringBuilder appendPair(int value, String prefix, String text, String label, String suffix) {
+        return new StringBuilder(prefix).append(text).append(label).append(value).append(suffix);
+    }
+
+    /** The same as {@link #finish}. */
+    public static String appendAndBuild(int value, String suffix, StringBuilder builder) {
+        return finish(value, suffix, builder);
+    }
+
     /** One step of a data-class hash: (hash + value's hash) * multiplier. */
     public static int mixFloat(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class FileCoroutine extends BaseContinuation {
     public File file;
     public int label;
     public Object result;
 
-    public FileCoroutine(ContinuationHandle completion) {
+    public FileCoroutine(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends ContinuationCallback {
     public ValueCollector flow;
     public Object result;
     public int label;
     public final ValueCollector collector;
 
-    public EmitContinuation2(ValueCollector collector, ContinuationHandle continuation) {
+    public EmitContinuation2(ValueCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
