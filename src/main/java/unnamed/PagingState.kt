@@ -12,9 +12,8 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.withContext
 
 /**
  * paging-compose's LazyPagingItems (not served here), written over paging-common's
@@ -54,18 +53,17 @@ class PagingState(private val flow: Flow<PagingData<Any>>) {
     suspend fun collectPagingData() {
         flow.collectLatest { presenter.collectFrom(it) }
     }
-
-    suspend fun collectLoadState() {
-        presenter.loadStateFlow.filterNotNull().collect { loadState.value = it }
-    }
 }
 
-/** collectAsLazyPagingItems: a remembered [PagingState] that collects [flow] while it is composed. */
+/**
+ * collectAsLazyPagingItems: a remembered [PagingState] that collects [flow] while it is composed
+ * (StartFlowCoroutine kind 0: the paging data on the state's dispatcher; kind 1: the load states).
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun rememberPagingState(flow: Flow<*>): PagingState {
     val state = remember(flow) { PagingState(flow as Flow<PagingData<Any>>) }
-    LaunchedEffect(state) { withContext(state.dispatcher) { state.collectPagingData() } }
-    LaunchedEffect(state) { withContext(state.dispatcher) { state.collectLoadState() } }
+    LaunchedEffect(state, block = StartFlowCoroutine(state, null, 0) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(state, block = StartFlowCoroutine(state, null, 1) as suspend CoroutineScope.() -> Unit)
     return state
 }
