@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.core.view.ContentInfoCompat;
 
 public interface IntentBuilder {
    void setUri(Uri uri);
@@ -10,5 +11,5 @@ public interface IntentBuilder {
 
    void setExtras(Bundle extras);
 
-   ResultBuilder build();
+   ContentInfoCompat build();
 }
