@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /**
  * The keypad's last row (a section of ContentAreaLambda): the call button in [callColor] between the
- * SIM switch (while [enabled]: more than one SIM can call) and the delete key (while a number is
+ * SIM switch (while [enabled]: more than one SIM can call; CallLogObserver's last kind flips it) and the delete key (while a number is
  * typed; a long press clears it). The call goes through KeypadInput.call.
  */
 class ActionSectionLambda(
@@ -51,7 +51,7 @@ class ActionSectionLambda(
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.size(72.dp), contentAlignment = Alignment.Center) {
                 if (enabled && slot as Int >= 0) {
-                    TextButton(onClick = { viewModel.selectSim(if (slot == 0) 1 else 0) }) {
+                    TextButton(onClick = { BuildersKt.launch(viewModel.getScope(), viewModel.dispatcher, null, CallLogObserver(viewModel, 4), 2) }) {
                         Text(if (slot == 0) "SIM 1" else "SIM 2")
                     }
                 }

@@ -723,7 +723,7 @@ public abstract class CallScreenComponents {
             if (((CallDetailState) detailFlow.getValue()).entry == null) {
                 RestartScope endRestart = composer.endRestartGroup();
                 if (endRestart != null) {
-                    endRestart.block = new CallLogRestart(id, entry, analytics, onBackClick, onItemClick, changedFlags, (byte) 1);
+                    endRestart.block = new ContentInvoker(id, entry, analytics, onBackClick, onItemClick, changedFlags, (byte) 1);
                 }
                 return;
             }
@@ -1072,7 +1072,7 @@ public abstract class CallScreenComponents {
         }
         RestartScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new CallLogRestart(id, entry, analytics, onBackClick, onItemClick, changedFlags, (byte) 0);
+            endRestart.block = new ContentInvoker(id, entry, analytics, onBackClick, onItemClick, changedFlags, (byte) 0);
         }
     }
 

@@ -57,13 +57,13 @@ class DialerViewModel(
     }
 
     fun loadContacts() {
-        BuildersKt.launch(getScope(), dispatcher, null, DialerTaskLambda(this, null, 1), 2)
+        BuildersKt.launch(getScope(), dispatcher, null, CallLogObserver(this, 2), 2)
     }
 
     fun refresh() {
         // Reloads only when no contacts are held yet.
         if (!(contactsFlow.value as Collection<*>).isEmpty()) return
-        BuildersKt.launch(getScope(), dispatcher, null, DialerTaskLambda(this, null, 2), 2)
+        BuildersKt.launch(getScope(), dispatcher, null, CallLogObserver(this, 2), 2)
     }
 
     fun handleDialCode(code: String) {
@@ -82,7 +82,7 @@ class DialerViewModel(
             val telephony = context.getSystemService(TelephonyManager::class.java)
             runCatching {
                 telephony!!.sendDialerSpecialCode(extracted)
-                BuildersKt.launch(getScope(), dispatcher, null, DialerTaskLambda(this, null, 0), 2)
+                BuildersKt.launch(getScope(), dispatcher, null, CallLogObserver(this, 0), 2)
             }
         }
     }

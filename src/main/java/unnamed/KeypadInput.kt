@@ -26,10 +26,14 @@ internal object KeypadInput {
     /**
      * The call button: calls the typed number through Telecom, on the SIM chosen in the keypad
      * (simCountState: -1 lets Telecom choose), and clears the number. Without CALL_PHONE nothing happens.
+     * With no number typed it brings back the number of the latest call (CallLogObserver kind 3).
      */
     fun call(viewModel: DialerViewModel, context: Context) {
         val number = viewModel.queryState.value as String
-        if (number.isBlank()) return
+        if (number.isBlank()) {
+            BuildersKt.launch(viewModel.getScope(), viewModel.dispatcher, null, CallLogObserver(viewModel, 3), 2)
+            return
+        }
         val slot = viewModel.simCountState.value as Int
         var account: android.telecom.PhoneAccountHandle? = null
         if (slot >= 0 && context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {

@@ -105,7 +105,7 @@ fun MobileApp(activity: MobileActivity) {
                 if (event is CallLogEntry) history.value = event
                 if (event is CallHistoryEntry && event.contactId > 0) opened.value = ContactDetailEvent(event.contactId.toLong())
                 if (event is EditContactRequest) opened.value = ContactEditorEvent(event.contactId)
-            }, Composer.of(currentComposer), 0)
+            }, Composer.of(currentComposer), 576) // the flags its restart block (ContentInvoker) recomposes it with: 576 | 1
         } else {
             BackHandler { history.value = null }
             CallHistoryScreen(detail.entry, viewModel) { history.value = null }

@@ -7,6 +7,9 @@ import android.provider.ContactsContract;
 import android.telephony.PhoneNumberUtils;
 import android.util.SparseArray;
 
+import com.elrero.mobile.domain.model.contacts.Address;
+import com.elrero.mobile.domain.model.contacts.Event;
+import com.elrero.mobile.domain.model.contacts.Im;
 import com.elrero.mobile.domain.model.contacts.PhoneNumber;
 
 import java.util.ArrayList;

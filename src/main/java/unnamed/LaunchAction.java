@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements AlignmentOption {
@@ -26,7 +27,7 @@ public final class LaunchAction implements AlignmentOption {
                 CallLogEntry contact = (CallLogEntry) p0;
                 contact.getClass();
                 CoroutineScope taskScope = baseViewModel.getScope();
-                TaskDispatcher dispatcher = Dispatchers2.primary;
+                CoroutineDispatcher dispatcher = Dispatchers2.primary;
                 BuildersKt.launch(taskScope, IoDispatcher.instance, null, new CoroutineTask(contact, baseViewModel, null, (byte) 18), 2);
                 callback.run();
                 return unit;
@@ -37,7 +38,7 @@ public final class LaunchAction implements AlignmentOption {
                 List params = (List) p0;
                 params.getClass();
                 CoroutineScope taskScope = baseViewModel.getScope();
-                TaskDispatcher dispatcher = Dispatchers2.primary;
+                CoroutineDispatcher dispatcher = Dispatchers2.primary;
                 BuildersKt.launch(taskScope, IoDispatcher.instance, null, new CoroutineTask(params, baseViewModel, null, (byte) 19), 2);
                 callback.run();
                 return unit;

@@ -3,12 +3,12 @@ package unnamed;
 public final class ConfigUpdateFunction implements Func2 {
     public final boolean enabled;
     public final long color;
-    public final ItemStyle style;
+    public final ContentLambda style;
     public final int changed;
     public final byte defaults;
     public final UiModifier modifier;
 
-    public ConfigUpdateFunction(UiModifier modifier, boolean enabled, long color, ItemStyle style, int changed, int defaults) {
+    public ConfigUpdateFunction(UiModifier modifier, boolean enabled, long color, ContentLambda style, int changed, int defaults) {
         this.defaults = (byte) defaults;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -19,8 +19,8 @@ public final class ConfigUpdateFunction implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        Composer composer = (Composer) obj;
+        Object unit = UnitValue.INSTANCE;
+        UiComposer composer = Composer.of(obj);
         ((Integer) obj2).getClass();
         int flags = IntFlags.updateChangedFlags(this.changed | 1);
         ContactSaver.SurfaceBox(this.modifier, this.enabled, this.color, this.style, composer, flags, this.defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ public final class ContentInvoker implements Function2 {
     public final long id;
     public final CallLogEntry modifier;
     public final SessionViewModel arrangement;
-    public final NullaryFunction content;
-    public final AlignmentOption composer;
+    public final Callback content;
+    public final Function1 composer;
 
-    public ContentInvoker(long id, CallLogEntry modifier, SessionViewModel arrangement, NullaryFunction content, AlignmentOption composer, int i, byte type) {
+    public ContentInvoker(long id, CallLogEntry modifier, SessionViewModel arrangement, Callback content, Function1 composer, int i, byte type) {
         this.type = type;
         this.id = id;
         this.modifier = modifier;
@@ -29,14 +30,14 @@ public final class ContentInvoker implements Function2 {
             ((Integer) o1).getClass();
             // The changed flags are always built from the fixed value 577 rather than from o1.
             int changed = IntFlags.changedFlags(577);
-            BubbleRenderer.BubbleRenderer2BasedBubble(this.id, this.modifier, this.arrangement, this.content, this.composer, composer1, changed);
+            CallScreenComponents.CallLogDetailScreen(this.id, this.modifier, this.arrangement, this.content, this.composer, composer1, changed);
             return a;
         }
 
         Composer composer1 = (Composer) o;
         ((Integer) o1).getClass();
         int changed = IntFlags.changedFlags(577);
-        BubbleRenderer.BubbleRenderer2BasedBubble(this.id, this.modifier, this.arrangement, this.content, this.composer, composer1, changed);
+        CallScreenComponents.CallLogDetailScreen(this.id, this.modifier, this.arrangement, this.content, this.composer, composer1, changed);
         return a;
     }
 }
