@@ -96,8 +96,10 @@ fun ContactDetailScreen(contactId: Long, session: SessionViewModel, onBack: () -
                 title = { Text(contact.displayName()) },
                 text = {
                     Column {
-                        numbers.forEach { number ->
-                            TextButton({ numberDialog.value = false; AppHelpers.updatePhoneAccount(context, number, null) }) { Text(number) }
+                        // The chosen number is dialled as stored (PhoneNumberSubmitAction kind 1); the dialog closes.
+                        val choose = remember(scope, context) { PhoneNumberSubmitAction(scope, context, numberDialog, 1) }
+                        info.phoneNumbers.forEach { phone ->
+                            TextButton({ choose.invoke(phone) }) { Text(phone.number) }
                         }
                     }
                 },
