@@ -35,7 +35,7 @@ public final class DialerScreenContent  implements ContentComposable {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier padded = PaddingModifiers.padding(modifierCompanion, 4.0F);
-            LayoutMeasurePolicy measurePolicy = LayoutPolicies.measurePolicyFor(Alignments.TOP_START, false);
+            LayoutPolicy measurePolicy = LayoutPolicies.measurePolicyFor(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l = composer.currentLocalMap();
             ComposeModifier paddedModifier = ModifierMaterializer.materialize(composer, padded);
@@ -86,7 +86,7 @@ public final class DialerScreenContent  implements ContentComposable {
 
             ComposeModifier morphingModifier = SizeModifiers.height(modifierCompanion, f);
 
-            PressState pressState = PointerStates.of(new SpacedArrangement(
+            LayoutPolicy pressState = RowPolicies.rowMeasurePolicy(new SpacedArrangement(
                     0.0F,
                     true,
                     new SpacingAlignment((byte) 0)
@@ -127,7 +127,7 @@ public final class DialerScreenContent  implements ContentComposable {
             ComposeModifier clickable = PainterResources.clickable(p3, (NullaryFunction) p4);
 
             BoxAlignment center = Alignments.CENTER;
-            LayoutMeasurePolicy centerPolicy = LayoutPolicies.measurePolicyFor(
+            LayoutPolicy centerPolicy = LayoutPolicies.measurePolicyFor(
                     center,
                     false
             );
@@ -154,7 +154,7 @@ public final class DialerScreenContent  implements ContentComposable {
                     composer
             );
             CompositionLocal typographyKey = Locals.TYPOGRAPHY;
-            TextStyleSpec labelStyle = TextStyleSpec.copyWithDefaults(((TypographySet) composer.consume(typographyKey)).labelStyle, 0L, TextUnits.sp(12.5d), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextStyleSpec labelStyle = TextStyleSpec.copyWithDefaults(((TypeScale) composer.consume(typographyKey)).labelStyle, 0L, TextUnits.sp(12.5d), null, null, 0L, 0, 0L, null, null, 16777213);
             long timeoutMillis = this.timeoutMillis;
             TextComposable.text(allText, null, timeoutMillis, 0L, null, 0L, null, null, 0L, 0, false, 1,
                     0, labelStyle, composer, 0, 0x6000, 114682);
@@ -179,7 +179,7 @@ public final class DialerScreenContent  implements ContentComposable {
             }
             ComposeModifier clickable4 = PainterResources.clickable(p5, (NullaryFunction) p7);
 
-            LayoutMeasurePolicy measurePolicy3 = LayoutPolicies.measurePolicyFor(
+            LayoutPolicy measurePolicy3 = LayoutPolicies.measurePolicyFor(
                     center,
                     false
             );
@@ -206,7 +206,7 @@ public final class DialerScreenContent  implements ContentComposable {
                     composer
                     ),  null, timeoutMillis, 0L, null, 0L, null, null, 0L, 0, false, 1,
                     0,
-                    TextStyleSpec.copyWithDefaults(((TypographySet) composer.consume(typographyKey)).labelStyle, 0L, TextUnits.sp(12.5d),
+                    TextStyleSpec.copyWithDefaults(((TypeScale) composer.consume(typographyKey)).labelStyle, 0L, TextUnits.sp(12.5d),
                     null, null, 0L, 0, 0L, null, null, 16777213),
                     composer,
                     0,

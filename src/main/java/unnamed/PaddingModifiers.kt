@@ -17,6 +17,10 @@ object PaddingModifiers {
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ys3 =
         ys3.of(ys3.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
+    /** The same padding on every side. */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): ys3 = ys3.of(ys3.unwrap(modifier).padding(all.dp))
+
     @JvmStatic
     fun paddingWith(modifier: Modifier, horizontal: Float, vertical: Float): ys3 =
         ys3.of(ys3.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))

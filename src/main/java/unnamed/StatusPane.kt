@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,7 +30,7 @@ import com.elrero.dialer.R
 /**
  * The recents tab's pane (SessionStep RECENTS): the paged call log of [ContactsCallLogModel] (the
  * screen's injected one when none is given), newest first, one [PagedItemContent] row per call under
- * the All / Missed filter; "Clear all" deletes the call log after a confirmation (TaskDispatcher
+ * the All / Missed filter (DialerScreenContent); "Clear all" deletes the call log after a confirmation (TaskDispatcher
  * kind 3). A row's info button hands the call to [onNavigate] (its detail).
  */
 @Composable
@@ -48,10 +51,14 @@ fun statusPane(modifier: Modifier, viewModel: ContactsCallLogModel?, sessionView
             Text(stringResource(R.string.recent), Modifier.weight(1f), style = MaterialTheme.typography.headlineMedium)
             TextButton(onClick = { confirmClear.value = true }) { Text(stringResource(R.string.clear_all_recents)) }
         }
-        Row(Modifier.padding(horizontal = 16.dp)) {
-            for ((choice, label) in listOf(CallFilter.ALL to R.string.all, CallFilter.MISSED to R.string.recents_missed)) {
-                FilterChip(filter.value == choice, { filter.value = choice }, { Text(stringResource(label)) }, Modifier.padding(end = 8.dp))
-            }
+        // The All / Missed switch (DialerScreenContent): the highlight slides under the chosen label.
+        val segment = 88f
+        val offset = animateFloatAsState(if (filter.value == CallFilter.MISSED) segment else 0f, label = "filter")
+        val onChoose = remember { AlignmentOption { choice -> filter.value = choice; Unit } }
+        val colors = MaterialTheme.colorScheme
+        Box(Modifier.padding(horizontal = 12.dp).background(colors.surfaceVariant, RoundedCornerShape(10.dp))) {
+            DialerScreenContent(segment, 32f, colors.surface.value.toLong(), 8f, offset, onChoose, colors.onSurface.value.toLong())
+                .invoke(object : ColumnScope2 {}, Composer.of(currentComposer), 0)
         }
         LazyColumn(Modifier.weight(1f)) {
             items(items.itemCount) { index ->
