@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One twinkling dot around the animated logo (MapMarkerStyles.twinkleSpecs, drawn by ActionDispatcher3 case 27 on
+ * a 220-unit reference): its centre, its radius, its phase offset in 0..1 (read as alpha, the twinkle offset) and
+ * its colour (read as phase).
+ */
+public final class TwinkleSpec {
+    public final float offsetX;
+    public final float offsetY;
+    public final float size;
+    public final float alpha;
+    public final long phase;
+
+    public TwinkleSpec(float offsetX, float offsetY, float size, float alpha, long phase) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.size = size;
+        this.alpha = alpha;
+        this.phase = phase;
+    }
+}
