@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -306,7 +305,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
 
         public static final void springScrollContainer(Modifier modifier, LazyListState scrollState, DialogState dialogState,
                         Arrangement.Vertical arrangement, HorizontalAlignment alignment, FlingBehavior flingBehavior, boolean enabled,
-                        SpringSpec spring, Function1 content, Composer composer, int changed, int defaults) {
+                        FlingScroller spring, Function1 content, Composer composer, int changed, int defaults) {
                 composer.startGroup(654261677);
                 int dirty;
                 // Each parameter owns a 3-bit field in changed/dirty; if the caller left a field
@@ -393,7 +392,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                         dirty3 |= composer.changedInstance(content) ? 536870912 : 268435456;
                 }
                 HorizontalAlignment currentAlignment;
-                SpringSpec currentSpring;
+                FlingScroller currentSpring;
                 // Skips the body only when every parameter field reads "unchanged" (the 0x12492493
                 // mask against 306783378) and the call is not a forced recomposition (bit 0).
                 if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
@@ -505,7 +504,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 composer.skipToGroupEnd();
                         }
                         composer.endDefaults();
-                        SpringSpec spring = SpringStates.rememberSpring(0.7F, 0.03F, 0.25F, composer, 115043718, 514);
+                        FlingScroller spring = SpringStates.rememberSpring(0.7F, 0.03F, 0.25F, composer, 115043718, 514);
                         // (dirty & 0x1c00) == 2048 means the effect lambda changed; together with
                         // a new spring this rebuilds the launched effect, so the coroutine
                         // restarts with the new lambda.

@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.Modifier
 
-/** The spring scroll container's modifier step; the list's own overscroll is used, so it is the modifier itself. */
+/** The spring scroll container's modifier step: the list is drawn shifted by the spring's overscroll offset. */
 object SpringModifiers {
     @JvmStatic
-    fun withSpring(modifier: Modifier, spring: SpringSpec<*>?): Modifier = modifier
+    fun withSpring(modifier: Modifier, spring: FlingScroller?): Modifier =
+        if (spring == null) modifier else modifier.then(spring.effectModifier)
 }

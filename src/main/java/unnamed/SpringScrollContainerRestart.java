@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -19,14 +18,14 @@ public final class SpringScrollContainerRestart implements Function2<Object, Obj
     private final HorizontalAlignment alignment;
     private final FlingBehavior fling;
     private final boolean enabled;
-    private final SpringSpec spring;
+    private final FlingScroller spring;
     private final Function1 content;
     private final int changed;
     private final int defaults;
 
     public SpringScrollContainerRestart(Modifier modifier, LazyListState scrollState, DialogState dialogState,
             Arrangement.Vertical arrangement, HorizontalAlignment alignment, FlingBehavior fling, boolean enabled,
-            SpringSpec spring, Function1 content, int changed, int defaults, byte kind) {
+            FlingScroller spring, Function1 content, int changed, int defaults, byte kind) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.dialogState = dialogState;

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -13,13 +12,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 
 /**
  * A tab's screen with a collapsing large title (LayoutHelpers.tabScreen): material3's Scaffold with a
  * LargeTopAppBar that shows [title] and the [actions] row content and collapses as the list scrolls,
- * above a LazyColumn with [listState] filled by [content] (a LazyListScope block).
+ * above the spring scroll container's list (ComposeUtilsKt.springScrollContainer) with [listState] filled by
+ * [content] (a LazyListScope block).
  */
 object TabScreen {
 
@@ -57,10 +58,10 @@ object TabScreen {
                 )
             },
         ) { padding ->
-            LazyColumn(
-                modifier = Modifier.fillMaxSize().padding(padding),
-                state = listState,
-            ) { content.invoke(this) }
+            // The list is the spring scroll container: default arrangement and fling (defaults bits 0x10 and 0x40),
+            // its spring overscroll when dragged past either end.
+            ComposeUtilsKt.springScrollContainer(Modifier.fillMaxSize().padding(padding), listState, null, null, null, null,
+                true, null, content, unnamed.Composer.of(currentComposer), 0, 0x50)
         }
     }
 }

@@ -109,4 +109,31 @@ class ComposeScreen(private val activity: Activity) {
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, center.x, center.y, 0))
         settle()
     }
+
+    private var dragDown = 0L
+    private var dragAt = androidx.compose.ui.geometry.Offset.Zero
+
+    /** Puts a finger on the middle of the text [text] and moves it by [dy] pixels in steps; it stays down until [release]. */
+    fun drag(text: String, dy: Float) {
+        val view = owner as View
+        dragAt = nodes().first { text in textOf(it) }.boundsInRoot.center
+        dragDown = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(dragDown, dragDown, MotionEvent.ACTION_DOWN, dragAt.x, dragAt.y, 0))
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            dragAt = dragAt.copy(y = dragAt.y + dy / 20)
+            view.dispatchTouchEvent(MotionEvent.obtain(dragDown, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, dragAt.x, dragAt.y, 0))
+        }
+        settle()
+    }
+
+    /** Lifts the finger of [drag] where it is, then lets the screen run for [millis]. */
+    fun release(millis: Long) {
+        (owner as View).dispatchTouchEvent(MotionEvent.obtain(dragDown, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, dragAt.x, dragAt.y, 0))
+        repeat((millis / 16).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+        settle()
+    }
+
+    /** The top of the text [text] on screen, in pixels. */
+    fun top(text: String): Float = nodes().first { text in textOf(it) }.boundsInRoot.top
 }
