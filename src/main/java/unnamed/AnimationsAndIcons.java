@@ -19,10 +19,10 @@ public final class AnimationsAndIcons {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
     }
 
-    public static State animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+    public static FloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer,
-                changed, defaults);
+        return new FloatState(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label,
+                composer, changed, defaults));
     }
 
     public static ImageVector addIcon() {

@@ -15,9 +15,9 @@ public final class InfiniteTransitions {
         return AnimationsAndIcons.rememberInfiniteTransition(label, composer, changed);
     }
 
-    public static State animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+    public static TransitionAnimation animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        return AnimationsAndIcons.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer,
-                changed, defaults);
+        return new TransitionAnimation(AnimationsAndIcons.animateFloat(transition, initialValue, targetValue, animationSpec,
+                label, composer, changed, defaults).state);
     }
 }

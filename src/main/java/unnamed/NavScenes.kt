@@ -66,13 +66,17 @@ object NavAnimations {
         androidx.compose.animation.core.tween(durationMillis, 0, easing)
 }
 
-/** The easings of a destination host's slides. */
+/** The easings of a destination host's slides, and the linear one. */
 object Easings {
     @JvmField
     val ENTER: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
 
     @JvmField
     val EXIT: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
+
+    /** LinearEasing (the glass drift and the animated logo's turns). */
+    @JvmField
+    val linear: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearEasing
 }
 
 /** Case [case] of the scene transition specs (enter, pop, checks) of the navigation hosts. */

@@ -31,9 +31,9 @@ public abstract class GlassDriftBackground {
             if (sizeDefault != 0) {
                 size = DpSizeFactory.of(GlassDriftBackground.defaultWidth, GlassDriftBackground.defaultHeight);
             }
-            ClipState clipShape = ClipModifiers.rememberClip(composer);
+            Dispatcher clipShape = ClipModifiers.rememberClip(composer);
             composer.d0(-2041121180);
-            ClipState activeClip = ((Boolean) composer.j(Locals.reduceMotion)).booleanValue() ? clipShape : null;
+            Dispatcher activeClip = ((Boolean) composer.j(Locals.reduceMotion)).booleanValue() ? clipShape : null;
             composer.q(false);
             FloatState drift = AnimationsAndIcons.animateFloat(AnimationsAndIcons.rememberInfiniteTransition("glass-drift", composer, 0), -1.0F, 1.0F, AnimationSpecs.repeatable(AnimationSpecs.tween(3200, 2, Easings.linear), RepeatMode.Reverse, 0L, 4), "drift", composer, 29064, 0);
             float width = DpSizes.width(size);
