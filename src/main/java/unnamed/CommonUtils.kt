@@ -105,4 +105,19 @@ object CommonUtils {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /** listOf(elements): a fixed list of the given elements (the animated logo's specs). */
+    @JvmStatic
+    fun listOf(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+    /** foundation's Image(painter, contentDescription, modifier) with its defaults. */
+    @JvmStatic
+    fun image(painter: androidx.compose.ui.graphics.painter.Painter, modifier: Modifier, contentDescription: String?,
+              composer: Composer, changed: Int, defaults: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.Image(painter, contentDescription, ys3.unwrap(modifier))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

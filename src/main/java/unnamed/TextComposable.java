@@ -44,4 +44,13 @@ public class TextComposable {
         MaterialText.annotatedText(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, defaults, composer, 0, 0);
     }
+
+    /** {@link #annotatedText} under the name text. */
+    public static void text(ImageSource text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        annotatedText(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -9,6 +9,7 @@ object ThemeLocals {
     /** Whether the theme is dark (Locals.DARK_MODE). */
     @JvmField val darkTheme = Locals.DARK_MODE as ProvidableCompositionLocal<Boolean>
     @JvmField val isDarkMode = darkTheme
+    @JvmField val localDarkTheme = darkTheme
 
     /** Whether the glass effects are shown (Locals.effectsEnabled, off unless provided). */
     @JvmField val showDecorations = Locals.effectsEnabled as ProvidableCompositionLocal<Boolean>
@@ -29,6 +30,7 @@ object ThemeLocals {
     @JvmField val localTextStyles = typography
     /** The theme typography (Locals.typography), read as the app's TypeScale. */
     @JvmField val typeScale = typography
+    @JvmField val localTypography = typography
 
     /** The theme's content alpha levels. */
     @JvmField val alpha: ProvidableCompositionLocal<AlphaLevels> = staticCompositionLocalOf { AlphaLevels() }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.RepeatMode;
 import android.content.Context;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Arrays;
 import java.util.List;
@@ -52,7 +53,7 @@ public abstract class MapMarkerStyles {
       ComposeModifier resultModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
          IconPainter painter = IconPainters.rememberIconPainter((Context) composer.consume(AndroidLocals.localContext),
-               ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toPx(170.0F), composer, 0);
+               ((Density) composer.consume(CompositionLocals.localDensity)).getDensity() * 170.0F, composer, 0);
          // The appear animatable is remembered on first composition only, so recomposition never
          // restarts the fade-in from zero.
          Object remembered = composer.rememberedValue();
@@ -302,9 +303,9 @@ public abstract class MapMarkerStyles {
 
          Effects.launchedEffect((Function2) rememberedEffect, composer, loaded);
          boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
-         SurfaceDefaults.surface(SizeModifiers.fillMaxSize(companion, 1.0F), null,
+         SurfaceKt.a(SizeModifiers.fillMaxSize(companion, 1.0F), null,
                darkTheme ? ColorConstants.darkBackground : ColorConstants.lightBackground, 0L, 0.0F, 0.0F, null,
-               ModifierUtils.composableLambda(1986651274, new ThemedContent((byte) 4, loaded, darkTheme), composer), composer,
+               ModifierUtils.composableLambda(1986651274, new StateScreenContent((byte) 4, loaded, darkTheme), composer), composer,
                12582912, 122);
          resultModifier = companion;
       } else {
