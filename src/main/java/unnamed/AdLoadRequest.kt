@@ -39,7 +39,7 @@ class AdLoadRequest(context: Context, @JvmField val settings: AppSettings) : Bas
 
     /** Reloads the products when the billing client is connected, else (re)connects it. */
     fun refresh() {
-        // As the compiled reference (SwitchedCallable kind 1) does: a pending purchase is cleared first.
+        // As SwitchedCallable kind 1 (the paywall's retry) does: a pending purchase is cleared first.
         uiState.value = (uiState.value as PaywallState).copy(pending = false)
         val client = settings.client()
         if (client.isReady) {

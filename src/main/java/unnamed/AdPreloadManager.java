@@ -14,8 +14,17 @@ public class AdPreloadManager {
     }
 
     /** The current value (Animatable.value): the animation state's value. */
-    /** The current value (ActionTask case 17 reads it as the progress). */
+    /** The current value (ActionTask case 17 reads it as the progress, ActionDispatcher3 case 21 as the ratio). */
+    public Object ratio() {
+        return getValue();
+    }
+
     public Object progress() {
+        return getValue();
+    }
+
+    /** The current value, as ContactActionTask case 1 reads it. */
+    public Object currentValue() {
         return getValue();
     }
 

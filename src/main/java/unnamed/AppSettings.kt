@@ -15,4 +15,10 @@ class AppSettings(
 
     /** Reloads products and purchases. */
     fun refresh() = start()
+
+    /** The billing client's state, as SwitchedCallable kind 1 (the paywall's retry) reads it. */
+    fun getState(): ClientState = ClientState(client())
+
+    /** Reloads products and purchases (the connected client's retry). */
+    fun reconnect() = start()
 }

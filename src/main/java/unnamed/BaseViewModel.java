@@ -35,6 +35,10 @@ public abstract class BaseViewModel extends ViewModel {
         return getScope();
     }
 
+    public final CoroutineScope scope() {
+        return getScope();
+    }
+
     public final CoroutineScope coroutineScope() {
         return getScope();
     }

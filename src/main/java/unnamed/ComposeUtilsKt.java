@@ -69,6 +69,11 @@ public abstract class ComposeUtilsKt implements HelperContract {
         public static final StateHolder stateHolder;
         public static final SeedValue seedValue;
 
+        /** The layout node a focus node sits on (the focus invalidation pass, SwitchedCallable kind 7, walks up from it). */
+        public static FocusModifier findFocusModifier(FocusNode node) {
+                return node.layoutNode;
+        }
+
         static {
                 StaticContentLambda firstContent = new StaticContentLambda((byte) 16);
                 firstLambda = new Callback2(1803755055, false, firstContent);
@@ -1329,7 +1334,7 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                 boolean letterChanged = contactsBits == 256 | localeBits == 2048 | composer.changed(letter) | composer.changedInstance(coroutineScope) | scrollBits == 32;
                                 Object jumpCache = composer.rememberedValue();
                                 if (letterChanged || jumpCache == empty) {
-                                        SectionJumpAction jumpAction = new SectionJumpAction(contacts, coroutineScope, locale, letter, scrollState, (byte) 4);
+                                        ContactActionTask jumpAction = new ContactActionTask(contacts, coroutineScope, locale, letter, scrollState, (byte) 4);
                                         composer.updateRememberedValue(jumpAction);
                                         jumpCache = jumpAction;
                                 }

@@ -16,6 +16,10 @@ internal class DelayedWorkCancel(
     private val delayLazy: State<Int>
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form ContactActionTask case 5 launches (its completion is not kept). */
+    constructor(worker: SessionViewModel, context: Context, conditionLazy: State<Boolean>, delayLazy: State<Int>,
+                @Suppress("UNUSED_PARAMETER") completion: Any?) : this(worker, context, conditionLazy, delayLazy)
+
     override suspend fun invoke(
         coroutineScope: CoroutineScope
     ) {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  * The fake call settings screen ("settings_fake_call_screen"), opened from the settings row "Fake call":
  * the caller's name and the delay (VoicemailSettingsLambda case 4; the delay row opens a list of
  * delays, stored by SuspendBlock 11), and a button that stores the name and schedules the call
- * ([DelayedWorkCancel]) or, while one is scheduled (a stored end time), cancels it.
+ * ([DelayedWorkCancel], launched by ContactActionTask case 5) or, while one is scheduled (a stored end time), cancels it.
  */
 @Composable
 fun FakeCallSettingsScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
@@ -54,12 +54,8 @@ fun FakeCallSettingsScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
             }
             VoicemailSettingsLambda(name, scheduled, delay, pickDelay).invoke(this, Composer.of(currentComposer), 0)
             Button(onClick = {
-                scope.launch {
-                    if (scheduled.value == false) storage.fakeCallName.set(name.value)
-                    @Suppress("UNCHECKED_CAST")
-                    DelayedWorkCancel(viewModel, viewModel.context, scheduled as androidx.compose.runtime.State<Boolean>,
-                        delay as androidx.compose.runtime.State<Int>).invoke(this)
-                }
+                if (scheduled.value == false) scope.launch { storage.fakeCallName.set(name.value) }
+                ContactActionTask(scope, viewModel, viewModel.context, scheduled, delay, 5).invoke()
             }, Modifier.fillMaxWidth().padding(16.dp)) {
                 Text(stringResource(if (scheduled.value == true) R.string.cancel else R.string.start))
             }

@@ -44,6 +44,14 @@ public final class FocusModifier {
         return node != null && node.isAttached();
     }
 
+    /** The layout node's modifier chain (its head and tail), as the focus invalidation pass walks it. */
+    public NodeRef nodeRef;
+
+    /** {@link #getParent()} under the name the focus invalidation pass calls it. */
+    public FocusModifier parent() {
+        return getParent();
+    }
+
     public FocusModifier getParent() {
         androidx.compose.ui.node.LayoutNode parent = node == null ? null : node.getParent$ui_release();
         return parent == null ? null : new FocusModifier(parent);

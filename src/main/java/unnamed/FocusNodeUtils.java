@@ -21,6 +21,15 @@ public class FocusNodeUtils {
     protected FocusNodeUtils() {
     }
 
+    /** Cancels the scope (SwitchedCallable kind 12 closes a database's scope with it). */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** The bound reference SwitchedCallable kind 2 calls with a context: nothing is held for a context here. */
+    public static void releaseContext(Context context) {
+    }
+
     /** Modifier.Node.isAttached of the real node; anything that is not a node is not attached. */
     public static boolean isAttached(Object node) {
         return node instanceof Modifier.Node && ((Modifier.Node) node).isAttached();

@@ -29,7 +29,7 @@ class IndexBarDragHandler(
             val letter = sections[index] as String
             if (activeLetter.value != letter) {
                 activeLetter.value = letter
-                SectionJumpAction.jumpTo(contacts, scope, locale, letter, scrollState)
+                ContactActionTask(contacts, scope, locale, letter, scrollState, 4).invoke()
             }
         }
         detectVerticalDragGestures(

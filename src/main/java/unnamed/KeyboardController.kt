@@ -8,7 +8,10 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
  * controller wrapped: KeyboardController(controller).
  */
 class KeyboardController(@JvmField val controller: SoftwareKeyboardController) :
-    SoftwareKeyboardController by controller {
+    SoftwareKeyboardController by controller, KeyboardHostAction {
+
+    /** The keyboard's default action (ActionDispatcher3 case 16): hides the keyboard. */
+    override fun perform() = hide()
 
     override fun equals(other: Any?): Boolean =
         if (other is KeyboardController) controller == other.controller else controller == other

@@ -19,6 +19,12 @@ class NodeCoordinates(@JvmField val coordinates: LayoutCoordinates) {
         return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xffffffffL)
     }
 
+    /** [localToRoot] under the name ContactActionTask calls it. */
+    fun toRootOffset(position: Long): Long = localToRoot(position)
+
+    /** [size] as ContactActionTask reads it. */
+    fun packedSize(): Long = size
+
     fun getNode(): Attachment = Attachment(coordinates.isAttached)
 
     /** The attachment of the node these coordinates belong to. */

@@ -9,6 +9,10 @@ import androidx.compose.ui.layout.LayoutCoordinates
  * offset (float bits, x high), [getSize] is the node's size packed as width << 32 | height.
  */
 class NodeRef(@JvmField val coordinates: LayoutCoordinates) {
+    /** The head and tail (parent) of the layout node's modifier chain, as the focus invalidation pass reads them. */
+    @JvmField var head: Any? = null
+    @JvmField var parent: Any? = null
+
     fun measureAt(position: Long): Long {
         val local = Offset(Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt()))
         val root = coordinates.localToRoot(local)

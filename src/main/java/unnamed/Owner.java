@@ -7,6 +7,8 @@ public class Owner {
     public final Runnable task;
     public final Executor executor;
     public Owner next;
+    /** The token the listener was registered with (ActionDispatcher3 case 25 matches it). */
+    public Object token;
 
     public Owner(Runnable task, Executor executor) {
         this.task = task;

@@ -358,10 +358,10 @@ public abstract class PaywallKt {
 				int viewModelChanged = ($dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
 				Object rememberedValue7 = composer.rememberedValue();
 				if (viewModelChanged != 0 || rememberedValue7 == empty) {
-					rememberedValue7 = new RefreshReference(0, viewModel, AdLoadRequest.class, "refresh", "refresh()V", 0, (byte) 1);
+					rememberedValue7 = new SwitchedCallable(0, viewModel, AdLoadRequest.class, "refresh", "refresh()V", 0, (byte) 1);
 					composer.updateRememberedValue(rememberedValue7);
 				}
-				PlansUnavailableMessage(unavailableModifier, (Callback) (RefreshFunction) rememberedValue7, composer, 6);
+				PlansUnavailableMessage(unavailableModifier, (Callback) rememberedValue7, composer, 6);
 				composer.end(false);
 			} else if (purchasedPlan != null) {
 				composer.startReplaceGroup(-2060837413);

@@ -5,6 +5,10 @@ object RangeUtils {
     @JvmStatic
     fun clamp(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
 
+    /** The context a file's store runs in: the scope's (ActionDispatcher3 case 23). */
+    @JvmStatic
+    fun resolve(scope: CoroutineScopeHolder3): Any? = scope.coroutineContext
+
     /** An Int read from an untyped state flow. */
     @JvmStatic
     fun clamp(value: Any?, minimum: Int, maximum: Int): Int = (value as Int).coerceIn(minimum, maximum)

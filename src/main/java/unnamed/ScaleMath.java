@@ -27,6 +27,16 @@ public final class ScaleMath {
     }
 
     /** The scale that makes the layer's height imageSize tall (1 for an empty layer). */
+    /** The image size, over {@link #denominator} the scale ActionDispatcher3 case 21 sets. */
+    public static float numerator(LayerScope scope, float imageSize) {
+        return imageSize;
+    }
+
+    /** The layer's width, under {@link #numerator}. */
+    public static float denominator(LayerScope scope, float imageSize) {
+        return width(scope.getSize());
+    }
+
     public static float scaleY(LayerScope scope, float imageSize) {
         float h = height(scope.getSize());
         return h == 0.0f ? 1.0f : imageSize / h;

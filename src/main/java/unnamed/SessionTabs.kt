@@ -39,7 +39,7 @@ fun SessionTabs(step: SessionStep, viewModel: SessionViewModel, pane: @Composabl
                 Tab(
                     selected = tab == step,
                     onClick = {
-                        viewModel.setSelection(tab.ordinal)
+                        DispatchLambda(viewModel, 2).invoke(tab.ordinal)
                         scope.launch { viewModel.storage.selectedTabIndex.set(tab.ordinal) }
                     },
                     text = { Text(stringResource(tabLabels[tab.ordinal])) },

@@ -46,6 +46,7 @@ fun statusPane(modifier: Modifier, viewModel: ContactsCallLogModel?, sessionView
     val target: MutableState<Any?> = remember { mutableStateOf(null) }
     val confirmClear = remember { mutableStateOf(false) }
     val onOpen = remember(onNavigate) { AlignmentOption { entry -> onNavigate(entry) } }
+    val itemKey = remember(items) { DispatchLambda(items, 1) }
     Column(modifier) {
         Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.recent), Modifier.weight(1f), style = MaterialTheme.typography.headlineMedium)
@@ -61,7 +62,7 @@ fun statusPane(modifier: Modifier, viewModel: ContactsCallLogModel?, sessionView
                 .invoke(object : ColumnScope2 {}, Composer.of(currentComposer), 0)
         }
         LazyColumn(Modifier.weight(1f)) {
-            items(items.itemCount) { index ->
+            items(items.itemCount, key = { itemKey.invoke(it)!! }) { index ->
                 PagedItemContent(
                     items, 0, scope, context, onOpen, null, null, 0, false,
                     filter, selectionMode, selected, action, target,

@@ -15,6 +15,19 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.layout.PinnableContainer;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.MoveCursorCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One function object whose behaviour is picked by type; target is cast to the type that case
@@ -56,20 +69,20 @@ public final class ActionDispatcher3 implements AlignmentOption {
 				String description;
 				if (editCommand2 instanceof CommitTextCommand) {
 					CommitTextCommand commitTextCommand = (CommitTextCommand) editCommand2;
-					description = TextJoiner.join(commitTextCommand.content.text.length(), commitTextCommand.newCursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
+					description = TextJoiner.join(commitTextCommand.getText().length(), commitTextCommand.getNewCursorPosition(), "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
 				} else {
 					if (editCommand2 instanceof SetComposingTextCommand) {
 						SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCommand2;
-						description = TextJoiner.join(setComposingTextCommand.content.text.length(), setComposingTextCommand.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
-					} else if (editCommand2 instanceof DeleteTextCommand) {
-						description = ((DeleteTextCommand) editCommand2).toString();
-					} else if (editCommand2 instanceof SelectionCommand) {
-						description = ((SelectionCommand) editCommand2).toString();
-					} else if (editCommand2 instanceof CursorCommand) {
-						description = ((CursorCommand) editCommand2).toString();
-					} else if (editCommand2 instanceof SetTextCommand) {
-						description = ((SetTextCommand) editCommand2).toString();
-					} else if (editCommand2 instanceof FinishComposingCommand) {
+						description = TextJoiner.join(setComposingTextCommand.getText().length(), setComposingTextCommand.getNewCursorPosition(), "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
+					} else if (editCommand2 instanceof DeleteSurroundingTextCommand) {
+						description = ((DeleteSurroundingTextCommand) editCommand2).toString();
+					} else if (editCommand2 instanceof SetSelectionCommand) {
+						description = ((SetSelectionCommand) editCommand2).toString();
+					} else if (editCommand2 instanceof MoveCursorCommand) {
+						description = ((MoveCursorCommand) editCommand2).toString();
+					} else if (editCommand2 instanceof SetComposingRegionCommand) {
+						description = ((SetComposingRegionCommand) editCommand2).toString();
+					} else if (editCommand2 instanceof FinishComposingTextCommand) {
 						description = "FinishComposingTextCommand()";
 					} else {
 						if (editCommand2 instanceof DeleteAllCommand) {
@@ -105,7 +118,7 @@ public final class ActionDispatcher3 implements AlignmentOption {
 				return typefaceResolver.resolve(new TypefaceRequestKey(null, fontWeight, i, i2)).getValue();
 
 			case 3:
-				ResultCallback resultCallback = (ResultCallbackImpl) target;
+				ResultCallbackImpl resultCallback = (ResultCallbackImpl) target;
 				// Only the first caller to claim the flag delivers the result; later calls do
 				// nothing.
 				if (Guard.claimed.compareAndSet(false, true)) {
@@ -116,11 +129,11 @@ public final class ActionDispatcher3 implements AlignmentOption {
 			case 4:
 				DrawHandler drawHandler = (DrawHandler) target;
 				DrawScope drawScope = (DrawScope) obj;
-				DrawCanvas canvas = drawScope.drawContext().canvas();
+				androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
 
 				Function2 function2 = drawHandler.callback;
 				if (function2 != null) {
-					function2.invoke(canvas, (DrawLayer) drawScope.drawContext().layer);
+					function2.invoke(canvas, drawScope.getDrawContext().getGraphicsLayer());
 				}
 				return unit;
 
@@ -144,7 +157,7 @@ public final class ActionDispatcher3 implements AlignmentOption {
 					listenerOwner.connection = null;
 				}
 
-				ListenerList listenerList = listenerRemover.list;
+				ListenerRemover.Listeners listenerList = listenerRemover.list;
 				Object[] objArr = listenerList.items;
 
 				int i3 = listenerList.size;
@@ -179,10 +192,10 @@ public final class ActionDispatcher3 implements AlignmentOption {
 				return unit;
 
 			case 8:
-				BaseViewModel viewModelImpl = (ViewModelImpl) target;
-				QueryInput queryInput = (QueryInput) obj;
+				BaseViewModel viewModelImpl = (LanguageViewModel) target;
+				LanguageItem queryInput = (LanguageItem) obj;
 				queryInput.getClass();
-				String str3 = queryInput.text;
+				String str3 = queryInput.tag;
 				viewModelImpl.getClass();
 
 				str3.getClass();
@@ -238,7 +251,7 @@ public final class ActionDispatcher3 implements AlignmentOption {
 					// No target item: focus is released and the delta is applied to the current
 					// item.
 					if (itemFound == null) {
-						FocusModifier focusModifier = scrollDragState.focus;
+						PinnableContainer.PinnedHandle focusModifier = scrollDragState.focus;
 						if (focusModifier != null) {
 							focusModifier.release();
 						}
@@ -320,7 +333,7 @@ public final class ActionDispatcher3 implements AlignmentOption {
 					}
 
 					if (first == null) {
-						FocusModifier focusModifier2 = flingDragState.focus;
+						PinnableContainer.PinnedHandle focusModifier2 = flingDragState.focus;
 						if (focusModifier2 != null) {
 							focusModifier2.release();
 						}
@@ -383,7 +396,7 @@ public final class ActionDispatcher3 implements AlignmentOption {
 				MobileApp app = (MobileApp) target;
 				Activity activity = (Activity) obj;
 				activity.getClass();
-				BuildersKt.launch(LifecycleScopes.scopeOf((LifecycleActivity) activity), null, null, new SuspendBlock(app, activity, null, (byte) 23), 3);
+				BuildersKt.launch(LifecycleScopes.scopeOf((LifecycleOwner) activity), null, null, new SuspendBlock(app, activity, null, (byte) 23), 3);
 				return unit;
 
 			case 21:
@@ -433,7 +446,7 @@ public final class ActionDispatcher3 implements AlignmentOption {
 				drawScope3.getClass();
 				float fFloatValue2 = ((Number) rippleState.state.getValue()).floatValue();
 				// Scale relative to a 220-unit reference height.
-				float fHeight = Size.height(drawScope3.size()) / 220.0f;
+				float fHeight = Size.height(DrawScopes.size(drawScope3)) / 220.0f;
 
 				List<OrbitSpec> list = (List<OrbitSpec>) MapMarkerStyles.orbitSpecs;
 				for (OrbitSpec orbitSpec : list) {
@@ -443,15 +456,15 @@ public final class ActionDispatcher3 implements AlignmentOption {
 					float f11 = orbitSpec.offsetX * fHeight;
 					float f12 = orbitSpec.offsetY * fHeight;
 
-					((MultiTypeHolder2) drawScope3.drawContext().transform).moveTo(f11, f12);
+					drawScope3.getDrawContext().getTransform().translate(f11, f12);
 
 					// finally undoes the move even if drawing throws, so later specs are placed
 					// from the same origin.
 					try {
 						// Four-pointed star shape in a 24x24 box.
-						PathBuilder pathBuilder = PathBuilderFactory.create();
+						AndroidPath pathBuilder = new AndroidPath(new Path());
 						float f13 = 12.0f * f10;
-						Path path = pathBuilder.path;
+						Path path = pathBuilder.getInternalPath();
 						path.moveTo(f13, f);
 
 						float f14 = 12.6f * f10;
@@ -468,10 +481,10 @@ public final class ActionDispatcher3 implements AlignmentOption {
 						pathBuilder.cubicTo(f15, f17, f17, f15, f13, f);
 						path.close();
 
-						drawScope3.drawPath(pathBuilder, orbitSpec.phase, MapMarkerStyles.twinkleLevel(fFloatValue2, orbitSpec.alpha));
+						DrawScopes.drawPath(drawScope3, pathBuilder, orbitSpec.phase, MapMarkerStyles.twinkleLevel(fFloatValue2, orbitSpec.alpha));
 
 					} finally {
-						((MultiTypeHolder2) drawScope3.drawContext().transform).moveTo(-f11, -f12);
+						drawScope3.getDrawContext().getTransform().translate(-f11, -f12);
 					}
 				}
 
@@ -481,7 +494,7 @@ public final class ActionDispatcher3 implements AlignmentOption {
 					float f20 = twinkleSpec.offsetX * fHeight;
 					float f21 = fHeight * twinkleSpec.offsetY;
 					// Packs x into the high 32 bits and y into the low 32 bits of the offset long.
-					DrawScope.drawSymbol(drawScope3, j, f19, (((long) Float.floatToRawIntBits(f21)) & 4294967295L) | (((long) Float.floatToRawIntBits(f20)) << 32),
+					DrawScopes.drawSymbol(drawScope3, j, f19, (((long) Float.floatToRawIntBits(f21)) & 4294967295L) | (((long) Float.floatToRawIntBits(f20)) << 32),
 							MapMarkerStyles.twinkleLevel(fFloatValue2, twinkleSpec.alpha), null, 112);
 				}
 				return unit;

@@ -10,6 +10,8 @@ import android.speech.RecognizerIntent
 import android.telecom.TelecomManager
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -87,5 +89,24 @@ class ContactsTabTest {
         screen.clickUnlabeledIn("Bob Stone")
         assertEquals(emptyList<String>(), shown(screen))
         assertEquals(0, starred(app, bob))
+    }
+
+    @Test
+    fun indexBarLetterScrollsToItsFirstContact() {
+        TestContactsProvider.install()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val given = listOf("Anna", "Bea", "Cara", "Dina", "Ema", "Fay", "Gia", "Hana", "Ida", "Jo", "Kai", "Lia", "Mia", "Nia", "Ola", "Pia", "Rea", "Sia", "Tia", "Uma", "Vi", "Wen", "Yael", "Zoe")
+        given.forEachIndexed { i, name -> TestContactsProvider.addContact(app.contentResolver, name, "Test", "555-01%02d".format(i)) }
+
+        val activity = Robolectric.buildActivity(MobileActivity::class.java, Intent("com.elrero.dialer.action.open_contact_tab")).setup().get()
+        val screen = ComposeScreen(activity).settle()
+        assertTrue("Anna Test" in screen.texts())
+        assertFalse("Zoe Test" in screen.texts())
+
+        // A tap on the index bar's "Z" brings Z's first contact into view; the top of the list leaves it.
+        screen.click("Z")
+        assertTrue(screen.texts().toString(), "Zoe Test" in screen.texts())
+        assertFalse("Anna Test" in screen.texts())
     }
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ContactActionTask implements NullaryFunction {
     public final byte variant;
@@ -88,7 +89,7 @@ public final class ContactActionTask implements NullaryFunction {
                 final CoroutineScope scope = (CoroutineScope)second;
                 final Locale locale = (Locale)third;
                 final String key = (String)fourth;
-                final ListPositionState listState = (ListPositionState)fifth;
+                final LazyListState listState = (LazyListState)fifth;
                 final Iterator<ContactInfo> iterator = contacts.iterator();
                 int index = 0;
                 while (true) {

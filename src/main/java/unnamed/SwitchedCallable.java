@@ -6,6 +6,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
+
 import java.io.Closeable;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
@@ -20,8 +23,8 @@ public final class SwitchedCallable extends FunctionReference implements Nullary
     public final byte getKind;
 
     public SwitchedCallable(final int arity, final Object boundReceiver, final Class owner, final String acceptSwitched, final String signature, final int fieldEncoding, final byte b) {
-        this.getKind = b;
         super(arity, boundReceiver, owner, acceptSwitched, signature, fieldEncoding);
+        this.getKind = b;
     }
 
     @Override
@@ -49,7 +52,7 @@ public final class SwitchedCallable extends FunctionReference implements Nullary
                     final MutableFlag mutableFlag = request.flag;
                     // The state flag is reset to a copy of its current value before any connection
                     // work, so observers see the reset even if reconnecting throws.
-                    mutableFlag.setValue(null, AdLoadState.copy((AdLoadState)mutableFlag.getValue(), false, 0, 0, 29));
+                    mutableFlag.setValue(null, AdLoadState.copy((PaywallState)mutableFlag.getValue(), false, 0, 0, 29));
                     final AppSettings settings = request.settings;
                     if (settings.getState().isReady()) {
                         settings.reconnect();
@@ -97,7 +100,7 @@ public final class SwitchedCallable extends FunctionReference implements Nullary
                     return ((SessionHandle)this.receiver).isActive();
                 }
                 case 7: {
-                    final FocusState inactive = FocusState.Inactive;
+                    final FocusState inactive = FocusStateImpl.Inactive;
                     final FocusUpdate focusUpdate = (FocusUpdate)this.receiver;
                     final ObjectSet ancestorSet = focusUpdate.ancestorSet;
                     final ObjectSet pendingSet = focusUpdate.pendingSet;
@@ -125,7 +128,7 @@ public final class SwitchedCallable extends FunctionReference implements Nullary
                                         // at index group * 8 + slot, for example group 2, slot 3
                                         // is values[19].
                                         if ((group & 255L) < 128L) {
-                                            ((EventListener)values[(i << 3) + j]).onEvent(inactive);
+                                            ((EventListener)values[(i << 3) + j]).onFocusEvent(inactive);
                                         }
                                         group >>= 8;
                                     }
@@ -147,7 +150,7 @@ public final class SwitchedCallable extends FunctionReference implements Nullary
                             focusedNode.invalidate();
                         }
                         final FocusState focusState = focusedNode.getFocusState();
-                        if (!focusedNode.head.attached) {
+                        if (!focusedNode.head.isAttached()) {
                             Assertions.fail("visitAncestors called on an unattached node");
                         }
                         BaseModifierNode child = focusedNode.head;
@@ -167,10 +170,10 @@ public final class SwitchedCallable extends FunctionReference implements Nullary
                                             // The first focus target on the path gets the node's
                                             // own state and targets further up get ActiveParent.
                                             if (focusTargets <= 1) {
-                                                ((EventListener)child).onEvent(focusState);
+                                                ((EventListener)child).onFocusEvent(focusState);
                                             }
                                             else {
-                                                ((EventListener)child).onEvent(FocusState.ActiveParent);
+                                                ((EventListener)child).onFocusEvent(FocusStateImpl.ActiveParent);
                                             }
                                             // Notified listeners leave the pending set, so the
                                             // sweep below reaches only listeners off the focus
@@ -202,7 +205,7 @@ public final class SwitchedCallable extends FunctionReference implements Nullary
                                     final int groupSize = 8 - (~(k - lastIndex) >>> 31);
                                     for (int l = 0; l < groupSize; ++l) {
                                         if ((group & 255L) < 128L) {
-                                            ((EventListener)remainingValues[(k << 3) + l]).onEvent(inactive);
+                                            ((EventListener)remainingValues[(k << 3) + l]).onFocusEvent(inactive);
                                         }
                                         group >>= 8;
                                     }
