@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.layout.PinnableContainer;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.input.CommitTextCommand;
@@ -366,7 +367,7 @@ public final class ActionDispatcher3 implements AlignmentOption {
 
 			case 16:
 				KeyboardController controller = (KeyboardController) target;
-				((KeyboardActionHandler) obj).getClass();
+				((KeyboardActionScope) obj).getClass();
 				if (controller != null) {
 					((KeyboardHostAction) controller).perform();
 				}
