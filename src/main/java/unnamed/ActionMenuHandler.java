@@ -8,6 +8,7 @@ import android.telecom.VideoProfile;
 import android.widget.Toast;
 
 import com.elrero.dialer.R;
+import com.elrero.mobile.domain.model.contacts.Email;
 import com.elrero.mobile.domain.model.contacts.PhoneNumber;
 
 import kotlin.Unit;
@@ -34,7 +35,8 @@ public final class ActionMenuHandler implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
-        String value = item instanceof PhoneNumber ? ((PhoneNumber) item).getNumber() : String.valueOf(item);
+        String value = item instanceof PhoneNumber ? ((PhoneNumber) item).getNumber()
+                : item instanceof Email ? ((Email) item).getValue() : String.valueOf(item);
         Intent intent;
         switch (type) {
             case CALL:

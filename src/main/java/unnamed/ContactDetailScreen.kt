@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -33,6 +34,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
@@ -67,6 +69,12 @@ fun ContactDetailScreen(contactId: Long, session: SessionViewModel, onBack: () -
     val deleteDialog = remember { mutableStateOf<Any?>(false) }
     val numberDialog = remember { mutableStateOf<Any?>(false) }
     val numbers = info.phoneNumbers.map { it.number }
+    // The message / e-mail buttons' coordinates, and the chooser they open for several numbers or
+    // addresses (ContactActionTask cases 2 and 3): where it is anchored and which action it offers.
+    val messageAnchor = remember { mutableStateOf<Any?>(null) }
+    val emailAnchor = remember { mutableStateOf<Any?>(null) }
+    val menuAt = remember { mutableStateOf<Any?>(null) }
+    val menuType = remember { mutableStateOf<Any?>(null) }
     val setBlocked = { blocked: Boolean ->
         numbers.forEach { if (blocked) ContactUtils.blockNumber(context, it) else ContactUtils.unblockNumber(context, it) }
         reads.intValue++
@@ -85,9 +93,21 @@ fun ContactDetailScreen(contactId: Long, session: SessionViewModel, onBack: () -
                 )
                 body.invoke(ColumnScope.of(this), Composer.of(currentComposer), 0)
             }
-            Header(contact.displayName(), email, info.avatar as? BitmapDrawable, numbers.firstOrNull(), onBack) {
+            Header(contact.displayName(), email, info.avatar as? BitmapDrawable, numbers.firstOrNull(), onBack,
+                { ContactActionTask(info.phoneNumbers, messageAnchor, menuAt, menuType, context, 2).invoke() },
+                { ContactActionTask(contact, emailAnchor, menuAt, menuType, context, 3).invoke() },
+                messageAnchor, emailAnchor,
+            ) {
                 onNavigate(EditContactRequest(contactId, null))
             }
+        }
+        val menu = menuType.value as ContactActionType?
+        if (menu != null) {
+            ContactUtils.ContactActionMenu(
+                menu, info.phoneNumbers, contact.emails, (menuAt.value as PackedPoint).packed,
+                { entry -> ActionMenuHandler(menu, context, scope, 1).invoke(entry) }, { entry -> ContextHandler(context, 2).invoke(entry) },
+                StateUpdateAction(menuType, 9), Composer.of(currentComposer), 0,
+            )
         }
         if (numberDialog.value == true) {
             AlertDialog(
@@ -126,9 +146,14 @@ fun ContactDetailScreen(contactId: Long, session: SessionViewModel, onBack: () -
     }
 }
 
-/** The header over the content's first spacers: back, the photo or initial, edit, the name, the e-mail and the call, message and e-mail buttons. */
+/**
+ * The header over the content's first spacers: back, the photo or initial, edit, the name, the e-mail and the call, message and
+ * e-mail buttons (the last two report where they are, for the chooser they open).
+ */
 @Composable
-private fun Header(name: String, email: String?, photo: BitmapDrawable?, number: String?, onBack: () -> Unit, onEdit: () -> Unit) {
+private fun Header(name: String, email: String?, photo: BitmapDrawable?, number: String?, onBack: () -> Unit,
+                   onMessage: () -> Unit, onEmail: () -> Unit, messageAnchor: MutableState<Any?>, emailAnchor: MutableState<Any?>,
+                   onEdit: () -> Unit) {
     val context = LocalContext.current
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Box(Modifier.fillMaxWidth().height(80.dp)) {
@@ -151,9 +176,13 @@ private fun Header(name: String, email: String?, photo: BitmapDrawable?, number:
         Row(Modifier.height(60.dp), horizontalArrangement = Arrangement.spacedBy(24.dp), verticalAlignment = Alignment.CenterVertically) {
             if (number != null) {
                 IconButton({ AppHelpers.updatePhoneAccount(context, number, null) }) { Icon(painterResource(R.drawable.ic_call_ios), null, tint = Color.White) }
-                IconButton({ ContactSaver.sendSms(context, number) }) { Icon(painterResource(R.drawable.ic_message_ios), null, tint = Color.White) }
+                IconButton(onMessage, Modifier.onGloballyPositioned { messageAnchor.value = NodeCoordinates(it) }) {
+                    Icon(painterResource(R.drawable.ic_message_ios), null, tint = Color.White)
+                }
             }
-            if (email != null) IconButton({ ContactSaver.sendEmail(context, email) }) { Icon(painterResource(R.drawable.ic_email_ios), null, tint = Color.White) }
+            if (email != null) IconButton(onEmail, Modifier.onGloballyPositioned { emailAnchor.value = NodeCoordinates(it) }) {
+                Icon(painterResource(R.drawable.ic_email_ios), null, tint = Color.White)
+            }
         }
         Spacer(Modifier.height(32.dp))
     }

@@ -9,6 +9,10 @@ import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.provider.ContactsContract
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A contact's detail from its row: name, numbers, e-mail, its WhatsApp chat, block and unblock, share, delete. */
+/** A contact's detail from its row: name, numbers, e-mail, its WhatsApp chat, the message chooser, block and unblock, share, delete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class ContactDetailTest {
@@ -34,6 +38,7 @@ class ContactDetailTest {
         for ((mimetype, data1, data4) in listOf(
             Triple("vnd.android.cursor.item/phone_v2", "+1 650-253-0000", "+16502530000"),
             Triple("vnd.android.cursor.item/email_v2", "ann@example.com", null),
+            Triple("vnd.android.cursor.item/email_v2", "ann@work.example", null),
             Triple("vnd.android.cursor.item/vnd.com.whatsapp.voip.call", "16502530000@s.whatsapp.net", null),
         )) {
             resolver.insert(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
@@ -59,6 +64,32 @@ class ContactDetailTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals("com.whatsapp", started.`package`)
         assertEquals(Uri.parse("https://wa.me/16502530000"), started.data)
+
+        // With two numbers the header's message button (the middle of call, message, e-mail) offers both in a menu;
+        // the one picked gets the message.
+        fun hasText(node: SemanticsNode, text: String? = null) = screen.nodes(node).any { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { text == null || it.text == text } == true }
+        val icons = screen.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !hasText(it) }
+        val header = icons.groupBy { it.boundsInRoot.top }.values.first { it.size == 3 }.sortedBy { it.boundsInRoot.left }
+        header[1].config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+        assertTrue(screen.texts().toString(), "Message" in screen.texts())
+        screen.nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && hasText(it, "+1 650-253-0000") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+        val sms = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals(Uri.fromParts("smsto", "+1 650-253-0000", null), sms.data)
+        assertTrue("Message" !in screen.texts())
+        // So with two addresses does the e-mail button.
+        header[2].config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+        screen.nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && hasText(it, "ann@work.example") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals(Uri.fromParts("mailto", "ann@work.example", null), mail.data)
 
         // Blocking asks first and blocks both numbers; the action then unblocks them at once.
         screen.click("Block this caller")
