@@ -13,7 +13,7 @@ import unnamed.ActivityLifecycleTracker;
 import unnamed.AdManager;
 import unnamed.AppComponent;
 import unnamed.AppComponentSupplier;
-import unnamed.AppForegroundAction;
+import unnamed.ActionDispatcher3;
 import unnamed.AppComponentImpl;
 import unnamed.AppInjector;
 import unnamed.AppPreferences;
@@ -125,7 +125,7 @@ public class MobileApp extends Application implements ComponentOwner {
         // Lifecycle tracking covers only these two activities.
         Class<?>[] activityClasses = new Class[]{MobileActivity.class, CallingActivity.class};
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(activityClasses, this,
-                new AppForegroundAction(this, (byte) 20))
+                new ActionDispatcher3(this, (byte) 20))
         );
     }
 
