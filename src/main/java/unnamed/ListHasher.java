@@ -10,6 +10,11 @@ public final class ListHasher {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** prefix + value + suffix (a one-field data class's toString). */
+    public static String n(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String joinLong(long value, String prefix) {
         return prefix + value;
     }
@@ -39,6 +44,11 @@ public final class ListHasher {
     /** One step of a data-class hash: (hash + long value's hash) * multiplier. */
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The same step under the name the Compose copies call. */
+    public static int g(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
     }
 
     /** One step of a data-class hash: (hash + list's hash) * multiplier. */
