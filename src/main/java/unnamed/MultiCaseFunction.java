@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One function class whose behaviour is chosen by kind; first and second hold different objects
  * for each case.
  */
-public final class MultiCaseFunction implements Function1, vj0 {
+public class MultiCaseFunction implements Function1, vj0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -210,7 +210,7 @@ public final class MultiCaseFunction implements Function1, vj0 {
                         } else if (ry4.q(23, event)) {
                             KeyboardController keyboard = ((ic3) this.second).c;
                             if (keyboard != null) {
-                                ((ji1) keyboard).b();
+                                keyboard.show();
                             }
                         } else {
                             handled = false;
@@ -222,10 +222,10 @@ public final class MultiCaseFunction implements Function1, vj0 {
                 }
             case 13:
                 {
-                    long color = ((sr0) value).a;
+                    long color = ((ColorConstants) value).a;
                     ((MutableState) this.second)
-                            .setValue((nt1) ((MutableState) this.first).getValue() == nt1.Gradient ? new yf6(color, 0.5F)
-                            : new ag6(color, 0.5F));
+                            .setValue((BackgroundMode) ((MutableState) this.first).getValue() == BackgroundMode.Gradient ? new GradientBackground(color, 0.5F)
+                            : new ColorBackground(color, 0.5F));
                     return Unit.INSTANCE;
                 }
             default:

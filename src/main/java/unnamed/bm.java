@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A frame clock: d its Choreographer. */
+public class bm {
+    public Object d;
+}

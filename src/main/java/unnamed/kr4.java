@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A pooled database connection. */
+public interface kr4 {
+    void closeConnection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OkHttp's Call under its minified name. */
+public interface lg0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot, as the parent of a nested one. */
+public class oj5 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A text field's handle state. */
+public enum wi2 {
+    None,
+    Selection,
+    Cursor
+}
