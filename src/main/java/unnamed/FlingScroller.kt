@@ -92,7 +92,7 @@ class FlingScroller(
         val velocityY = velocity.y
         // The offset springs back to zero using the original fling velocity, not the velocity left
         // over after performFling.
-        coroutineScope.launch { offset.animateTo(0f, initialVelocity = velocityY) }
+        coroutineScope.launch(block = FlingAnimationCoroutine(this, velocityY))
     }
 
     override val isInProgress: Boolean

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.animation.core.spring
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.sync.withLock
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.sqrt
@@ -15,14 +14,14 @@ internal class FlingAnimationCoroutine(
     override suspend fun invoke(
         coroutineScope: CoroutineScope
     ) {
-        // Clamped to at least 1 so the decay never runs with a resistance below 1.
-        val startVelocity = scope.dragResistance.coerceAtLeast(1f)
-        scope.mutex.withLock {
+        // Clamped to at least 1 so the decay never runs with a maximum below 1.
+        val startVelocity = scope.maxOverscroll.coerceAtLeast(1f)
+        scope.mutex.mutate {
             // Stops any running animation before the offset is read, so both offsets come from a
             // settled value.
-            scope.offsetState.stop()
-            val startOffset = abs(scope.offsetState.value)
-            scope.currentOffset = scope.decayOffset(scope.offsetState.value, startVelocity)
+            scope.offset.stop()
+            val startOffset = abs(scope.offset.value)
+            scope.pendingOffset = scope.decayOffset(scope.offset.value, startVelocity)
             val velocity = abs(initialVelocity)
             val duration = if (velocity > 0f) {
                 val base = 0.38f
@@ -37,15 +36,15 @@ internal class FlingAnimationCoroutine(
             else {
                 // With no fling the initial velocity points back toward zero, with a magnitude of
                 // at least 17.1.
-                val direction = if (scope.offsetState.value > 0f) -1f else 1f
+                val direction = if (scope.offset.value > 0f) -1f else 1f
                 (max(startOffset * duration * 0.75f, 17.1f) * direction)
             }
 
             // Offsets of 0.5 or less snap to 0 instead of animating.
-            if (startOffset > 0.5f) scope.offsetState.animateTo(0f, spring(0.9f, 200f), target)
-            else scope.offsetState.snapTo(0f)
+            if (startOffset > 0.5f) scope.offset.animateTo(0f, spring(0.9f, 200f), target)
+            else scope.offset.snapTo(0f)
 
-            scope.currentOffset = 0f
+            scope.pendingOffset = 0f
         }
     }
 
