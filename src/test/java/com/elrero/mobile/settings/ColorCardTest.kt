@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.elrero.mobile.ComposeScreen
 import com.elrero.mobile.MobileActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,8 +22,9 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The colour card of the call background picker (opened from the colour editor's swatch): a colour
- * chosen there becomes the background shown in the preview.
+ * The colour card of the call background picker (opened from an editor's swatch): a colour chosen
+ * there becomes the background shown in the preview, flat from the colour editor, a gradient from the
+ * gradient editor.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,5 +63,19 @@ class ColorCardTest {
         click(screen, clickables(screen).first { !hasText(screen, it) && it.boundsInWindow.width in 35f..37f && it.boundsInWindow.top < 60f })
         val cancel = clickables(screen).first { node -> screen.nodes(node).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Cancel" } } }.boundsInWindow
         assertEquals(colour, pixel(activity, activity.window.decorView.width / 2f, cancel.bottom + 36))
+
+        // From the gradient editor another colour becomes a gradient of it: the preview changes and is
+        // not one flat colour.
+        screen.click("Gradient")
+        val width = activity.window.decorView.width
+        val y = cancel.bottom + 36
+        val before = listOf(pixel(activity, width * 0.3f, y), pixel(activity, width * 0.7f, y))
+        click(screen, clickables(screen).first { !hasText(screen, it) && it.boundsInWindow.width in 27f..29f })
+        val other = clickables(screen).filter { !hasText(screen, it) && it.boundsInWindow.width in 21f..24f }[80].boundsInWindow
+        click(screen, clickables(screen).first { it.boundsInWindow == other })
+        click(screen, clickables(screen).first { !hasText(screen, it) && it.boundsInWindow.width in 35f..37f && it.boundsInWindow.top < 60f })
+        val after = listOf(pixel(activity, width * 0.3f, y), pixel(activity, width * 0.7f, y))
+        assertNotEquals(before, after)
+        assertNotEquals(after[0], after[1])
     }
 }
