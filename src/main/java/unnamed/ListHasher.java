@@ -15,6 +15,11 @@ public final class ListHasher {
         return prefix + value + suffix;
     }
 
+    /** One step of a data-class hash: (hash + a long's hash) * multiplier. */
+    public static int g(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static String joinLong(long value, String prefix) {
         return prefix + value;
     }
