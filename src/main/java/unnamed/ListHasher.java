@@ -17,7 +17,7 @@ public final class ListHasher {
 
     /** One step of a data-class hash: (hash + a long's hash) * multiplier. */
     public static int g(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
 
     public static String joinLong(long value, String prefix) {
@@ -49,11 +49,6 @@ public final class ListHasher {
     /** One step of a data-class hash: (hash + long value's hash) * multiplier. */
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    /** The same step under the name the Compose copies call. */
-    public static int g(int hash, int multiplier, long value) {
-        return combine(hash, multiplier, value);
     }
 
     /** One step of a data-class hash: (hash + list's hash) * multiplier. */
