@@ -1,5 +1,6 @@
 package com.elrero.mobile
 
+import android.app.role.RoleManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -51,6 +52,11 @@ class DayLabelEventTest {
 
     @Test
     fun dayLabelIsSentOncePerDay() {
+        // The default phone app: an app that is not marks each start as a first open (ActionDispatcher3
+        // case 20), which restarts the count.
+        val roles = shadowOf(app.getSystemService(RoleManager::class.java)!!)
+        roles.addAvailableRole(RoleManager.ROLE_DIALER)
+        roles.addHeldRole(RoleManager.ROLE_DIALER)
         // A first open: the app records it and sends no label.
         runBlocking {
             firstOpen.set(0L)
