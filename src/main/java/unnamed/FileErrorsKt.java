@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.core.os.BundleKt;
@@ -24,11 +25,17 @@ public final class FileErrorsKt {
     }
 
     /**
-     * Stand-in for Play Core's feature flags of the Play Store's deep-link service: with no Play Store
-     * service here, every such flag reads as off.
+     * Play Core's feature flags of the Play Store's deep-link service, read from the app's manifest
+     * meta-data; a flag the app does not set reads as off.
      */
     public static boolean isFlagEnabled(Context context, String flagName) {
-        return false;
+        try {
+            Bundle metaData = context.getPackageManager()
+                .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return metaData != null && metaData.getBoolean(flagName, false);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public static Bundle bundleOf(Pair... pairs) {

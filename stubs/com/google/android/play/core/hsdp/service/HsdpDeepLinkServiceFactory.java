@@ -2,13 +2,22 @@
 package com.google.android.play.core.hsdp.service;
 
 import android.content.Context;
+import android.content.Intent;
 
 public final class HsdpDeepLinkServiceFactory {
     private HsdpDeepLinkServiceFactory() {
     }
 
-    /** The service for the context; none here. */
+    /** The intent that binds the Play Store's HSDP service. */
+    public static Intent createHsdpServiceIntent() {
+        return new Intent("com.google.android.play.core.hsdp.service.BIND").setPackage("com.android.vending");
+    }
+
+    /** The service for the context: only where the feature is on; with no service implementation here, none. */
     public static Object _lambda$createInternal$0(Context context, boolean flag) {
+        if (!HsdpFeatureHelper.isFeatureEnabled(context, HsdpFeature.SERVICE_BASED_HSDP)) {
+            return null;
+        }
         return null;
     }
 }
