@@ -9,4 +9,9 @@ object StringConcat {
     /** A template ending in an Int value: the text, then the value. */
     @JvmStatic
     fun withInt(value: Int, prefix: String): String = prefix + value
+
+    /** A template ending in a Long value then [suffix], continuing [builder]. */
+    @JvmStatic
+    fun appendAndBuild(value: Long, suffix: String, builder: StringBuilder): String =
+        builder.append(value).append(suffix).toString()
 }

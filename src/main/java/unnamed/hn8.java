@@ -1,7 +1,7 @@
 package unnamed;
 
 /** protobuf-lite's RawMessageInfo: the default instance, the encoded field info and its objects. */
-public final class hn8 {
+public class hn8 {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/** Play services' BaseProxy under the name some service proxies extend (the same class as {@link BinderWrapper}). */
+public class BinderStub extends BinderWrapper {
+    public BinderStub(IBinder remote, String descriptor, byte mode) {
+        super(remote, descriptor, mode);
+    }
+}
