@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ExceptionForwarder implements CompletionListener {
-    public final CompletionSink listener;
+public final class ExceptionForwarder implements CompletionCallback {
+    public final CompletionSource listener;
 
-    public ExceptionForwarder(CompletionSink listener) {
+    public ExceptionForwarder(CompletionSource listener) {
         this.listener = listener;
     }
 
