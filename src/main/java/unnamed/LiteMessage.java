@@ -42,6 +42,11 @@ public abstract class LiteMessage extends wl8 {
         return dynamicMethod(5);
     }
 
+    /** newBuilderInstance under the name some messages call. */
+    public final Object createBuilder() {
+        return dynamicMethod(5);
+    }
+
     public final boolean isMutable() {
         return mutable;
     }
