@@ -139,3 +139,11 @@ fun showIconButtonWithLabel(icon: Int, label: String, onClick: Function1<Any?, A
         Text(label, color = Color.White, fontSize = 13.sp)
     }
 }
+
+/**
+ * The popup menu's action row for [handler] that DeferredCallback runs again; nothing in the app
+ * constructs DeferredCallback and the row is not in the sources: nothing is drawn here.
+ */
+@Composable
+fun showActionButton(timeoutMillis: Long, dispatcher: Dispatcher?, handler: Handler2, onSuccess: nc2?, onFailure: nc2?) {
+}

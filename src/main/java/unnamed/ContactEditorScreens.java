@@ -146,7 +146,7 @@ public abstract class ContactEditorScreens {
         if (updateScope != null) {
             // The restart block keeps the original changed flags, so when recomposition is
             // restarted this function is called again with the same arguments.
-            updateScope.block = new TitledActionLambda(title, onClick, changed, (byte) 0);
+            updateScope.block = new ActionInvoker3(title, onClick, changed, (byte) 0);
         }
     }
 

@@ -2283,7 +2283,7 @@ public abstract class Dispatcher2 {
 				composer.q(false);
 				RestartScope restartScope = composer.u();
 				if (restartScope != null) {
-					restartScope.d = new ContactAvatarRestart(contact, name, modifier, placeholder, changed, (byte) 0);
+					restartScope.d = new ActionInvoker2(contact, name, modifier, placeholder, changed, (byte) 0);
 					return;
 				}
 				return;
@@ -2297,7 +2297,7 @@ public abstract class Dispatcher2 {
 				composer.q(false);
 				RestartScope restartScope = composer.u();
 				if (restartScope != null) {
-					restartScope.d = new ContactAvatarRestart(contact, name, modifier, placeholder, changed, (byte) 1);
+					restartScope.d = new ActionInvoker2(contact, name, modifier, placeholder, changed, (byte) 1);
 					return;
 				}
 				return;
@@ -2311,7 +2311,7 @@ public abstract class Dispatcher2 {
 		}
 		RestartScope restartScope = composer.u();
 		if (restartScope != null) {
-			restartScope.d = new ContactAvatarRestart(contact, name, modifier, placeholder, changed, (byte) 2);
+			restartScope.d = new ActionInvoker2(contact, name, modifier, placeholder, changed, (byte) 2);
 		}
 	}
 

@@ -511,7 +511,7 @@ public abstract class PaywallKt {
 		}
 		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new LegalLambda(text, callback, $changed, (byte) 1);
+			restartScope.block = new ActionInvoker3(text, callback, $changed, (byte) 1);
 		}
 	}
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ActionInvoker2 implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker2 implements Function2 {
 
     public final byte mode;
-    public final ActionOwner scope;
+    public final AvatarInfo scope;
     public final String name;
-    public final ActionTarget target;
-    public final ActionOptions options;
+    public final ComposeModifier target;
+    public final BackgroundStyle options;
     public final short flags;
 
-    public ActionInvoker2(ActionOwner scope, String name, ActionTarget target, ActionOptions options, int flags, byte mode) {
+    public ActionInvoker2(AvatarInfo scope, String name, ComposeModifier target, BackgroundStyle options, int flags, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.name = name;
@@ -20,7 +23,7 @@ public final class ActionInvoker2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object rawComposer, Object changed) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {
@@ -28,7 +31,7 @@ public final class ActionInvoker2 implements BinaryFunction {
                 ((Integer) changed).getClass();
 
                 int flags = IntFlags.of(this.flags | 0x01);
-                Dispatcher2.dispatch(scope, name, target, options, composer, flags);
+                Dispatcher2.contactAvatar(scope, name, target, options, composer, flags);
 
                 return unit;
             }
@@ -37,7 +40,7 @@ public final class ActionInvoker2 implements BinaryFunction {
                 ((Integer) changed).getClass();
 
                 int flags = IntFlags.of(this.flags | 0x01);
-                Dispatcher2.dispatch(scope, name, target, options, composer, flags);
+                Dispatcher2.contactAvatar(scope, name, target, options, composer, flags);
 
                 return unit;
             }
@@ -46,7 +49,7 @@ public final class ActionInvoker2 implements BinaryFunction {
                 ((Integer) changed).getClass();
 
                 int flags = IntFlags.of(this.flags | 0x01);
-                Dispatcher2.dispatch(scope, name, target, options, composer, flags);
+                Dispatcher2.contactAvatar(scope, name, target, options, composer, flags);
 
                 return unit;
             }

@@ -18,8 +18,8 @@ public final class ActionInvoker3 implements dd2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The kind byte picks which composable runs; 0 runs EmptyValue and every other value runs
-        // LabeledAction, always returning the unit value.
+        // The kind byte picks which composable runs; 0 runs the titled action and every other value
+        // runs the legal text, always returning the unit value.
         byte b = kind;
         Unit unit = c66.a;
         Callback callback = this.callback;
@@ -30,11 +30,11 @@ public final class ActionInvoker3 implements dd2 {
         switch (b) {
             case 0:
 
-                EmptyValue.run(str, callback, composer, zh8.V(1));
+                ContactEditorScreens.showTitledAction(str, callback, composer, zh8.V(1));
                 return unit;
             default:
 
-                LabeledAction.run(str, callback, composer, zh8.V(1));
+                PaywallKt.LegalText(str, callback, composer, zh8.V(1));
                 return unit;
         }
     }
