@@ -68,6 +68,9 @@ public abstract class ComposeUtilsKt implements HelperContract {
         public static final ComposableDefaults composableDefaults;
         public static final StateHolder stateHolder;
         public static final SeedValue seedValue;
+        /** The trailing button contents of the toggle item (ComposeContentRenderer kind 0); not in the sources, they draw nothing. */
+        public static final ComposableLambda hashSeedA = vf2.empty(5);
+        public static final ComposableLambda hashSeedB = vf2.empty(6);
 
         /** The layout node a focus node sits on (the focus invalidation pass, SwitchedCallable kind 7, walks up from it). */
         public static FocusModifier findFocusModifier(FocusNode node) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -24,15 +25,15 @@ public final class ComposeContentRenderer implements ItemContent {
     @Override
     public final Object f(Object p1, Object p2, Object p3, Object p4) {
         byte b = this.stateId;
-        DefaultValueProvider defaultValueProvider = FocusModifier.U;
-        ByteVariant byteVariant = LayoutUtils.g;
+        NodeConstructor defaultValueProvider = FocusModifier.CONSTRUCTOR;
+        LayoutUtils.BothWays byteVariant = LayoutUtils.g;
         ModifierCompanion byteRange = ModifierCompanion.c;
         Object byteVariant2 = EmptyMarker.a;
         Object callbackValue = this.callback;
         MutableState mutableState = this.stateFlow;
         switch (b) {
             case 0:
-                rb0 receiver = (rb0) p1;
+                RowScope receiver = (RowScope) p1;
                 a50 actionItem = (a50) p2;
                 be2 composer = (be2) p3;
                 int intValue = ((Integer) p4).intValue();
@@ -44,13 +45,13 @@ public final class ComposeContentRenderer implements ItemContent {
                 if (!composer.U(intValue & 1, (intValue & 145) != 144)) {
                     composer.X();
                 } else {
-                    long containerColor = ColorConstants.c(((qr3) composer.j(Locals.a)).c, 0.98f, 0.0f, 0.0f, 0.0f, 14);
+                    long containerColor = ColorConstants.c(((AppColors) composer.j(Locals.a)).c, 0.98f, 0.0f, 0.0f, 0.0f, 14);
                     ys3 rowModifier = ComposeUtils.paddingSymmetricOrZero(SizeModifiers.e(byteRange, 1.0f), 16.0f, 0.0f, 2);
                     qz4 measurePolicy = pz4.a(byteVariant, d42.n, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     ys3 materializedModifier = yw6.z(composer, rowModifier);
-                    wv0.ap.getClass();
+                    NodeFactory.ap.getClass();
                     composer.h0();
                     if (composer.S) {
                         composer.k(defaultValueProvider);
@@ -82,7 +83,7 @@ public final class ComposeContentRenderer implements ItemContent {
                         composer.q(false);
                     }
                     yw6.d(composer, new LayoutWeightElement(1.0f, true));
-                    if (ComposeUtilsKt.getBooleanValue(mutableState)) {
+                    if (StateValues.getBooleanValue(mutableState)) {
                         composer.d0(-2037308546);
                         yw6.d(composer, SizeModifiers.p(byteRange, 1.0f));
                         composer.q(false);
@@ -107,7 +108,7 @@ public final class ComposeContentRenderer implements ItemContent {
                                 onClick = new SettingsDispatcher(alignmentOption, (byte) 17);
                                 composer.n0(onClick);
                             }
-                            Dispatcher2.n(null, 0.0f, 0.0f, (NullaryFunction) onClick, 0L, 0L, false, null, null, ComposeUtilsKt.hashSeedB, composer, 0, 48, 2031);
+                            Dispatcher2.roundIconButton(null, 0.0f, 0.0f, (NullaryFunction) onClick, 0L, 0L, false, null, null, ComposeUtilsKt.hashSeedB, composer, 0, 48, 2031);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -116,7 +117,7 @@ public final class ComposeContentRenderer implements ItemContent {
                 }
                 return c66.a;
             default:
-                rb0 receiver2 = (rb0) p1;
+                RowScope receiver2 = (RowScope) p1;
                 a50 actionItem2 = (a50) p2;
                 be2 composer2 = (be2) p3;
                 int intValue2 = ((Integer) p4).intValue();
@@ -128,13 +129,13 @@ public final class ComposeContentRenderer implements ItemContent {
                 if (!composer2.U(intValue2 & 1, (intValue2 & 145) != 144)) {
                     composer2.X();
                 } else {
-                    long containerColor2 = ColorConstants.c(((qr3) composer2.j(Locals.a)).c, 0.98f, 0.0f, 0.0f, 0.0f, 14);
+                    long containerColor2 = ColorConstants.c(((AppColors) composer2.j(Locals.a)).c, 0.98f, 0.0f, 0.0f, 0.0f, 14);
                     ys3 rowModifier2 = ComposeUtils.paddingSymmetricOrZero(SizeModifiers.e(byteRange, 1.0f), 16.0f, 0.0f, 2);
                     qz4 measurePolicy2 = pz4.a(byteVariant, d42.n, composer2, 54);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap2 = composer2.l();
                     ys3 materializedModifier2 = yw6.z(composer2, rowModifier2);
-                    wv0.ap.getClass();
+                    NodeFactory.ap.getClass();
                     composer2.h0();
                     if (composer2.S) {
                         composer2.k(defaultValueProvider);
@@ -195,7 +196,7 @@ public final class ComposeContentRenderer implements ItemContent {
                             positionCallback = new ia(dismissIcon, (byte) 29);
                             composer2.n0(positionCallback);
                         }
-                        Dispatcher2.n(tm6.e0(byteRange, (AlignmentOption) positionCallback), 0.0f, 0.0f, showDialog, 0L, 0L, false, null, null, vf2.e, composer2, 24582, 48, 2030);
+                        Dispatcher2.roundIconButton(tm6.e0(byteRange, (AlignmentOption) positionCallback), 0.0f, 0.0f, showDialog, 0L, 0L, false, null, null, vf2.e, composer2, 24582, 48, 2030);
                         composer2.q(false);
                     }
                     composer2.q(true);
