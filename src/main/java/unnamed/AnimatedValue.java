@@ -23,4 +23,13 @@ public final class AnimatedValue {
     public void set(float value) {
         this.value = value;
     }
+
+    /** The same value under the names a pager's drag end reads and moves it by. */
+    public float getCurrent() {
+        return value;
+    }
+
+    public void setCurrent(float value) {
+        this.value = value;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -103,7 +104,7 @@ public final class TimedExpiryContinuation extends SuspendLambda implements Func
                AdPreloadManager manager1 = (AdPreloadManager) third;
                AdPreloadManager manager2 = (AdPreloadManager) fourth;
                // start the follow-up coroutine in the given scope
-               CoroutineBuilders.launchDefault(scope, null, null, new ImageZoomCoroutine(manager1, manager2, this.deadline, this.expired, null, (byte)1), 3);
+               q6.E(scope, null, null, new ImageZoomCoroutine(manager1, manager2, this.deadline, this.expired, null, (byte)1), 3);
             }
 
             return unit;
@@ -125,7 +126,7 @@ public final class TimedExpiryContinuation extends SuspendLambda implements Func
 
                // Clearing the job first makes the null check above stop later cleanups.
                jobState.setValue(null);
-               ((MutableState)third).setValue(StateSnapshots.snapshot((MutableState)second));
+               ((MutableState)third).setValue(((MutableState)second).getValue());
                ((MutableState)fourth).setValue(100);
             }
 

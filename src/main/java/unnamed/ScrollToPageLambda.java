@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ScrollToPageLambda implements Function1 {
     public final CoroutineScope scope;
@@ -54,8 +55,8 @@ public final class ScrollToPageLambda implements Function1 {
                 ((Function1) pageState.getValue()).invoke(finalPage);
             }
             currentPage.setCurrent(finalPage);
-            RuntimeHelpers.launch(defaultScope, null, null, new ScrollToPageCoroutine(pageScope, finalPage, null), 3);
-            RuntimeHelpers.launch(scope, null, null, new PageChangeCoroutine(pageListener, null, (byte) 1), 3);
+            q6.E(defaultScope, null, null, new ScrollToPageCoroutine(pageScope, finalPage, null), 3);
+            q6.E(scope, null, null, new PageChangeCoroutine(pageListener, null, (byte) 1), 3);
             return unit;
         }
 
@@ -65,8 +66,8 @@ public final class ScrollToPageLambda implements Function1 {
         }
         canScrollForward.setValue(Boolean.FALSE);
         float current = currentPage.getCurrent();
-        RuntimeHelpers.launch(defaultScope, null, null, new ScrollToPageCoroutine(pageScope, current, null), 3);
-        RuntimeHelpers.launch(scope, null, null, new PageChangeCoroutine(pageListener, null, (byte) 0), 3);
+        q6.E(defaultScope, null, null, new ScrollToPageCoroutine(pageScope, current, null), 3);
+        q6.E(scope, null, null, new PageChangeCoroutine(pageListener, null, (byte) 0), 3);
         return unit;
     }
 }
