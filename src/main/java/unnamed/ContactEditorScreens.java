@@ -532,8 +532,8 @@ public abstract class ContactEditorScreens {
                 composer.startReplaceGroup(327387306);
                 // The ids 0 and 1 tell the two entries apart when the option handler receives
                 // them.
-                List options = AvatarUtilsKt.listOf(new MenuOption[]{new MenuOption(0, 0, R.string.take_photo, null, false, 1016),
-                        new MenuOption(1, 0, R.string.choose_from_gallery, null, false, 1016)});
+                List options = AvatarUtilsKt.listOf(new Handler2[]{new Handler2(0, 0, R.string.take_photo, null, false, 1016),
+                        new Handler2(1, 0, R.string.choose_from_gallery, null, false, 1016)});
                 long offset = ((OffsetValue) menuOffset.getValue()).packed;
                 // The option handler is rebuilt when the context or either launcher changes. A
                 // stale handler would otherwise hold a launcher that is no longer registered.

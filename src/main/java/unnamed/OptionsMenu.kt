@@ -19,8 +19,9 @@ import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 
 /**
- * A popup menu of [MenuOption]s placed at [offset] (an Offset's packed value, in pixels): a tap on
- * an entry hands its id to [onSelect]; a tap outside or back calls [onDismiss].
+ * A popup menu of [Handler2]s (popup menu items) placed at [offset] (an Offset's packed value, in pixels): a tap on
+ * an entry hands its id to [onSelect]; a tap outside or back calls [onDismiss]. An item's colour, where
+ * it has one, colours its title.
  */
 @Composable
 fun OptionsMenu(options: List<*>, offset: Long, onSelect: Function1<Any?, Any?>, onDismiss: Function0<*>) {
@@ -34,11 +35,11 @@ fun OptionsMenu(options: List<*>, offset: Long, onSelect: Function1<Any?, Any?>,
         Surface(shape = RoundedCornerShape(12.dp), tonalElevation = 3.dp, shadowElevation = 3.dp) {
             Column(Modifier.width(IntrinsicSize.Max)) {
                 for (item in options) {
-                    val option = item as MenuOption
+                    val option = item as Handler2
                     Text(
-                        stringResource(option.titleRes),
+                        stringResource(option.textRes),
                         Modifier.fillMaxWidth().clickable { onSelect(option.id) }.padding(horizontal = 16.dp, vertical = 12.dp),
-                        color = if (option.destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
+                        color = option.color?.color ?: MaterialTheme.colorScheme.onSurface,
                         style = MaterialTheme.typography.bodyLarge,
                     )
                 }

@@ -28,7 +28,8 @@ import java.io.File
 
 /**
  * The contact editor: an empty form is refused, a new contact is saved with typed phones and an e-mail, editing
- * renames it and drops a phone, and a picture picked in the avatar panel is copied and becomes its photo.
+ * renames it and drops a phone, and a picture picked in the avatar panel is copied and becomes its photo; a new
+ * contact's Add photo offers the camera and the gallery.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
@@ -46,6 +47,22 @@ class ContactEditorTest {
     private fun rows(app: Application, mimetype: String) = app.contentResolver.query(ContactsContract.Data.CONTENT_URI,
         arrayOf("data1", "data2", "data3"), "mimetype = ?", arrayOf(mimetype), "_id")!!.use { c ->
         generateSequence { if (c.moveToNext()) listOf(c.getString(0), c.getString(1), c.getString(2)) else null }.toList()
+    }
+
+    @Test
+    fun addPhotoOffersCameraAndGallery() {
+        TestContactsProvider.install()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        val activity = Robolectric.buildActivity(MobileActivity::class.java, Intent("com.elrero.dialer.action.open_contact_tab")).setup().get()
+        screen = ComposeScreen(activity).settle()
+        screen.click("New contact")
+        // Add photo opens the popup menu of its two items; the gallery item closes it and asks for a picture.
+        screen.click("Add photo")
+        assertTrue(screen.texts().containsAll(listOf("Take photo", "Choose from gallery")))
+        screen.click("Choose from gallery")
+        assertTrue("Take photo" !in screen.texts())
+        assertTrue(shadowOf(activity).nextStartedActivityForResult != null)
     }
 
     @Test
