@@ -44,6 +44,8 @@ public class AppPreferences {
     public final StateFlow callBgEditorLastUsed;
     public final StateFlow<Long> firstUseTimeMs;
     public final StateFlow<Long> dailyCounterUpdatedAtMs;
+    public final StateFlow counterFlow;
+    public final StateFlow flagFlow;
 
     public AppPreferences(Context context) {
         this.context = context;
@@ -104,8 +106,8 @@ public class AppPreferences {
         this.callBgEditorLastUsed = new StateFlow(context, "call_bg_editor_last_used", "", true);
         this.firstUseTimeMs = new StateFlow(context, "retention_first_open", 0L, true);
         this.dailyCounterUpdatedAtMs = new StateFlow(context, "retention_last_check", 0L, true);
-        new StateFlow(context, "promo_launcher_last_shown", 0L, true);
-        new StateFlow(context, "promo_launcher_installed", Boolean.FALSE, true);
+        this.counterFlow = new StateFlow(context, "promo_launcher_last_shown", 0L, true);
+        this.flagFlow = new StateFlow(context, "promo_launcher_installed", Boolean.FALSE, true);
     }
 
     public final StateFlow contactPosterPreference(long j) {

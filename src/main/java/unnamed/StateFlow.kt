@@ -64,6 +64,9 @@ open class StateFlow<T>(
         store.edit { prefs -> prefs[prefKey] = value as Any }
     }
 
+    /** [set] under the name the session's settings coroutine uses. */
+    suspend fun emit(value: T) = set(value)
+
     /** [get] for callers that pass the continuation themselves; may return COROUTINE_SUSPENDED. */
     @JvmName("getWith")
     fun get(continuation: Continuation<Any?>): Any? {

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
  * followed by graphicsLayer(block).
  */
 public final class dt0 {
+    /** Read only as an unused key reference in FeatureFlagsProvider. */
+    public static int p;
+
     private dt0() {
     }
 

@@ -16,6 +16,9 @@ import kotlinx.coroutines.SupervisorKt;
  * with a supervisor job), as the library's own defaults are.
  */
 public final class sn3 {
+    /** Read only as an unused key reference in FeatureFlagsProvider. */
+    public static int d;
+
     private sn3() {
     }
 

@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
  * (ViewModelFactories.wrap in defaultViewModelProviderFactory).
  */
 public final class z76 {
+    /** Read only as an unused key reference in FeatureFlagsProvider. */
+    public static int k;
+
     private z76() {
     }
 

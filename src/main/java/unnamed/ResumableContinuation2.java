@@ -6,8 +6,8 @@ public final class ResumableContinuation2 extends Continuation2 {
     public final AdManager owner;
 
     public ResumableContinuation2(AdManager manager, Continuation2 continuation) {
-        owner = manager;
         super(continuation);
+        owner = manager;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class ResumableContinuation2 extends Continuation2 {
         this.result = result;
         // Sets the high bit on the label so the resumed call can tell it is a re-entry.
         label |= 0x80000000;
-        return owner.h(this);
+        return owner.trackOpenAdCount(this);
     }
 }

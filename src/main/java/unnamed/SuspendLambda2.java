@@ -14,6 +14,6 @@ public final class SuspendLambda2 extends ContinuationCallback {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(null, null, this);
+        return this.this$0.queryProducts(null, null, this);
     }
 }
