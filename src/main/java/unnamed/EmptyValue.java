@@ -48,4 +48,12 @@ public abstract class EmptyValue {
     public static Handler createHandlerAsync(Looper looper) {
         return HandlerCompat.createAsync(looper);
     }
+
+    /**
+     * The contact row DispatchFunction kinds 0 and 1 re-run (a color, the contact, the session, a click and a
+     * select callback). The first commit holds no body for it, so it draws nothing.
+     */
+    public static void contactRow(long color, ContactInfo contact, SessionViewModel viewModel, NullaryFunction onClick,
+            AlignmentOption onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -39,4 +39,12 @@ public final class WithContextKt {
             content.invoke(composer, 0);
         }
     }
+
+    /**
+     * The content LayoutAction re-runs (the session and a pair of layout data). The first commit holds no
+     * body for it, so it draws nothing.
+     */
+    public static void content(SessionViewModel viewModel, kotlin.Pair layoutData, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 import com.elrero.mobile.domain.model.contacts.PhoneNumber;
@@ -10,7 +11,7 @@ public final class ContactFunction2 implements dd2 {
    public final boolean flagA;
    public final boolean flagB;
    public final Callback callback;
-   public final zc2 owner;
+   public final Function owner;
    public final int bits;
    public final byte kind;
 
@@ -39,7 +40,7 @@ public final class ContactFunction2 implements dd2 {
       byte kind = this.kind;
       Unit unit = c66.a;
       int bits = this.bits;
-      zc2 owner = this.owner;
+      Function owner = this.owner;
       Object value = this.value;
       switch (kind) {
          case 0: {
@@ -49,7 +50,7 @@ public final class ContactFunction2 implements dd2 {
             ((Integer)changed).intValue();
             // re-invoke the composable with the stored changed flags
             int updatedBits = zh8.V(bits | 1);
-            EmptyValue.g(number, this.flagA, this.flagB, this.callback, ownerFunction, be, updatedBits);
+            ContactDetailRows.phoneRow(number, this.flagA, this.flagB, (NullaryFunction) this.callback, (NullaryFunction) ownerFunction, be, updatedBits);
             return unit;
          }
          default: {

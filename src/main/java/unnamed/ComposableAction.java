@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A composable lambda (composer, changed): another minified name of kotlin.jvm.functions.Function2, like dd2. */
+public interface ComposableAction extends Function2 {
+}
