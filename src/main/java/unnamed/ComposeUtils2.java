@@ -2642,4 +2642,9 @@ public abstract class ComposeUtils2 {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  /** The plain back control's box: a click on it runs onClick (ClickableModifiers.clickable with its defaults). */
+  public static ys3 drawWithContent(androidx.compose.ui.Modifier modifier, NullaryFunction onClick) {
+    return ClickableModifiers.clickable(modifier, false, null, null, onClick, 15);
+  }
 }

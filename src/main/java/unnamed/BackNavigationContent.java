@@ -35,11 +35,11 @@ public final class BackNavigationContent implements ContentComposable {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        rb0 boxScope = (rb0) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         be2 composer = (be2) obj2;
         int intValue = (Integer) obj3;
-        a80 alignment = AlignmentConstants.center;
-        a80 alignment2 = AlignmentConstants.centerStart;
+        BoxAlignment alignment = AlignmentConstants.center;
+        BoxAlignment alignment2 = AlignmentConstants.centerStart;
         // getClass() throws NullPointerException when the box scope is null.
         boxScope.getClass();
         // When U returns false, the whole body is skipped through X() and nothing is emitted.
@@ -49,18 +49,18 @@ public final class BackNavigationContent implements ContentComposable {
             WeakHashMap weakHashMap = ViewTreeHolder.viewMap;
             // Outer box: fills the width, pads for status bar insets, fills the height, and takes
             // 16 of horizontal padding.
-            ys3 paddingSymmetricOrZero = ComposeUtils.paddingSymmetricOrZero(SizeModifiers.fillMaxHeight(ModifierUtils.windowInsetsPadding(fillWidth, PrimitiveBase.current(composer).statusBars), 1.0f), 16.0f, 0.0f, 2);
-            a80 alignment3 = AlignmentConstants.topStart;
+            ys3 paddingSymmetricOrZero = ComposeUtils.paddingSymmetricOrZero(SizeModifiers.fillMaxHeight(ModifierUtils.windowInsetsPadding(fillWidth, WindowInsetsAccess.current(composer).statusBars), 1.0f), 16.0f, 0.0f, 2);
+            BoxAlignment alignment3 = AlignmentConstants.topStart;
             MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(alignment3, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             ys3 materialized = ModifierUtils.materialize(composer, paddingSymmetricOrZero);
-            Snapshots.COMPANION.getClass();
+            UiNode.COMPANION.getClass();
             // While inserting, a new node is built with nodeConstructor; otherwise q0 is called.
             // Every node block below repeats this pattern.
             composer.h0();
             boolean inserting = composer.S;
-            NodeConstructor nodeConstructor = d73.U;
+            NodeConstructor nodeConstructor = NodeFactory.ap;
             if (inserting) {
                 composer.k(nodeConstructor);
             } else {
@@ -79,7 +79,7 @@ public final class BackNavigationContent implements ContentComposable {
             NodeSetter setModifier = WindowMetricsLegacy.setModifier;
             xf2.v(setModifier, composer, materialized);
             boolean showBack = this.showBackButton;
-            RowColumnScope scope = RowColumnScope.INSTANCE;
+            BoxScopes scope = BoxScopes.INSTANCE;
             // Each branch opens a group with its own d0 key and closes it with q(false), so the
             // group nesting balances whichever branch runs.
             if (showBack) {
@@ -91,7 +91,7 @@ public final class BackNavigationContent implements ContentComposable {
                 if (dispatcher != null) {
                     composer.d0(-827578118);
                     ys3 buttonModifier = SizeModifiers.size(scope.align(modifierCompanion, alignment2), ((AppTheme) composer.j(Locals.theme)).buttonSize);
-                    Callback2 callback2 = ContentDefaults.backContent;
+                    Callback2 callback2 = PermissionUtils.BACK_ICON;
                     q6.b(nullaryFunction, dispatcher, buttonModifier, null, false, false, null, this.horizontalPadding, this.verticalPadding, this.iconSize, 0L, this.contentColor, false, true, null, null, callback2, composer, 0, 12607488, 111736);
                     composer.q(false);
                 } else {
@@ -116,7 +116,7 @@ public final class BackNavigationContent implements ContentComposable {
                     xf2.v(setModifier, composer, materialized2);
                     ((AppTheme) composer.j(themeKey)).getClass();
                     ys3 iconModifier = SizeModifiers.size(modifierCompanion, 20.0f);
-                    uo2.b(ComposeUtils2.loadVectorPainter(R.drawable.ic_nav_back_ios, composer, 0), ComposeUtilsKt.getStringResource(R.string.back, composer), iconModifier, ((qr3) composer.j(Locals.colors)).g, composer, 8, 0);
+                    uo2.b(ComposeUtils2.loadVectorPainter(R.drawable.ic_nav_back_ios, composer, 0), ComposeUtilsKt.getStringResource(R.string.back, composer), iconModifier, ((ThemeColors) composer.j(Locals.colors)).g, composer, 8, 0);
                     // q(true) closes the inner icon box node, then q(false) closes the branch
                     // group.
                     composer.q(true);
@@ -133,8 +133,8 @@ public final class BackNavigationContent implements ContentComposable {
             // The title inset grows from 52 to 72 when a trailing slot exists, keeping the
             // centered title clear of the side content.
             ys3 paddingSymmetricOrZero2 = ComposeUtils.paddingSymmetricOrZero(titleModifier, callback22 == null ? 52.0f : 72.0f, 0.0f, 2);
-            RichTextHelper richTextHelper = ((ThemeTypography) composer.j(Locals.typography)).headline;
-            TextFieldLambda textFieldLambda = new TextFieldLambda(3);
+            TextStyle richTextHelper = ((TypeScale) composer.j(Locals.typography)).headline;
+            TextAlignment textFieldLambda = new TextAlignment(3);
             BasicTextHelper.text(this.title, paddingSymmetricOrZero2, 0L, 0L, null, 0L, null, textFieldLambda, 0L, 2, false, 1, 0, richTextHelper, composer, 0, 24960, 109564);
             // The trailing content gets its own box aligned centerEnd and is invoked with changed
             // flags 0.
