@@ -52,6 +52,10 @@ object ComposeUtils {
         padding(modifier, horizontal, vertical)
 
     @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ys3 =
+        padding(modifier, horizontal, vertical)
+
+    @JvmStatic
     fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): ys3 =
         padding(modifier, horizontal, vertical)
 

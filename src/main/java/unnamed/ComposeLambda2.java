@@ -91,7 +91,7 @@ public final class ComposeLambda2 implements ContentComposable {
             default: {
                 List options = (List) this.first;
                 AlignmentOption onSelect = (AlignmentOption) this.second;
-                ListScope scope = (ListScope) arg0;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 be2 composer = (be2) arg1;
                 int changed = (Integer) arg2;
                 // Same change-bit rule as case 1, but the scope object itself is compared rather
