@@ -58,7 +58,7 @@ public final class ChipContentLambda implements Function2 {
             Updaters.update(composer);
             Updaters.set(WindowMetricsLegacy.setModifier, composer, composeModifier);
             ComposeModifier m = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f).then(!isActive ? !isLoading ? SizeModifiers.wrapContent(ModifierCompanion.INSTANCE) : BoxScopeModifiers.INSTANCE.matchParent() : BoxScopeModifiers.INSTANCE.matchParent());
-            ArrowButtonRenderer rememberSpec = RememberUtil.rememberSpec(LayoutUtils.columnArrangement, GraphicsContext.columnAlignment, composer, 0);
+            is0 rememberSpec = RememberUtil.rememberSpec(LayoutUtils.columnArrangement, GraphicsContext.columnAlignment, composer, 0);
             int concatenateFarmHashes2 = Long.hashCode(composer.T);
             CompositionLocalMap compositionContext2 = composer.l();
             ComposeModifier composeModifier2 = LayoutNodes.materialize(composer, m);
@@ -86,7 +86,7 @@ public final class ChipContentLambda implements Function2 {
                 ComposeModifier paddingSymmetric = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
                 ColorScheme colorScheme = (ColorScheme) composer.j(Locals.localColors);
                 long j = colorScheme.f;
-                SurfaceDefaults.drawSurface(paddingSymmetric, Shapes.surfaceShape, j, 0L, 0.0f, 0.0f, null, ParcelComposeUtils.rememberEffectState(-634366064, new LabelContentLambda(label, icon, contentDescription, onClick, (byte) 9), composer), composer, 12582918, 120);
+                SurfaceKt.a(paddingSymmetric, Shapes.surfaceShape, j, 0L, 0.0f, 0.0f, null, ParcelComposeUtils.rememberEffectState(-634366064, new LabelContentLambda(label, icon, contentDescription, onClick, (byte) 9), composer), composer, 12582918, 120);
                 composer.q(false);
             } else {
                 composer.d0(-1376336801);
@@ -104,7 +104,7 @@ public final class ChipContentLambda implements Function2 {
                 composer.d0(-1851481143);
                 ((AppTheme) composer.j(Locals.localTheme)).getClass();
                 float iconSize = 64.0f;
-                ContactSaver.SurfaceBox(BoxScopeModifiers.INSTANCE.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), iconSize), GraphicsContext.overlayAlignment), false, backgroundColor, ParcelComposeUtils.rememberEffectState(-1313651392, new BadgeContentLambda(badgeContent, badgeDescription, extraContent, (byte) 1), composer), composer, 3072, 2);
+                ContactSaver.SurfaceBox(BoxScopeModifiers.INSTANCE.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), iconSize), GraphicsContext.overlayAlignment), false, backgroundColor, ParcelComposeUtils.rememberEffectState(-1313651392, new BadgeContentLambda(badgeContent, badgeDescription, extraContent, (byte) 1), composer), Composer.of(composer), 3072, 2);
                 composer.q(false);
             } else {
                 composer.d0(-1848701931);
