@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 
 class PhoneDialerLambda(
-    val scope: ContactsLoader,
+    val scope: BaseViewModel,
     val slotCount: Int,
     val settings: ContactPhotoRepository,
-    val repository: Coil3ImageRepository,
+    val repository: Repository,
     val appContext: Context,
     val titleState: MutableState<Any?>,
     val countState: MutableState<Any?>,

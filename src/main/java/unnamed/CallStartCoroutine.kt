@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ContactsLoader.callStartCoroutine(
+suspend fun BaseViewModel.callStartCoroutine(
     onStartCall: () -> Unit,
     index: Int,
     request: ContactPhotoRepository,
-    options: Coil3ImageRepository,
+    options: Repository,
     context: Context,
     errorState: MutableState<Any?>,
     confirmationState: MutableState<Any?>,
