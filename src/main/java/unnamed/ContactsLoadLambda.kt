@@ -5,7 +5,7 @@ import android.provider.ContactsContract
 import com.elrero.mobile.domain.model.contacts.PhoneNumber
 
 class ContactsLoadLambda(
-    val source: MessagingAppResolver,
+    val source: CallLogViewModel,
     val request: CallLogEntry,
     continuation: kotlin.coroutines.Continuation<*>?,
     val variant: Byte,
@@ -36,39 +36,39 @@ class ContactsLoadLambda(
             if (!started) {
                 result.catchError()
                 val number = request.number
-                val subscriptionId = request.subscriptionId
-                val label = request.label
+                val subscriptionId = request.numberType
+                val label = request.numberLabel
                 started = true
                 val appContext = source.context
                 val empty = emptyList<Any?>()
                 // A null or empty number yields empty details with no contact queried.
                 if (number != null && number.length != 0) {
-                    val contact = findContact(appContext, number)
+                    val contact = ContactLookup.lookup(appContext, number)
                     val contactId = contact.id
                     // A non-positive id means no stored contact, so the raw number is shown as the
                     // only phone entry.
                     if (contactId > 0) {
-                        val numbers = loadPhoneNumbers(appContext, contactId)
+                        val numbers = ContactSaver.getPhoneNumbersForContact(appContext, contactId)
                         val starred = FlagHolder()
                         val uri = ContactsContract.Contacts.CONTENT_URI
                         // The callback writes the contact's starred column into the holder, read
-                        // below as starred.value.
-                        queryContent(
+                        // below as starred.flag.
+                        CursorQueries.queryRows(
                             source.context,
                             uri,
                             arrayOf("starred"),
                             "_id = ?",
                             arrayOf(contactId.toString()),
-                            onRow = CursorCallback(starred, 2),
-                        )
+                            null,
+                        ) { row: android.database.Cursor -> starred.flag = row.getInt(0) == 1 }
                         val normalized = numbers.mapNotNull { it.normalizedNumber }
                         // matchNumbers is skipped when no number has a normalized form.
-                        val matches = if (normalized.isNotEmpty()) matchNumbers(appContext, normalized) else empty
+                        val matches = if (normalized.isNotEmpty()) MessagingAppResolver.buildShareTargets(appContext, ArrayList(normalized)) else empty
                         val dialable = numbers.map { it.number }
-                        ContactDetails(contact, numbers, matches, starred.value, checkNumbers(appContext, dialable))
+                        ContactDetails(contact, numbers, matches, starred.flag, ContactUtils.isAnyNumberBlocked(appContext, ArrayList(dialable)))
                     } else {
                         val phone = PhoneNumber(number, subscriptionId, label, number, 0)
-                        ContactDetails(contact, listOf(phone), empty, false, checkNumber(appContext, number))
+                        ContactDetails(contact, listOf(phone), empty, false, ContactUtils.isNumberBlocked(appContext, number))
                     }
                 } else {
                     ContactDetails(null, empty, empty, false, false)
@@ -81,9 +81,10 @@ class ContactsLoadLambda(
         1 -> {
             if (!started) {
                 result.catchError()
-                val index = request.index.toInt()
+                val id = request.id
                 started = true
-                source.load(index, this)
+                source.reload(id)
+                kotlin.Unit
             } else {
                 result.catchError()
                 result.getOrThrow()
@@ -92,10 +93,10 @@ class ContactsLoadLambda(
         else -> {
             if (!started) {
                 result.catchError()
-                val flow = source.flow
+                val flow = source.callState
                 // Copies the current UI state with this request applied and emits it to the same
                 // flow.
-                val updated = (flow.value as DetailsUiState).copy(request)
+                val updated = (flow.value as CallDetailState).copy(request)
                 started = true
                 flow.emit(updated, this)
                 kotlin.Unit
