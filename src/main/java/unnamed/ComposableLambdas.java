@@ -31,4 +31,9 @@ public final class ComposableLambdas {
     public static ContentLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposeRuntimeCalls.rememberComposableLambda(key, block, composer);
     }
+
+    /** Modifier.onGloballyPositioned: the block gets the node's coordinates after each layout. */
+    public static ys3 e0(androidx.compose.ui.Modifier modifier, AlignmentOption onPositioned) {
+        return tm6.e0(modifier, onPositioned);
+    }
 }

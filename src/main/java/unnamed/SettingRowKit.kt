@@ -64,8 +64,16 @@ object TextFieldKt {
     }
 }
 
-/** Composable lambdas R8 kept as statics: the voicemail row's button label. */
+/**
+ * Composable lambdas R8 kept as statics: the voicemail row's button label; b to e the recents header's
+ * button contents (StateContent: the menu button's, glass and plain, and the second selection-mode
+ * button's), whose bodies are not in the sources: nothing is drawn there.
+ */
 object StaticContents {
     @JvmField
     val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.call_label)) }
+    @JvmField val b: ComposableLambda = vf2.empty(7)
+    @JvmField val c: ComposableLambda = vf2.empty(8)
+    @JvmField val d: ComposableLambda = vf2.empty(9)
+    @JvmField val e: ComposableLambda = vf2.empty(10)
 }

@@ -52,15 +52,8 @@ fun statusPane(modifier: Modifier, viewModel: ContactsCallLogModel?, sessionView
             Text(stringResource(R.string.recent), Modifier.weight(1f), style = MaterialTheme.typography.headlineMedium)
             TextButton(onClick = { confirmClear.value = true }) { Text(stringResource(R.string.clear_all_recents)) }
         }
-        // The All / Missed switch (DialerScreenContent): the highlight slides under the chosen label.
-        val segment = 88f
-        val offset = animateFloatAsState(if (filter.value == CallFilter.MISSED) segment else 0f, label = "filter")
         val onChoose = remember { AlignmentOption { choice -> filter.value = choice; Unit } }
-        val colors = MaterialTheme.colorScheme
-        Box(Modifier.padding(horizontal = 12.dp).background(colors.surfaceVariant, RoundedCornerShape(10.dp))) {
-            DialerScreenContent(segment, 32f, colors.surface.value.toLong(), 8f, offset, onChoose, colors.onSurface.value.toLong())
-                .invoke(object : ColumnScope2 {}, Composer.of(currentComposer), 0)
-        }
+        hw7.i(filter.value as CallFilter, onChoose, null, null, currentComposer, 0)
         LazyColumn(Modifier.weight(1f)) {
             items(items.itemCount, key = { itemKey.invoke(it)!! }) { index ->
                 PagedItemContent(
@@ -82,5 +75,17 @@ fun statusPane(modifier: Modifier, viewModel: ContactsCallLogModel?, sessionView
             },
             dismissButton = { TextButton(onClick = { confirmClear.value = false }) { Text(stringResource(R.string.cancel)) } },
         )
+    }
+}
+
+/** The All / Missed switch (DialerScreenContent, drawn by hw7.i): the highlight slides under the chosen label. */
+@Composable
+fun callFilterSwitch(filter: Any?, onChoose: AlignmentOption) {
+    val segment = 88f
+    val offset = animateFloatAsState(if (filter == CallFilter.MISSED) segment else 0f, label = "filter")
+    val colors = MaterialTheme.colorScheme
+    Box(Modifier.padding(horizontal = 12.dp).background(colors.surfaceVariant, RoundedCornerShape(10.dp))) {
+        DialerScreenContent(segment, 32f, colors.surface.value.toLong(), 8f, offset, onChoose, colors.onSurface.value.toLong())
+            .invoke(object : ColumnScope2 {}, Composer.of(currentComposer), 0)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import java.util.Set;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +66,7 @@ public final class StateContent implements ItemContent {
             composer.h0();
             // A new node is created while inserting; otherwise the existing one is reused.
             if (composer.S) {
-                composer.k(d73.U);
+                composer.k(NodeFactory.ap);
             } else {
                 composer.q0();
             }
@@ -91,7 +92,7 @@ public final class StateContent implements ItemContent {
                     obj = new StatePairAction(titleState, itemsState, (byte) 1);
                     composer.n0(obj);
                 }
-                q6.b((NullaryFunction) obj, dispatcher, SizeModifiers.g(modifier, ((SizeSpec) composer.j(Locals.e)).a), null, false, false, null, 12f, 16f, 2f, 0L, color, false, false, null, null, ComposableLambdas.l0(1664967338, new StateLabelContent(titleState, (byte) 4), composer), composer, (flags & 0x70) | 6, 0xC00000, 0x1F478);
+                q6.b((NullaryFunction) obj, dispatcher, SizeModifiers.g(modifier, ((AppTheme) composer.j(Locals.e)).a), null, false, false, null, 12f, 16f, 2f, 0L, color, false, false, null, null, ComposableLambdas.l0(1664967338, new ga(titleState, (byte) 4), composer), composer, (flags & 0x70) | 6, 0xC00000, 0x1F478);
                 composer.q(false);
             } else {
                 composer.d0(-1855243206);
@@ -103,7 +104,7 @@ public final class StateContent implements ItemContent {
                     composer.n0(obj);
                 }
                 NullaryFunction onClick = (NullaryFunction) obj;
-                Callback2 content = ComposableLambdas.l0(863973552, new StateIconContent(t, (byte) 6), composer);
+                Callback2 content = ComposableLambdas.l0(863973552, new qi(t, (byte) 6), composer);
                 titleState = t; itemsState = i_;
                 BitmapSource.b(null, false, onClick, 0L, 0L, null, content, composer, 0xC00180, 0x7B);
                 composer.q(false);
@@ -125,7 +126,7 @@ public final class StateContent implements ItemContent {
                 composer.q(false);
             } else {
                 composer.d0(-1854302015);
-                ComposeNodes.d(composer, new WeightSpec(1f, true));
+                ComposeNodes.d(composer, new LayoutWeightElement(1f, true));
                 composer.q(false);
             }
 
@@ -149,7 +150,7 @@ public final class StateContent implements ItemContent {
 
                 if (dispatcher != null) {
                     composer.d0(-1853211032);
-                    Modifier modBase = SizeModifiers.l(modifier, ((SizeSpec) composer.j(Locals.e)).a);
+                    Modifier modBase = SizeModifiers.l(modifier, ((AppTheme) composer.j(Locals.e)).a);
                     boolean changed2 = composer.h(arr);
                     Object inner = composer.P();
                     if (changed2 || inner == enumVal) {
@@ -167,7 +168,7 @@ public final class StateContent implements ItemContent {
                         inner = new RefCapture(arr, (byte) 2);
                         composer.n0(inner);
                     }
-                    Dispatcher2.n(ComposableLambdas.e0(modifier, (AlignmentOption) inner), 0f, 0f, onAction, 0L, 0L, false, null, null, StaticContents.c, composer, 0, 0x30, 0x7EE);
+                    Dispatcher2.roundIconButton(ComposableLambdas.e0(modifier, (AlignmentOption) inner), 0f, 0f, onAction, 0L, 0L, false, null, null, StaticContents.c, composer, 0, 0x30, 0x7EE);
                     composer.q(false);
                 }
 
@@ -180,7 +181,7 @@ public final class StateContent implements ItemContent {
                 Modifier fillMax2 = ComposeNodes.z(composer, modifier);
                 composer.h0();
                 if (composer.S) {
-                    composer.k(d73.U);
+                    composer.k(NodeFactory.ap);
                 } else {
                     composer.q0();
                 }
@@ -198,10 +199,10 @@ public final class StateContent implements ItemContent {
                         composer.n0(obj1);
                     }
                     NullaryFunction aObj = (NullaryFunction) obj1;
-                    Modifier fillMax3 = SizeModifiers.g(modifier, ((SizeSpec) composer.j(Locals.e)).a);
+                    Modifier fillMax3 = SizeModifiers.g(modifier, ((AppTheme) composer.j(Locals.e)).a);
                     // The button is enabled only while the item set is not empty.
                     boolean notEmpty = !((Set) itemsState.getValue()).isEmpty();
-                    Callback2 squish = ComposableLambdas.l0(-188065750, new StateLabelContent(itemsState, (byte) 5), composer);
+                    Callback2 squish = ComposableLambdas.l0(-188065750, new ga(itemsState, (byte) 5), composer);
                     q6.b(aObj, dispatcher, fillMax3, null, notEmpty, false, null, 12f, 16f, 2f, 0L, color, false, false, null, null, squish, composer, (flags & 0x70) | 6, 0xC00000, 0x1F468);
                     composer.q(false);
                 } else {
@@ -213,7 +214,7 @@ public final class StateContent implements ItemContent {
                         composer.n0(obj2);
                     }
                     NullaryFunction aObj2 = (NullaryFunction) obj2;
-                    Callback2 squish2 = ComposableLambdas.l0(247618608, new StateIconContent(itemsState, (byte) 5), composer);
+                    Callback2 squish2 = ComposableLambdas.l0(247618608, new qi(itemsState, (byte) 5), composer);
                     BitmapSource.b(null, notEmpty2, aObj2, 0L, 0L, null, squish2, composer, 0xC00180, 0x79);
                     composer.q(false);
                 }
@@ -227,7 +228,7 @@ public final class StateContent implements ItemContent {
                         composer.n0(obj3);
                     }
                     NullaryFunction a2 = (NullaryFunction) obj3;
-                    Modifier fillMax4 = SizeModifiers.g(modifier, ((SizeSpec) composer.j(Locals.e)).a);
+                    Modifier fillMax4 = SizeModifiers.g(modifier, ((AppTheme) composer.j(Locals.e)).a);
                     q6.b(a2, dispatcher, fillMax4, null, false, false, null, 12f, 16f, 2f, 0L, color, false, false, null, null, StaticContents.d, composer, (flags & 0x70) | 6, 0xC00000, 0x1F478);
                     composer.q(false);
                 } else {
