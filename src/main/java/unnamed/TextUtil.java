@@ -75,4 +75,12 @@ public final class TextUtil {
     public static String normalize(String text) {
         return Normalizer.normalize(text, Normalizer.Form.NFC);
     }
+
+    public static Character i0(CharSequence text) {
+        return firstCharOrNull(text);
+    }
+
+    public static CharSequence K0(CharSequence text) {
+        return trim(text);
+    }
 }

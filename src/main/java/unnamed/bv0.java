@@ -16,6 +16,10 @@ public final class bv0 implements dd2 {
 
     @Override
     public Object invoke(Object scope, Object drawBackdrop) {
+        if (kind == 23) {
+            // The key of a search section's row (SearchResultsBuilder): its index and entry, as si0 hands them.
+            return ((n53) drawBackdrop).b + "_" + scope;
+        }
         return ((Function1) drawBackdrop).invoke(scope);
     }
 }

@@ -24,4 +24,17 @@ public final class dt0 {
     public static ys3 w(ys3 modifier, Function1 block) {
         return ys3.of(GraphicsLayerModifierKt.graphicsLayer(ys3.unwrap(modifier), block));
     }
+
+    /**
+     * The search list's fixed items (SearchResultsBuilder): d the gap under the search header, e the loading
+     * item, f the suggested section's header, g the list end, h and j the trailing gaps (after the ad gap,
+     * after the header), i the ad gap's end. Their bodies are not in the sources: nothing is drawn.
+     */
+    public static final ComposableLambda d = new ComposableLambda(11, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda e = new ComposableLambda(12, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda f = new ComposableLambda(13, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda g = new ComposableLambda(14, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda h = new ComposableLambda(15, false, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda i = new ComposableLambda(16, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda j = new ComposableLambda(17, false, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -19,4 +19,14 @@ public interface qa3 {
     final class Intervals {
         public int d;
     }
+
+    /** LazyListScope.item(key, contentType, content) with the omitted arguments of [defaults] (2: contentType) left out. */
+    static void J(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /** LazyListScope.items(count, key, contentType, content) with the omitted arguments of [defaults] (4: contentType) left out. */
+    static void L(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key, Object content, int defaults) {
+        scope.items(count, key, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) content);
+    }
 }

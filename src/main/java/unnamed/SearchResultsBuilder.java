@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -48,7 +49,7 @@ public final class SearchResultsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        qa3 builder = (qa3) input;
+        LazyListScope builder = (LazyListScope) input;
         builder.getClass();
         Callback2 headerContentBuilder = this.headerContent;
         // The header content entry is added only when a header builder was supplied; null means no
@@ -173,7 +174,7 @@ public final class SearchResultsBuilder implements Function1 {
                 m53 itemContent = new m53(sectionItems, itemRenderer, searchId, sessionId, timestamp, this.itemSpacing, section, offsetArg);
                 // Adds one entry per item in the section, with per-item keys and content types
                 // built from the same list.
-                builder.K(sectionSize, keys, contentTypes, new Callback2(2039820996, true, itemContent));
+                builder.items(sectionSize, keys, contentTypes, new Callback2(2039820996, true, itemContent));
             }
             // "list_end" is added only when sections were shown, not in the loading or empty
             // state.
