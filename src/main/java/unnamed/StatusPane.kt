@@ -52,8 +52,14 @@ fun statusPane(modifier: Modifier, viewModel: ContactsCallLogModel?, sessionView
             Text(stringResource(R.string.recent), Modifier.weight(1f), style = MaterialTheme.typography.headlineMedium)
             TextButton(onClick = { confirmClear.value = true }) { Text(stringResource(R.string.clear_all_recents)) }
         }
-        val onChoose = remember { AlignmentOption { choice -> filter.value = choice; Unit } }
-        hw7.i(filter.value as CallFilter, onChoose, null, null, currentComposer, 0)
+        // The header row (StateContent): the selection toggle, the All / Missed switch (hw7.i) or, while
+        // selecting, the two selection buttons, and the anchored menu button.
+        val menuAnchor: MutableState<Any?> = remember { mutableStateOf(null) }
+        val menuOpen: MutableState<Any?> = remember { mutableStateOf(false) }
+        val deleteSelected: MutableState<Any?> = remember { mutableStateOf(false) }
+        val selectionAction: MutableState<Any?> = remember { mutableStateOf(false) }
+        StateContent(filter, selectionMode, selected, menuAnchor, menuOpen, deleteSelected, selectionAction)
+            .invoke(object : ItemScope {}, null, Composer.of(currentComposer), 0)
         LazyColumn(Modifier.weight(1f)) {
             items(items.itemCount, key = { itemKey.invoke(it)!! }) { index ->
                 PagedItemContent(
