@@ -5,6 +5,9 @@ import android.app.Application
 import android.content.ContentValues
 import android.content.Intent
 import android.provider.CallLog
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,5 +70,15 @@ class RecentsTabTest {
         screen.click("Delete")
         assertEquals(0, TestCallLogProvider.count(calls))
         assertEquals(emptyList<String>(), screen.texts().filter { it in numbers })
+
+        // The header's selection toggle (StateContent, its first button) puts the pane in selection mode: the
+        // All / Missed switch gives way; a second tap brings it back.
+        val header = screen.nodes().first { "Missed" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }.boundsInRoot
+        val toggle = { screen.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.center.y in header.top..header.bottom }
+            .minBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke(); screen.settle() }
+        toggle()
+        assertTrue(screen.texts().toString(), "Missed" !in screen.texts() && "All" !in screen.texts())
+        toggle()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("All", "Missed")))
     }
 }
