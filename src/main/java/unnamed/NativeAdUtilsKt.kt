@@ -443,7 +443,7 @@ fun NativeAdView(
         var factory = compose.rememberedValue()
         val empty = ComposerCompanion.empty
         if (heightChanged || factory === empty) {
-            factory = AdLayoutFactory(3.toByte(), wrapsHeight)
+            factory = ViewFunction(3.toByte(), wrapsHeight)
             compose.updateRememberedValue(factory)
         }
         var onReset = compose.rememberedValue()
