@@ -178,7 +178,7 @@ public final class ServiceCallbackAdapter implements ConnectionCallbacks, Networ
                     }
                     final WorkSource workSource = request.workSource;
                     client.requestUpdates(multiTypeHolder, new LocationRequest.Builder(priority, 0L).setMinUpdateIntervalMillis(0L).setDurationMillis(durationMillis).setWaitForAccurateLocation(true).setMaxUpdateAgeMillis((maxUpdateAgeMillis == -1L) ? 0L : maxUpdateAgeMillis).setGranularity(granularity).zza(throttleBehavior).zzb(bypass).zzc(new WorkSource(workSource)).build(), registration);
-                    registration.task.addCompletionListener(new CompletionForwarder(source));
+                    registration.task.addCompletionListener(new ExceptionForwarder(source));
                     return;
                 }
                 default: {
