@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The contact editor's account-switch warning result (kind 1): either answer closes the dialog; a
- * confirmation opens the account list that the account row offers.
+ * The contact editor's account-switch warning result (kind 1): either answer closes the dialog.
  */
 public final class DialogLambda implements Function1 {
     public final Context context;
