@@ -259,11 +259,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     OrderedNode node = (OrderedNode) next;
                     String name = node.name;
                     String altName = node.altName;
-                    MatchScore nameScore = NameMatcher.match(TextNormalizer.normalize(name).toLowerCase(Locale.ROOT), query);
+                    MatchResult nameScore = ComposeUtils2.matchScore(TextNormalizer.normalize(name).toLowerCase(Locale.ROOT), query);
                     // The alternate name is tried only when the main name does not match and is
                     // not empty.
                     if (nameScore.score == 0 && altName.length() > 0) {
-                        nameScore = NameMatcher.match(TextNormalizer.normalize(altName).toLowerCase(Locale.ROOT), query);
+                        nameScore = ComposeUtils2.matchScore(TextNormalizer.normalize(altName).toLowerCase(Locale.ROOT), query);
                     }
                     OrderedNode match;
                     if (nameScore.score != 0) {
@@ -273,15 +273,15 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         String number = node.number;
                         String normalizedNumber = node.normalizedNumber;
                         int length = query.length();
-                        MatchScore numberScore = new MatchScore(0, false);
+                        MatchResult numberScore = new MatchResult(0, false);
                         // A number containing the query scores 4 when the phone helper matches it,
                         // and 2 for a plain substring hit.
                         if (length != 0) {
                             if (TextUtil.contains(normalizedNumber, query, false) || TextUtil.contains(number, query, false) || TextUtil.contains(PhoneNumberHelper.formatNumberForDisplay(context, number), query, false)) {
                                 if (PhoneNumberHelper.isSamePhoneNumber(number, query) || PhoneNumberHelper.isSamePhoneNumber(normalizedNumber, query)) {
-                                    numberScore = new MatchScore(4, false);
+                                    numberScore = new MatchResult(4, false);
                                 } else {
-                                    numberScore = new MatchScore(2, false);
+                                    numberScore = new MatchResult(2, false);
                                 }
                             }
                         }
