@@ -28,8 +28,9 @@ class SearchTextHandler(
             DialerUtils.PhoneNumberItem(
                 contact,
                 userQuery,
-                SearchRowClick(onQueryChanged, contact.phone),
+                // PhoneNumberItem binds its third callback to the round call button, its fourth to the row.
                 PhoneNumberAction(scope, context, number, 0.toByte()),
+                SearchRowClick(onQueryChanged, contact.phone),
                 Composer.of(currentComposer),
                 0
             )

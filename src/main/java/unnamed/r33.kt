@@ -3,14 +3,15 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -22,6 +23,8 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /**
  * The keypad screen's content (PhoneAccountUiKt.PhoneAccountScreen shows it on its surface): the
+ * contacts that match the typed digits ([uiState]) in the search list's rows (SearchTextHandler: a tap
+ * fills the number into the keypad, ActionDispatcher3 kind 7; the call button dials it), then the
  * typed number (ReadRequestRunner kind 1, in [textColor]) above the keypad (ThemedContent: the rows of
  * keys in [keyColor] with digits in [textColor] and letters in [lettersColor], then the call row with
  * the SIM switch while [showAccountPicker]), below the status bar ([topPadding] dp).
@@ -48,7 +51,15 @@ class r33(
 
     private val content: @Composable () -> Unit = {
         Column(Modifier.fillMaxSize().padding(top = topPadding.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Spacer(Modifier.weight(1f))
+            val matches = remember {
+                derivedStateOf {
+                    (uiState.value as List<*>).map { match ->
+                        (match as OrderedNode).let { HeaderHolder(it.contactId, it.name, it.number, it.photoUri, false) }
+                    }
+                }
+            }
+            val matchList = remember { SearchTextHandler(matches, scope, context, ActionDispatcher3(viewModel, 7.toByte()), query) }
+            LazyColumn(Modifier.weight(1f).fillMaxWidth()) { matchList(this) }
             // collectAsState's State is a MutableState; the number field reads it only.
             @Suppress("UNCHECKED_CAST")
             ReadRequestRunner(textColor, query as MutableState<Any?>, clipboard, viewModel).invoke(Composer.of(currentComposer), 0)

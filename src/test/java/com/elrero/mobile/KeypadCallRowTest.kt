@@ -13,15 +13,21 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import android.net.Uri
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
-/** The keypad's call row (CallLogObserver): call with nothing typed brings back the latest call's number; the SIM switch flips. */
+/**
+ * The keypad's call row (CallLogObserver): call with nothing typed brings back the latest call's number; the SIM switch
+ * flips. The contacts that match the typed digits show above the number.
+ */
 @RunWith(RobolectricTestRunner::class)
 class KeypadCallRowTest {
     @Test
@@ -58,5 +64,35 @@ class KeypadCallRowTest {
         }.config[SemanticsActions.OnClick].action!!.invoke()
         screen.settle()
         assertTrue(screen.texts().toString(), screen.texts().any { it.filter(Char::isDigit) == "5550199" })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun typedDigitsShowTheMatchingContactsAndATapFillsOrCallsTheNumber() {
+        TestContactsProvider.install()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE)
+        TestContactsProvider.addContact(app.contentResolver, "Amos", "Ford", "(303) 555-4411")
+        TestContactsProvider.addContact(app.contentResolver, "Connor", "Wells", "212-555-0187")
+        TestContactsProvider.addContact(app.contentResolver, "Zoe", "Hart", "917-555-3021")
+        val names = listOf("Amos Ford", "Connor Wells", "Zoe Hart")
+        fun keypad() = ComposeScreen(Robolectric.buildActivity(MobileActivity::class.java).setup().get()).settle()
+        fun ComposeScreen.typed(digits: String) = apply { digits.forEach { click(it.toString()) } }
+        fun ComposeScreen.matches() = texts().filter { it in names }.sorted()
+
+        // A fragment of a number; one more digit and nothing matches.
+        val number = keypad().typed("3021")
+        assertEquals(listOf("Zoe Hart"), number.matches())
+        assertEquals(emptyList<String>(), number.typed("9").matches())
+
+        // The names' keypad letters (2-6-6: "amos", "connor").
+        val letters = keypad().typed("266")
+        assertEquals(listOf("Amos Ford", "Connor Wells"), letters.matches())
+        // The round button calls the match's number; a tap on the row puts it in the keypad.
+        letters.clickUnlabeledIn("Amos Ford")
+        val telecom = shadowOf(app.getSystemService(TelecomManager::class.java)!!)
+        assertEquals(Uri.fromParts("tel", "(303) 555-4411", null), telecom.getOnlyOutgoingCall().address)
+        letters.click("Amos Ford")
+        assertEquals(listOf("(303) 555-4411"), letters.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text })
     }
 }

@@ -8,11 +8,12 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.provider.ContactsContract
+import android.telephony.PhoneNumberUtils
 import org.robolectric.Robolectric
 
 /**
  * The contacts provider for the tests (Robolectric has none): the Data rows in one SQLite table, with
- * contacts and raw contacts as views of it; a query answers any column the views hold.
+ * contacts, raw contacts and phone lookups as views of it; a query answers any column the views hold.
  */
 class TestContactsProvider : ContentProvider() {
     private lateinit var db: SQLiteDatabase
@@ -24,12 +25,16 @@ class TestContactsProvider : ContentProvider() {
         db.execSQL("CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY, contact_id INTEGER, starred INTEGER DEFAULT 0, account_type TEXT, account_name TEXT, deleted INTEGER DEFAULT 0)")
         // Each raw contact is its own contact.
         db.execSQL("CREATE TRIGGER raw_contact_id AFTER INSERT ON raw_contacts BEGIN UPDATE raw_contacts SET contact_id = NEW._id WHERE _id = NEW._id; END")
+        // Deleting a contact deletes its data rows.
+        db.execSQL("CREATE TRIGGER raw_contact_data AFTER DELETE ON raw_contacts BEGIN DELETE FROM data_rows WHERE raw_contact_id = OLD._id; END")
         val nameOf = "(SELECT n.data1 FROM data_rows n WHERE n.raw_contact_id = r._id AND n.mimetype = 'vnd.android.cursor.item/name')"
         db.execSQL("CREATE VIEW data AS SELECT d.*, r._id AS contact_id, r.starred, r.account_type, r.account_name, " +
-            "NULL AS photo_uri, NULL AS photo_thumb_uri, $nameOf AS display_name " +
+            "NULL AS photo_uri, NULL AS photo_thumb_uri, $nameOf AS display_name, NULL AS phonetic_name " +
             "FROM data_rows d JOIN raw_contacts r ON r._id = d.raw_contact_id")
         db.execSQL("CREATE VIEW contacts AS SELECT r._id, r.starred, $nameOf AS display_name, NULL AS photo_uri, r._id AS lookup " +
             "FROM raw_contacts r WHERE r.deleted = 0")
+        db.execSQL("CREATE VIEW phone_lookup AS SELECT contact_id AS _id, contact_id, display_name, photo_uri, photo_thumb_uri, " +
+            "data1 AS number, data2 AS type, data3 AS label FROM data WHERE mimetype = 'vnd.android.cursor.item/phone_v2'")
         return true
     }
 
@@ -51,6 +56,15 @@ class TestContactsProvider : ContentProvider() {
         listOfNotNull(extra, selection?.takeIf { it.isNotBlank() }?.let { "($it)" }).joinToString(" AND ").ifEmpty { null }
 
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor {
+        if (uri.pathSegments.firstOrNull() == "phone_lookup") {
+            // The phone rows whose number is the looked-up one, compared as the platform compares numbers.
+            val numbers = db.rawQuery("SELECT DISTINCT number FROM phone_lookup", null).use { c ->
+                generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+            }.filter { PhoneNumberUtils.compare(it, uri.lastPathSegment) }
+            val matching = numbers.joinToString(prefix = "number IN (", postfix = ")") { "?" }
+            return db.query("phone_lookup", projection, where(matching, selection), (numbers + selectionArgs.orEmpty()).toTypedArray(),
+                null, null, sortOrder)
+        }
         val (table, extra) = table(uri)
         return db.query(table, projection, where(extra, selection), selectionArgs, null, null, sortOrder)
     }
