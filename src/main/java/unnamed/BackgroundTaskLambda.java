@@ -289,7 +289,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 // Probe whether the voicemail provider is reachable
                 boolean voicemailAvailable = true;
                 try {
-                    voicemailContext.getContentResolver().query(VoicemailContract.Voicemails.CONTENT_URI, new String[]{""}, null, null, null).close();
+                    voicemailContext.getContentResolver().query(VoicemailContract.Voicemails.CONTENT_URI, new String[]{VoicemailContract.Voicemails._ID}, null, null, null).close();
                 } catch (Exception e) {
                     voicemailAvailable = false;
                 }
@@ -298,7 +298,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     voicemailResult = new VoicemailResult(null, 5);
                 } else {
                     try {
-                        String[] projection = {"", "number", "date", "duration", "is_read", "transcription", "has_content"};
+                        String[] projection = {VoicemailContract.Voicemails._ID, "number", "date", "duration", "is_read", "transcription", "has_content"};
                         Cursor query = repository.context.getContentResolver().query(VoicemailContract.Voicemails.CONTENT_URI, projection, null, null, "date DESC");
                         if (query == null) {
                             voicemailResult = new VoicemailResult(null, 7);
@@ -306,7 +306,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                         }
                         Cursor cursor = query;
                         try {
-                            int idIndex = cursor.getColumnIndexOrThrow("");
+                            int idIndex = cursor.getColumnIndexOrThrow(VoicemailContract.Voicemails._ID);
                             int numberIndex = cursor.getColumnIndexOrThrow("number");
                             int dateIndex = cursor.getColumnIndexOrThrow("date");
                             int durationIndex = cursor.getColumnIndexOrThrow("duration");

@@ -10,7 +10,7 @@ import android.net.Uri
 import android.provider.VoicemailContract
 import org.robolectric.Robolectric
 
-/** The voicemails for the tests (Robolectric has no voicemail provider): one SQLite table; a column it does not hold reads null. */
+/** The voicemails for the tests (Robolectric has no voicemail provider): one SQLite table; a column it does not hold is refused (IllegalArgumentException). */
 class TestVoicemailProvider : ContentProvider() {
     private lateinit var db: SQLiteDatabase
 
@@ -25,8 +25,9 @@ class TestVoicemailProvider : ContentProvider() {
         val columns = projection ?: arrayOf("_id", "number", "date", "duration", "is_read", "transcription", "has_content")
         val result = MatrixCursor(columns)
         db.query("voicemails", null, selection, selectionArgs, null, null, sortOrder).use { rows ->
+            val indexes = columns.map { rows.getColumnIndexOrThrow(it) }
             while (rows.moveToNext()) {
-                result.addRow(columns.map { name -> rows.getColumnIndex(name).let { if (it < 0) null else rows.getString(it) } })
+                result.addRow(indexes.map { rows.getString(it) })
             }
         }
         return result
