@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.CallLog;
 import android.telephony.SubscriptionInfo;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public final class CallLogEntryMapper implements Function1 {
 
             this.results.add(
                new CallLogEntry(
-                  ParcelComposeUtils.getLongColumn(cursor, ""),
+                  ParcelComposeUtils.getLongColumn(cursor, CallLog.Calls._ID),
                   cleanName,
                   number,
                   callType,
@@ -203,7 +204,7 @@ public final class CallLogEntryMapper implements Function1 {
 
             this.results.add(
                new CallLogEntry(
-                  ParcelComposeUtils.getLongColumn(cursor, ""),
+                  ParcelComposeUtils.getLongColumn(cursor, CallLog.Calls._ID),
                   cleanName,
                   number,
                   callLogType,

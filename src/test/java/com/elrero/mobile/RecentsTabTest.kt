@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The recents tab over the call log: newest first, the Missed filter, a call's detail, and clear all after its confirmation. */
+/** The recents tab over the call log: newest first, the Missed filter, a call's detail and deleting the call from it, and clear all after its confirmation. */
 @RunWith(RobolectricTestRunner::class)
 class RecentsTabTest {
     private val numbers = listOf("555-0101", "555-0202", "555-0303")
@@ -64,6 +64,16 @@ class RecentsTabTest {
         activity.onBackPressedDispatcher.onBackPressed()
         screen.settle()
         assertEquals(newestFirst, screen.texts().filter { it in numbers })
+
+        // Delete call history in a call's detail, once confirmed, deletes that call's row (its group) and no other:
+        // the number's older call stays.
+        screen.clickUnlabeledIn("555-0202")
+        screen.click("Delete call history")
+        screen.click("Delete")
+        val left = app.contentResolver.query(CallLog.Calls.CONTENT_URI, arrayOf("number", "type"), null, null, "date")!!.use { rows ->
+            generateSequence { if (rows.moveToNext()) rows.getString(0) + " " + rows.getInt(1) else null }.toList()
+        }
+        assertEquals(listOf("555-0202 ${CallLog.Calls.INCOMING_TYPE}", "555-0101 ${CallLog.Calls.INCOMING_TYPE}", "555-0303 ${CallLog.Calls.MISSED_TYPE}"), left)
 
         // Clear all asks first; Delete empties the call log and the list.
         screen.click("Clear all")
