@@ -96,6 +96,9 @@ class SuspendTask private constructor(
                 )
             } else {
                 for (mimeType in SAVED_MIME_TYPES) {
+                    // The form holds no stored photo (the avatar panel writes it itself): only a
+                    // photo on the form replaces it.
+                    if (mimeType == ContactsContract.CommonDataKinds.Photo.CONTENT_ITEM_TYPE && form.photo == null) continue
                     ops.add(
                         ContentProviderOperation.newDelete(ContactsContract.Data.CONTENT_URI)
                             .withSelection(
