@@ -5,8 +5,10 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.ContactsContract
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,14 +24,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import unnamed.GradientColors
+import unnamed.buildGradientColors
 
 /**
  * The contact editor: an empty form is refused, a new contact is saved with typed phones and an e-mail, editing
  * renames it and drops a phone, and a picture picked in the avatar panel is copied and becomes its photo; a new
- * contact's Add photo offers the camera and the gallery.
+ * contact's Add photo offers the camera and the gallery; the avatar panel's Done applies a gradient or the glass style
+ * to an existing contact's photo.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
@@ -114,7 +120,7 @@ class ContactEditorTest {
         assertTrue(ShadowLog.getLogsForTag("AdManager").any { "placement=edit_contact_success" in it.msg })
 
         // The avatar panel's picker: a picture from a content uri is copied under files/contact_avatar_photos,
-        // and Done makes it the contact's photo, saved with the contact.
+        // and Done makes it the contact's photo, which the editor's Done keeps.
         screen.click("Edit")
         screen.click("Edit")
         val clickable = screen.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
@@ -132,5 +138,46 @@ class ContactEditorTest {
         screen.settle()
         screen.click("Done")
         assertEquals(1, rows(app, "vnd.android.cursor.item/photo").size)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun avatarPanelDoneAppliesTheStyle() {
+        TestContactsProvider.install()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        val id = TestContactsProvider.addContact(app.contentResolver, "Ann", "Lee", "555-3000")
+        val activity = Robolectric.buildActivity(MobileActivity::class.java, Intent("com.elrero.dialer.action.open_contact_tab")).setup().get()
+        screen = ComposeScreen(activity).settle()
+        repeat(20) { if ("Ann Lee" !in screen.texts()) screen.settle() }
+        screen.press("Ann Lee", 50)
+        screen.click("Edit")
+        fun photos() = app.contentResolver.query(ContactsContract.Data.CONTENT_URI, arrayOf("data15"), "raw_contact_id = ? AND mimetype = ?",
+            arrayOf(id.toString(), "vnd.android.cursor.item/photo"), null)!!.use { c -> generateSequence { if (c.moveToNext()) c.getBlob(0) else null }.toList() }
+
+        // The panel opens on the glass style, which shows the initials of the form's name.
+        screen.click("Edit")
+        assertTrue("AL" in screen.texts())
+        // The first gradient of the row, then Done: the contact's photo is that gradient, top to bottom.
+        val clickable = screen.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val confirm = clickable.indexOfLast { node -> screen.nodes(node).any { "Done" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+        clickable[confirm - 2 - GradientColors.size].config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+        clickable[confirm].config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+        val photo = photos().single().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val stops = buildGradientColors(GradientColors[0]).map { it.toArgb() }
+        listOf(photo.getPixel(256, 0), photo.getPixel(256, photo.height - 1)).zip(stops).forEach { (pixel, stop) ->
+            assertTrue((0..24 step 8).all { Math.abs((pixel shr it and 255) - (stop shr it and 255)) <= 2 })
+        }
+
+        // Opened again once it has slid out (300 ms), it is on the glass style, and Done removes the photo.
+        repeat(3) { screen.settle() }
+        screen.click("Edit")
+        screen.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.last { node ->
+            screen.nodes(node).any { "Done" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+        assertEquals(0, photos().size)
     }
 }
