@@ -3,8 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
@@ -15,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.elrero.dialer.R
 import kotlinx.coroutines.launch
 
@@ -42,8 +45,10 @@ fun SessionTabs(step: SessionStep, viewModel: SessionViewModel, pane: @Composabl
                         DispatchLambda(viewModel, 2).invoke(tab.ordinal)
                         scope.launch { viewModel.storage.selectedTabIndex.set(tab.ordinal) }
                     },
-                    text = { Text(stringResource(tabLabels[tab.ordinal])) },
-                )
+                    modifier = Modifier.height(48.dp),
+                ) {
+                    Text(stringResource(tabLabels[tab.ordinal]), style = MaterialTheme.typography.titleSmall, softWrap = false)
+                }
             }
         }
     }) { padding ->
