@@ -33,7 +33,7 @@ class TestContactsProvider : ContentProvider() {
             "FROM data_rows d JOIN raw_contacts r ON r._id = d.raw_contact_id")
         db.execSQL("CREATE VIEW contacts AS SELECT r._id, r.starred, $nameOf AS display_name, NULL AS photo_uri, r._id AS lookup " +
             "FROM raw_contacts r WHERE r.deleted = 0")
-        db.execSQL("CREATE VIEW phone_lookup AS SELECT contact_id AS _id, contact_id, display_name, photo_uri, photo_thumb_uri, " +
+        db.execSQL("CREATE VIEW phone_lookup AS SELECT contact_id AS _id, contact_id, display_name, photo_uri, " +
             "data1 AS number, data2 AS type, data3 AS label FROM data WHERE mimetype = 'vnd.android.cursor.item/phone_v2'")
         return true
     }
