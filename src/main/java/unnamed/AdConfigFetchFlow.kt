@@ -100,7 +100,7 @@ class AdConfigFetchFlow(
             }
             // Without consent the state was already resolved to false at the start, so it is set
             // only here.
-            appServices.adStateFlow.value = AdsResolved(consentOk)
+            appServices.adStateFlow.value = AdsResolved(appServices.settings.adsEnabled.get() && infoAvailable)
         }
     }
 }
