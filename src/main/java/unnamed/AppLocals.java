@@ -5,8 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The app theme's composition locals under the names the screens read (see {@link Locals}): colors,
- * typography, the effects flag and theme extras are the same locals; shapes and dimensions default to
- * the app's {@link AppShapes} and {@link Dimensions}.
+ * typography and the effects flag are the same locals; theme extras default to a plain {@link ThemeExtras},
+ * shapes and dimensions to the app's {@link AppShapes} and {@link Dimensions}.
  */
 public final class AppLocals {
     public static final ProvidableCompositionLocal colors = Locals.colors;
