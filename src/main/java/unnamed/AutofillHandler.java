@@ -46,7 +46,7 @@ public final class AutofillHandler implements AlignmentOption {
                 }
                 // A non-text autofill value leaves this null, so the call throws.
                 textValue.getClass();
-                TextFieldSemanticsNode.updateText(viewHolder, (String) textValue, node.editable);
+                TextFieldSemanticsNode.updateText(viewHolder, textValue.toString(), node.editable);
                 return Boolean.TRUE;
             case 1:
                 List list = (List) obj;
