@@ -30,6 +30,7 @@ object AvatarContent {
     fun PhotoOrInitial(photo: Any?, name: String) {
         val context = LocalContext.current
         val image by produceState<ImageBitmap?>(initialValue = (photo as? Bitmap)?.asImageBitmap() ?: photo as? ImageBitmap, photo) {
+            value = (photo as? Bitmap)?.asImageBitmap() ?: photo as? ImageBitmap
             if (photo is String && photo.isNotEmpty()) {
                 value = withContext(Dispatchers.IO) {
                     runCatching {
