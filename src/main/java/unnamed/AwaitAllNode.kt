@@ -19,7 +19,7 @@ class AwaitAllNode(@JvmField val state: AwaitAllState, @JvmField val cont: Cance
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun invoke(cause: Throwable?) {
         if (cause != null) {
-            if (cont.isActive) cont.resumeWith(Result.failure<Any?>(cause))
+            if (state.notCompletedCount.getAndSet(0) > 0 && cont.isActive) cont.resumeWith(Result.failure<Any?>(cause))
             (disposer as DisposeHandlersOnCancel?)?.disposeAll()
         } else if (state.notCompletedCount.decrementAndGet() == 0) {
             cont.resumeWith(Result.success<Any?>(state.deferreds.map { it.getCompleted() }))
