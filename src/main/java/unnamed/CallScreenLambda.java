@@ -379,8 +379,8 @@ public final class CallScreenLambda implements Function2 {
                         // Bottom spacing is the navigation bar inset plus 16, so the sheet clears
                         // the system bar. Example: an inset of 48 gives a bottom padding of 64.
                         // The 200 top padding keeps a gap above the sheet.
-                        Modifier sheet = Backgrounds.background(ClipModifiers.clip(ComposeUtils.paddingSides(sheetWidth, 0.0F,
-                                PaddingModifiers.toPaddingValues(InsetsProvider.current(composer).navigationBars, composer).bottomPadding() + 16.0F, 0.0F, 200.0F, 5),
+                        Modifier sheet = Backgrounds.background(ClipModifiers.clip(ComposeUtils.paddingSides(sheetWidth, 0.0F, 200.0F, 0.0F,
+                                PaddingModifiers.toPaddingValues(InsetsProvider.current(composer).navigationBars, composer).bottomPadding() + 16.0F, 5),
                                 RoundedShapes.rounded(32.0F)), ((ColorScheme) composer.consume(ThemeLocals.colors)).surface, Shapes.RECTANGLE);
                         // Remembered with no key and built only once. This no-op click on the
                         // sheet absorbs taps, so touching the sheet does not reach the dismissing
