@@ -1011,7 +1011,7 @@ public abstract class CallUtils implements nj4 {
     public static final mr4 computeRectOffset(qe4 density, int offset, vz5 offsetMapping, yv5 layout, boolean rtl, int width) {
         mr4 bounds;
         if (layout != null) {
-            offsetMapping.b.a(offset);
+            offset = offsetMapping.b.a(offset);
             bounds = layout.c(offset);
         } else {
             bounds = mr4.e;
