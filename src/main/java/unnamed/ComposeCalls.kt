@@ -11,7 +11,7 @@ object ComposeCalls {
     /** rememberComposableLambda(key, tracked = true, block), remembered in the composer's slot. */
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ComposableLambda =
-        composer.cache(false) { ComposableLambda(key, true, block) }
+        composer.cache(composer.changed(block)) { ComposableLambda(key, true, block) }
 
     @JvmStatic
     fun clickable(
