@@ -276,11 +276,6 @@ abstract class ComposeHelpers {
             if (database.isOpen() && database.inTransaction() && database.isConnected()) {
                 return block.invoke(continuation)
             }
-            // With no interceptor in the context there is no dispatcher to switch from, so the
-            // block runs in place.
-            if (continuation.context.get(InterceptorKey.KEY) == null) {
-                return block.invoke(continuation)
-            }
             val transactionBlock = SuspendBlockLambda(11.toByte(), null, block)
             val element = continuation.context.get(TransactionElement.KEY) as TransactionElement?
             val dispatcher: DispatcherLike?
