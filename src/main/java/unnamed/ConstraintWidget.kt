@@ -96,7 +96,7 @@ class ChainRef {
             target.widgets.add(widget)
             if (orientation == 0) widget.horizontalGroup = target.id else widget.verticalGroup = target.id
         }
-        target.targetGroup = id
+        targetGroup = target.id
     }
 
     companion object {
