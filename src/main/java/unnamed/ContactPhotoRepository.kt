@@ -135,7 +135,7 @@ public final class ContactPhotoRepository(val service: Context, val config: AppP
         cfg.contactPosterPreference(this.contactId.toLong()).set("")
         val l: Long = this.contactId.toLong()
         val context = cfg.context
-        val key = StringUtils3.withId(l, "contact_poster_editor_state")
+        val key = StringUtils3.withId(l, "contact_avatar_editor_state")
         StringPreference(context, key, "", true).set("")
     }
 }
