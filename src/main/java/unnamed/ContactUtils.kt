@@ -588,7 +588,7 @@ abstract class ContactUtils {
                 if (isInRange(scroller, x)) {
                     throw ItemFoundException(scroller.distanceTo(x), animation.value as AnimState)
                 }
-                val forward = x > (scroller.target as ListState).firstVisibleIndex()
+                val forward = x > scroller.firstVisibleIndex()
                 val loops = IntHolder()
                 loops.value = 1
                 // Step towards the target until a step finds the item visible and throws.
