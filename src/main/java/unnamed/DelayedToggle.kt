@@ -29,9 +29,8 @@ class DelayedToggle(
         monthState.intValue = month.coerceIn(0, 11)
         dayState.intValue = day.coerceIn(1, 31)
         yearState.intValue = year.coerceIn(minYear.toInt(), maxYear)
-        // The index is taken from the raw year, not the clamped one, so a year outside
-        // minYear..maxYear gives an index outside the list range.
-        yearIndexState.intValue = year - minYear
+        // The index is taken from the clamped year, so it stays within the list range.
+        yearIndexState.intValue = yearState.intValue - minYear
         // Ready is set only after a short pause, so observers see the new values before readiness
         // flips.
         delay(100L)
