@@ -928,7 +928,7 @@ public abstract class DialerUtils {
             long textColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeModifier itemModifier = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null,
-                    null, onCallClick, 15);
+                    null, onContactClick, 15);
             HorizontalAlignment start = Alignments.start;
             Arrangement.Vertical top = Arrangements.TOP;
             ColumnPolicy itemPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -1043,7 +1043,7 @@ public abstract class DialerUtils {
             composer.end(true);
             ComposeModifier callModifier = ClickableModifiers.clickable(BackgroundModifiers.background(
                     SizeModifiers.size(base, 40.0F), ((AppColors) composer.consume(colorsLocal)).accentContainer,
-                    ShapesHolder.circle), false, null, null, onContactClick, 15);
+                    ShapesHolder.circle), false, null, null, onCallClick, 15);
             LayoutPolicy callPolicy = LayoutPolicies.box(Alignments.center, false);
             int callHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap callLocals = composer.currentLocalMap();

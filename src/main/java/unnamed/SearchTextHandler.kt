@@ -28,9 +28,8 @@ class SearchTextHandler(
             DialerUtils.PhoneNumberItem(
                 contact,
                 userQuery,
-                // PhoneNumberItem binds its third callback to the round call button, its fourth to the row.
-                PhoneNumberAction(scope, context, number, 0.toByte()),
                 SearchRowClick(onQueryChanged, contact.phone),
+                PhoneNumberAction(scope, context, number, 0.toByte()),
                 Composer.of(currentComposer),
                 0
             )
