@@ -69,7 +69,10 @@ class FlingScroller(
             // applied twice.
             if (direction != 0f) {
                 available -= Offset(0f, direction)
-                coroutineScope.launch { offset.snapTo(clamped) }
+                coroutineScope.launch {
+                    pendingOffset = clamped
+                    offset.snapTo(clamped)
+                }
             }
         }
 
@@ -80,7 +83,9 @@ class FlingScroller(
         val remaining = available - allowed
         if (remaining != Offset.Zero) {
             coroutineScope.launch {
-                offset.snapTo(decayOffset(offset.value + remaining.y, maxOverscroll))
+                if (offset.value == 0f) pendingOffset = 0f
+                pendingOffset += remaining.y
+                offset.snapTo(decayOffset(pendingOffset, maxOverscroll))
             }
         }
         return allowed
