@@ -37,7 +37,7 @@ class InterstitialShowAction(
             !result && adManager.isInterstitialCapped()
         } else false
         val showAction = if (skipped) {
-            null
+            return
         } else {
             adManager.checkShowEligibility()
         }
