@@ -9,6 +9,11 @@ public final class JsonString extends JsonValue {
     }
 
     @Override
+    public String asString() {
+        return value;
+    }
+
+    @Override
     public String toString() {
         return value;
     }
