@@ -60,8 +60,8 @@ public final class Measurer {
             }
             variables.put(a, 1.0F);
             variables.put(b, -1.0F);
-            variables.put(d, -1.0F);
-            variables.put(c, 1.0F);
+            variables.put(d, 1.0F);
+            variables.put(c, -1.0F);
         } else if (bias <= 0.0F) {
             variables.put(a, -1.0F);
             variables.put(b, 1.0F);
