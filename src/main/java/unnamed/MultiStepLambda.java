@@ -384,7 +384,7 @@ public final class MultiStepLambda implements AlignmentOption {
                     int rangeMarker = TextRanges.empty;
                     // The selection start is in the high 32 bits.
                     int offset = (int) (selection >> 32);
-                    buffer.originalToTransformed(offset);
+                    offset = buffer.originalToTransformed(offset);
                     TextHolder layoutResult = state.getLayoutResult();
                     // Without a layout the rect is all zero, so the line sits at halfWidth from y
                     // 0 to 0.
