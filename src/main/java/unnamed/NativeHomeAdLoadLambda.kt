@@ -81,24 +81,26 @@ class NativeHomeAdLoadLambda(
         loader.logAdEvent("native", "voicemail", "request")
         isLoaded.set(true)
 
-        val adUnit = loader.remoteConfig.getString("na_home")
-        val deviceIds = loader.testDeviceIds
-        val onLoaded = AdLoaderCallback(loader, startTime, 2.toByte())
-        val onFailed = AdLoaderCallback(loader, 3.toByte())
-        val nativeAd = requestNativeAd(adUnit, deviceIds, onLoaded, onFailed)
+        try {
+            val adUnit = loader.remoteConfig.getString("na_home")
+            val deviceIds = loader.testDeviceIds
+            val onLoaded = AdLoaderCallback(loader, startTime, 2.toByte())
+            val onFailed = AdLoaderCallback(loader, 3.toByte())
+            val nativeAd = requestNativeAd(adUnit, deviceIds, onLoaded, onFailed)
 
-        if (nativeAd != null) {
-            val elapsed = System.currentTimeMillis() - startTime
-            nativeAd.getResponseInfo()
-            loader.logAdEvent("native", "voicemail", "load_success")
-            nativeStateRef.set(AdLoaded(LoadedNativeAd(nativeAd, System.currentTimeMillis())))
-            AdManager.logAnalyticsEvent(loader, "load_na_home_ad_done")
-        } else {
-            nativeStateRef.set(AdFailed())
+            if (nativeAd != null) {
+                val elapsed = System.currentTimeMillis() - startTime
+                nativeAd.getResponseInfo()
+                loader.logAdEvent("native", "voicemail", "load_success")
+                nativeStateRef.set(AdLoaded(LoadedNativeAd(nativeAd, System.currentTimeMillis())))
+                AdManager.logAnalyticsEvent(loader, "load_na_home_ad_done")
+            } else {
+                nativeStateRef.set(AdFailed())
+            }
+        } finally {
+            // Cleared on both success and failure; without this every later call would stop at the
+            // already_loading check.
+            isLoaded.set(false)
         }
-
-        // Cleared on both success and failure; without this every later call would stop at the
-        // already_loading check.
-        isLoaded.set(false)
     }
 }
