@@ -22,9 +22,8 @@ public final class StackFrame extends FrameBase {
   @Override
   public final boolean equals(Object obj) {
     if (obj == this) return true;
-    if (obj instanceof FrameBase) {
-      // Any FrameBase passes the instanceof test, but the cast to StackFrame throws
-      // ClassCastException if another subclass is passed in.
+    if (obj instanceof StackFrame) {
+      // Only a StackFrame passes the instanceof test, so the cast to StackFrame is safe.
       StackFrame other = (StackFrame) obj;
       return pc == other.pc && symbol.equals(other.symbol) && (file == null ? other.file == null : file.equals(other.file)) && offset == other.offset && importance == other.importance;
     }
