@@ -68,10 +68,10 @@ class StartFlowCoroutine(
                         state = 1
                         val backendState = owner.repository.updates
                         val changes = ChangeCollector(owner, 9.toByte())
-                        // The return value of collect is ignored and this always reports
-                        // suspended. Completion arrives through resume into state 1.
-                        backendState.collect(CollectorAdapter(changes, 5.toByte()), this)
-                        return suspended
+                        // When collect reports suspended, this reports suspended too and
+                        // completion arrives through resume into state 1.
+                        val outcome = backendState.collect(CollectorAdapter(changes, 5.toByte()), this)
+                        return if (outcome == suspended) suspended else Unit
                     }
                     1 -> {}
                     2 -> {}
