@@ -77,10 +77,9 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                         val eventChannel = (receiver as ContactsViewModel).eventChannel
                         val text = data as String
                         started = true
-                        eventChannel.emit(text, this)
-                        // unit and suspended are distinct singletons, so this test never passes.
-                        // The return value of emit is not checked.
-                        if (unit === suspended) {
+                        // A suspension from emit is returned to the caller.
+                        // The return value of emit is checked.
+                        if (eventChannel.emit(text, this) === suspended) {
                             return suspended
                         }
                     }
