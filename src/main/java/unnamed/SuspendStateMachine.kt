@@ -20,6 +20,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -69,6 +70,8 @@ suspend fun runSerialBlocks(controller: ConnectionController): Any? {
                 val events = controller.events
                 if (events != null) {
                     events.receive()
+                } else {
+                    awaitCancellation()
                 }
                 state = 1
             }
