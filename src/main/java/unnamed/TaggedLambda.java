@@ -309,9 +309,12 @@ public final class TaggedLambda implements NullaryFunction {
                 AdLoadRequest loadRequest = (AdLoadRequest) this.first;
                 AdRequestParams params = (AdRequestParams) this.second;
                 MutableStateFlow eventFlow = loadRequest.flow;
-                AdState current = (AdState) eventFlow.getValue();
-                AdState copied = AdState.copy(current, false, 0, 0, 59);
-                eventFlow.compareAndSet(null, copied);
+                AdState current;
+                AdState copied;
+                do {
+                    current = (AdState) eventFlow.getValue();
+                    copied = AdState.copy(current, false, 0, 0, 59);
+                } while (!eventFlow.compareAndSet(current, copied));
                 params.invoke();
                 return Unit.INSTANCE;
             }
