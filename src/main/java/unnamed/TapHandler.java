@@ -20,7 +20,8 @@ public final class TapHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-        return TapGestureDetectorKt.detectTapGestures(scope, null, null, null,
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null,
+                (pressScope, position, pressContinuation) -> Unit.INSTANCE,
                 offset -> {
                     onDismiss.invoke();
                     return Unit.INSTANCE;

@@ -7,7 +7,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.os.SystemClock
 import android.telecom.Call
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -76,6 +78,14 @@ class CallBackgroundTest {
         val cancel = clickables(screen).first { node -> screen.nodes(node).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Cancel" } } }.boundsInWindow
         val previewX = activity.window.decorView.width / 2f
         assertEquals(colour, pixel(activity, previewX, cancel.bottom + 36))
+        // A tap on the dimmed area outside the sheet closes it and keeps the picker.
+        val decor = activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, previewX, cancel.bottom + 36, 0))
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, previewX, cancel.bottom + 36, 0))
+        screen.settle()
+        assertTrue(clickables(screen).none { !hasText(screen, it) && it.boundsInWindow.width in 35f..37f })
+        assertTrue(screen.texts().containsAll(listOf("Cancel", "Set")))
 
         // Set: stored as the call background (a picture made from it under files/bg_call_added).
         screen.click("Set")
