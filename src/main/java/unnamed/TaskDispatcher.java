@@ -242,7 +242,7 @@ public final class TaskDispatcher implements NullaryFunction {
                                     if (currentState != null) {
                                         ImageSource imageSource = (ImageSource) currentState.delegate.text;
                                         if (imageSource != null) {
-                                            gestureAwareTextView.offsetMapping.map(offset);
+                                            offset = gestureAwareTextView.offsetMapping.map(offset);
                                             // The offset is clamped to the text length, so a stale
                                             // selection past the end still lands on a line.
                                             int clampedOffset = RangeUtils.clamp(offset, 0, imageSource.text.length());
