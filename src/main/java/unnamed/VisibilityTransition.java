@@ -8,6 +8,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * transition has no interrupted value and no settable segment; those two are plain states here.
  */
 public final class VisibilityTransition {
-    private static final Map<Transition, VisibilityTransition> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Transition, WeakReference<VisibilityTransition>> WRAPPERS = new WeakHashMap<>();
 
     public final Transition real;
     public final TransitionState transitionState;
@@ -61,11 +62,12 @@ public final class VisibilityTransition {
         this.real = real;
         this.transitionState = transitionState;
         this.label = real.getLabel() == null ? "" : real.getLabel();
-        WRAPPERS.put(real, this);
+        WRAPPERS.put(real, new WeakReference<>(this));
     }
 
     private static VisibilityTransition of(Transition real, TransitionState state) {
-        VisibilityTransition wrapper = WRAPPERS.get(real);
+        WeakReference<VisibilityTransition> ref = WRAPPERS.get(real);
+        VisibilityTransition wrapper = ref != null ? ref.get() : null;
         return wrapper != null ? wrapper : new VisibilityTransition(real, state);
     }
 
