@@ -13,11 +13,13 @@ class td3(insets: WindowInsets, sides: Int) : WindowInsets by insets.only(sidesO
 private fun sidesOf(bits: Int): WindowInsetsSides {
     var sides: WindowInsetsSides? = null
     fun add(bit: Int, side: WindowInsetsSides) {
-        if (bits and bit != 0) sides = sides?.plus(side) ?: side
+        if (bits and bit == bit) sides = sides?.plus(side) ?: side
     }
     add(32, WindowInsetsSides.Bottom)
     add(16, WindowInsetsSides.Top)
     add(8 or 2, WindowInsetsSides.Left)
     add(4 or 1, WindowInsetsSides.Right)
+    add(8 or 1, WindowInsetsSides.Start)
+    add(4 or 2, WindowInsetsSides.End)
     return sides ?: WindowInsetsSides.Top
 }
