@@ -325,7 +325,7 @@ abstract class AbstractBuilderHolder : DecoderFactory, Destroyable, ServiceCompo
     }
 
     fun storeResult(i: Int, group: SourceInfoGroup?, child: Any?) {
-        val result = SourceInfoEntry(i, null, null)
+        val result = SourceInfoEntry(i, group, child)
         (value as ArrayList<SourceInfoEntry>).add(result)
     }
 
