@@ -354,6 +354,7 @@ public final class LightRimNode extends ModifierNodeBase implements DrawModifier
         shaderCache.shaders.clear();
         lastParams = null;
         blurMaskFilter = null;
+        lastBlurRadius = Float.NaN;
     }
 
     @Override
