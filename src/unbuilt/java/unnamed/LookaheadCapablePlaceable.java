@@ -107,7 +107,7 @@ public abstract class LookaheadCapablePlaceable extends Placeable implements Mea
             offset = IntOffsetKt.plus(offset, current.position);
          }
 
-         LayoutNode2 next = current.layoutNode.next;
+         LayoutNode2 next = current.layoutNode.previous;
          next.getClass();
          current = next.getLookaheadDelegate();
          current.getClass();
