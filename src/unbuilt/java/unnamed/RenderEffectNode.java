@@ -130,6 +130,7 @@ public final class RenderEffectNode extends BaseModifierNode implements wp1 {
         }
         shadowPaint = null;
         lastParams = null;
+        lastRadius = Float.NaN;
         cachedOutline = null;
         // Resetting this forces the outline to be rebuilt when the node attaches again.
         lastOutlineSize = 9205357640488583168L;
