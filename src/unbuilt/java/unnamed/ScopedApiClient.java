@@ -17,12 +17,8 @@ public abstract class ScopedApiClient extends ApiClientBase implements Connectio
     public final Set scopes;
 
     public ScopedApiClient(Context context, Looper looper, int apiId, Dispatcher4 dispatcher4, ConnectionHandler connectionHandler, FailureHandler failureHandler) {
-        ClientSupervisor supervisor = ClientSupervisor.getInstance(context);
-        ApiAvailability availability = ApiAvailability.instance;
         // Null handlers fail here, before they are wrapped for the base class.
-        CallCleaner.checkNotNull(connectionHandler);
-        CallCleaner.checkNotNull(failureHandler);
-        super(context, looper, supervisor, availability, apiId, new CallbackWrapper(connectionHandler, (byte) 0), new ListenerWrapper(failureHandler, (byte) 3), (String) dispatcher4.clientName);
+        super(context, looper, ClientSupervisor.getInstance(context), ApiAvailability.instance, apiId, new CallbackWrapper(checkHandlers(connectionHandler, failureHandler), (byte) 0), new ListenerWrapper(failureHandler, (byte) 3), (String) dispatcher4.clientName);
         Set<Scope> set = (Set) dispatcher4.scopes;
         Iterator<Scope> it = set.iterator();
         while (it.hasNext()) {
@@ -32,6 +28,12 @@ public abstract class ScopedApiClient extends ApiClientBase implements Connectio
             }
         }
         this.scopes = set;
+    }
+
+    private static ConnectionHandler checkHandlers(ConnectionHandler connectionHandler, FailureHandler failureHandler) {
+        CallCleaner.checkNotNull(connectionHandler);
+        CallCleaner.checkNotNull(failureHandler);
+        return connectionHandler;
     }
 
     @Override // unnamed.ApiClientBase
