@@ -31,7 +31,7 @@ class SumDelayCoroutine(
         val a = (input as Duration).rawValue
         val f = SumDelayCoroutine(owner, completion as Continuation<Any?>?)
         f.value = a
-        return f.invokeSuspend(Unit)
+        return f.invokeSuspend(Result.success(Unit))
     }
 
     /**
