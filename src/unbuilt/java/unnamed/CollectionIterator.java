@@ -10,8 +10,8 @@ public final class CollectionIterator extends ArrayBasedCollection implements It
     * elements[position], and any other value returns values[position].
     */
    public CollectionIterator(ObservableArray array, byte mode) {
-      this.mode = mode;
       super(0);
+      this.mode = mode;
       this.array = array;
       // -1 means nothing has been returned yet.
       this.lastReturned = -1;

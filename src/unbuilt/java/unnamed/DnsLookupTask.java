@@ -9,8 +9,8 @@ public final class DnsLookupTask extends CancelableTask {
     public final AtomicReference state;
 
     public DnsLookupTask(TaskRunner taskRunner, HostResolver hostResolver, LookupRequest lookupRequest) {
-        taskRunner.getClass();
         super(lookupRequest.host.concat(" dns"), false);
+        taskRunner.getClass();
         this.resolver = hostResolver;
         this.request = lookupRequest;
         // State starts INITIAL; runOnce moves an awaiting state to DONE exactly once.

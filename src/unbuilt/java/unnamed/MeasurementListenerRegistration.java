@@ -9,11 +9,10 @@ public final class MeasurementListenerRegistration extends MeasurementTask {
     public final MeasurementHost host;
 
     public MeasurementListenerRegistration(MeasurementHost host, CallbackAdapter callback, byte mode) {
+        super(Objects.requireNonNull(host), true);
         this.mode = mode;
         this.callback = callback;
-        Objects.requireNonNull(host);
         this.host = host;
-        super(host, true);
     }
 
     @Override

@@ -6,9 +6,10 @@ public abstract class StackTraceCancellationException extends CancellationExcept
     public final byte stackTraceMode;
 
     public StackTraceCancellationException(String str, byte stackTraceMode) {
-        // set before super() because the superclass constructor already calls fillInStackTrace()
-        this.stackTraceMode = stackTraceMode;
         super(str);
+        this.stackTraceMode = stackTraceMode;
+        // Throwable's constructor filled the trace in mode 0; fill it again in the given mode.
+        fillInStackTrace();
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendLambdaContinuation extends BaseContinuation {
     public final SuspendingOperation operation;
 
     public SuspendLambdaContinuation(SuspendingOperation operation, ContinuationHandle completion) {
-        this.operation = operation;
         super(completion);
+        this.operation = operation;
     }
 
     @Override
