@@ -9,6 +9,16 @@ public final class JsonNumber extends JsonValue {
     }
 
     @Override
+    public int asInt() {
+        return value.intValue();
+    }
+
+    @Override
+    public long asLong() {
+        return value.longValue();
+    }
+
+    @Override
     public String toString() {
         return String.valueOf(value);
     }

@@ -10,4 +10,10 @@ public final class JsonObjectBuilder extends JsonValue {
     public void put(String key, JsonValue value) {
         values.put(key, value);
     }
+
+    @Override
+    public JsonValue get(String name) {
+        JsonValue value = values.get(name);
+        return value != null ? value : MISSING;
+    }
 }
