@@ -158,15 +158,11 @@ class AdManager(
         return clickedAt > 0L && System.currentTimeMillis() - clickedAt < RECENT_CLICK_MS
     }
 
-    suspend fun isRecentAdClick(): Boolean = hasRecentAdClick()
-
     suspend fun isDailyClickLimitReached(): Boolean {
         val clickedAt = preferences.adTimeClicked.get() as Long
         if (!sameDay(clickedAt, System.currentTimeMillis())) return false
         return (preferences.adClicked.get() as Long) >= DAILY_CLICK_LIMIT
     }
-
-    suspend fun isUnderClickLimit(): Boolean = isDailyClickLimitReached()
 
     suspend fun isInterstitialCapped(): Boolean {
         val shownOn = preferences.showInAdDate.get() as Long

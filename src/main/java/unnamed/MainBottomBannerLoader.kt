@@ -45,9 +45,9 @@ class MainBottomBannerLoader(
 
         val blockReason = when {
             !NetworkUtils.isOnline(activity) -> "offline"
-            viewModel.isRecentAdClick() -> "recent_ad_click"
+            viewModel.hasRecentAdClick() -> "recent_ad_click"
             isPremium -> "premium"
-            viewModel.isUnderClickLimit() -> "daily_click_limit"
+            viewModel.isDailyClickLimitReached() -> "daily_click_limit"
             // An empty ad unit also refreshes remote config so a later call can pick one up; this
             // branch and the two after it return directly and never reach the generic block path.
             viewModel.bannerAdUnit.isEmpty() -> {
