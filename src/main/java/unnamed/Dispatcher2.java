@@ -194,7 +194,7 @@ public abstract class Dispatcher2 {
 	 * or COROUTINE_SUSPENDED. Failures from the block are wrapped and handled after the state
 	 * update, not thrown at once.
 	 */
-	public static final Object startUndispatchedOrReturn(ScopeCoroutine coroutine, boolean ignoreTimeout, Object receiver, Function2 block) {
+	public static final Object startUndispatchedOrReturn(ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, Function2 block) {
 		try {
 			Object result;
 			try {
@@ -226,9 +226,9 @@ public abstract class Dispatcher2 {
 				if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
 					coroutine.afterCompletionUndispatched();
 					if (state instanceof CompletedExceptionally) {
-						if (!ignoreTimeout) {
+						if (!alwaysRethrow) {
 							Throwable cause = ((CompletedExceptionally) state).cause;
-							// A timeout whose c is this very coroutine, with ignoreTimeout false,
+							// A timeout whose c is this very coroutine, with alwaysRethrow false,
 							// surfaces the block's own outcome: its value, or its own exception.
 							// Timeouts raised for other coroutines, or any other failure, are
 							// thrown from the completed state.
