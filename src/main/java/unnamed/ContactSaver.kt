@@ -968,7 +968,7 @@ abstract class ContactSaver {
                 InsetsHolder.cache
                 val systemBars = UiHelpers.insets(composer).systemBars
                 val listModifier = PaddingModifiers.paddingSymmetric(
-                    ModifierOps.insetsPadding(withTopBar, SidedInsets(systemBars, 32)), 20.0f, 0.0f, 2
+                    ModifierOps.insetsPadding(withTopBar, LimitInsets(systemBars, 32)), 20.0f, 0.0f, 2
                 )
                 val arrangement = SpacedArrangement(16.0f, true, ArrangementAlign(0.toByte()))
                 val alwaysChanged = true
@@ -1092,7 +1092,7 @@ abstract class ContactSaver {
                 val scrolledState = rememberedScrolled as State<*>
                 InsetsHolder.cache
                 val systemBars = UiHelpers.insets(composer).systemBars
-                val bottomPadding = PaddingModifiers.toPaddingValues(SidedInsets(systemBars, 16), composer).bottomPadding()
+                val bottomPadding = PaddingModifiers.toPaddingValues(LimitInsets(systemBars, 16), composer).bottomPadding()
                 val fillSize = SizeModifiers.fillMaxSize(screenModifier, 1.0f)
                 val topStart = Alignments.topStart
                 val policy = BoxLayouts.rememberPolicy(topStart, false)

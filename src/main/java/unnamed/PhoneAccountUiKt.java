@@ -132,7 +132,7 @@ public abstract class PhoneAccountUiKt {
 			float actionCardHeight = (CompareUtils.j((Boolean) selectedState.getValue(), Boolean.TRUE) || af) ? 80.0f : 110.0f;
 			WeakHashMap insetsCache = ti6.w;
 			rm insets = ta0.q(composer).g;
-			float insetPadding = ComposeUtils.l(new td3(insets, 16), composer).d();
+			float insetPadding = ComposeUtils.l(new LimitInsets(insets, 16), composer).d();
 			boolean multipleCallAccounts;
 			if (ta0.n(context2, "android.permission.READ_PHONE_STATE") != 0) {
 				multipleCallAccounts = false;
