@@ -21,7 +21,7 @@ public final class ActionInvoker3 implements dd2 {
         // The kind byte picks which composable runs; 0 runs the titled action and every other value
         // runs the legal text, always returning the unit value.
         byte b = kind;
-        Unit unit = c66.a;
+        Unit unit = Unit.INSTANCE;
         Callback callback = this.callback;
         String str = text;
         be2 composer = (be2) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.elrero.dialer.R;
 
@@ -167,6 +168,6 @@ public final class BackNavigationContent implements ContentComposable {
         } else {
             composer.X();
         }
-        return c66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
@@ -115,7 +116,7 @@ public final class ComposeContentRenderer implements ItemContent {
                     }
                     composer.q(true);
                 }
-                return c66.a;
+                return Unit.INSTANCE;
             default:
                 RowScope receiver2 = (RowScope) p1;
                 a50 actionItem2 = (a50) p2;
@@ -201,7 +202,7 @@ public final class ComposeContentRenderer implements ItemContent {
                     }
                     composer2.q(true);
                 }
-                return c66.a;
+                return Unit.INSTANCE;
         }
     }
 }

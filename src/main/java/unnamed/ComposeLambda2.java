@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements ContentComposable {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Object empty = SlotMarkers.empty;
-        Unit unit = c66.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String text = (String) this.first;

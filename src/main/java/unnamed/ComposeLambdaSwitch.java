@@ -60,7 +60,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
         Function0 focusModifier = ComposeDefaults.U;
         ModifierCompanion modifierCompanion = ModifierCompanion.c;
         Object byteVariant = EmptyMarker.a;
-        Unit unit = c66.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (b) {

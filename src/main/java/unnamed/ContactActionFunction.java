@@ -43,7 +43,7 @@ public final class ContactActionFunction implements NullaryFunction {
     @Override
     public final Object invoke() {
         byte b = this.stateId;
-        Unit unit = c66.a;
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object anchorState = this.anchorState;
         Object positionState = this.positionState;

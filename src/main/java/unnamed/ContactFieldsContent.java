@@ -29,7 +29,7 @@ public final class ContactFieldsContent implements ed2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final byte kind = this.kind;
-        Unit unit = c66.a;
+        Unit unit = Unit.INSTANCE;
         Function0 nodeFactory = ComposeDefaults.U;
         Arrangement.Horizontal arrangement = vv.a;
         vs3 modifierBase = vs3.c;

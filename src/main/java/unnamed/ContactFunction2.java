@@ -38,7 +38,7 @@ public final class ContactFunction2 implements dd2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte kind = this.kind;
-      Unit unit = c66.a;
+      Unit unit = Unit.INSTANCE;
       int bits = this.bits;
       Function owner = this.owner;
       Object value = this.value;

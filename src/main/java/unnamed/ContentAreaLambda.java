@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.CoroutineScope;
@@ -102,6 +103,6 @@ public final class ContentAreaLambda implements dd2 {
         } else {
             composer.X();
         }
-        return c66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one deferred showActionButton call and replays them each time the
  * composer invokes it.
@@ -29,6 +31,6 @@ public final class DeferredCallback implements dd2 {
         // changed argument is read but ignored.
         int updatedFlags = zh8.V(this.flags | 1);
         CallUiComponents.showActionButton(this.timeoutMillis, this.dispatcher, this.handler, this.onSuccess, this.onFailure, composer, updatedFlags);
-        return c66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Pair;
 
 /**
@@ -34,6 +35,6 @@ public final class LayoutAction implements ComposableAction {
                 WithContextKt.content(sessionViewModel2, layoutData2, composer2, IntFlags.changedFlags(9));
                 break;
         }
-        return c66.a;
+        return Unit.INSTANCE;
     }
 }

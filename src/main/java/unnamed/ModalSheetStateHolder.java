@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import java.util.Map;
@@ -38,11 +39,11 @@ public final class ModalSheetStateHolder {
         Object b = ggVar.animateTo(targetValue, DragPriority.Default, aIFloatAnimation, continuation);
         CoroutineSingletons time = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed result is
-        // replaced by c66.a.
+        // replaced by Unit.INSTANCE.
         if (b == time) {
             return b;
         }
-        return c66.a;
+        return Unit.INSTANCE;
     }
 
     public final Object expand(uq5 continuation) {
@@ -57,7 +58,7 @@ public final class ModalSheetStateHolder {
                 return animateTo;
             }
         }
-        return c66.a;
+        return Unit.INSTANCE;
     }
 
     public final Object hide(uq5 continuation) {
@@ -70,7 +71,7 @@ public final class ModalSheetStateHolder {
                 return animateTo;
             }
         }
-        return c66.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean isVisible() {
@@ -91,7 +92,7 @@ public final class ModalSheetStateHolder {
                     return animateTo;
                 }
             }
-            return c66.a;
+            return Unit.INSTANCE;
         } else {
             Logger2.fail("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
             return null;
@@ -116,6 +117,6 @@ public final class ModalSheetStateHolder {
                 return animateTo;
             }
         }
-        return c66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class MultiStepLambda implements AlignmentOption {
     @Override // unnamed.AlignmentOption
     public final Object invoke(Object obj) {
         // Branches with nothing to return give this value.
-        Unit unit = c66.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.os.Build;
@@ -240,7 +241,7 @@ public final class PagedItemContent implements ItemContent {
         } else {
             composer.X();
         }
-        return c66.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -32,7 +32,7 @@ public final class ReadRequestRunner implements dd2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        Unit unit = c66.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object labelValue = this.label;
         Object textValue = this.text;

@@ -88,7 +88,7 @@ public final class ScreenNameSetter extends uq5 implements Function2<Object, Obj
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         byte i = screenIndex;
-        Object obj = c66.a;
+        Object obj = Unit.INSTANCE;
         // The coroutineScope parameter is reused to hold the new instance; the original scope
         // value is only passed to create.
         coroutineScope = (ScreenNameSetter) create(coroutineScope, (Continuation) continuation);
@@ -175,7 +175,7 @@ public final class ScreenNameSetter extends uq5 implements Function2<Object, Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         byte i = screenIndex;
-        Unit unit = c66.a;
+        Unit unit = Unit.INSTANCE;
         BaseViewModel baseViewModel = tracker;
         // Adding a screen means adding matching cases here and in create; otherwise the new index
         // falls into the default case.

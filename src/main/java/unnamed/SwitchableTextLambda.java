@@ -20,7 +20,7 @@ public final class SwitchableTextLambda implements ContentComposable {
         byte kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int unchangedFlag = 2;
-        Unit unit = c66.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (kind) {
             case 0: {

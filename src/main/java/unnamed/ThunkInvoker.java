@@ -27,7 +27,7 @@ public final class ThunkInvoker implements NullaryFunction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = c66.a;
+        Unit unit = Unit.INSTANCE;
         CallLogEntry data = this.data;
         Function1 callback = this.callback;
         switch (kind) {

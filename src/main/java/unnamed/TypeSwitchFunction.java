@@ -27,7 +27,7 @@ public final class TypeSwitchFunction implements AlignmentOption {
    @Override
    public final Object invoke(Object input) {
       byte kind = this.kind;
-      Unit unit = c66.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             CallbackArgument firstArgument = (CallbackArgument)input;

@@ -576,7 +576,7 @@ public abstract class WallpaperComposables {
                 collectValue = new ContactStateHolder(handle, savedColors, null, (byte) 15);
                 composer.n0(collectValue);
             }
-            EffectUtils.f((dd2) collectValue, composer, c66.a);
+            EffectUtils.f((dd2) collectValue, composer, Unit.INSTANCE);
             // sheetLayer's field (bits 7–9) >> 6 lands in drawCard's bits 1–3, and onDismiss's
             // field (bits 16–18) >> 12 lands in bits 4–6. 0x180 pre-fills content.
             drawCard(sheetLayer, onDismiss, ViewsModifiers.l0(-1660187700, new TabbedPanelContent(labels, (NullaryFunction) onDismiss,
@@ -698,7 +698,7 @@ public abstract class WallpaperComposables {
                 composer.n0(tapValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
-            Unit unit = c66.a;
+            Unit unit = Unit.INSTANCE;
             ComposeModifier dismissModifier = PointerModifiers.b(fill, unit, handler);
             MeasurePolicy boxPolicy = LayoutPolicies.c(Alignments.k, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1599,7 +1599,7 @@ public abstract class WallpaperComposables {
                 composer.n0(loaderValue);
             }
             dd2 loaderEffect = (dd2) loaderValue;
-            Unit unit = c66.a;
+            Unit unit = Unit.INSTANCE;
             EffectUtils.f(loaderEffect, composer, unit);
             PickerContract contract = new PickerContract((byte) 0);
             // The image handler captures fileName, so it is also rebuilt when fileName's field

@@ -20,7 +20,7 @@ public final class ActionDispatcher2 implements AlignmentOption {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.actionId;
-        Unit unit = c66.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ModifierScope scope = (ModifierScope) obj;

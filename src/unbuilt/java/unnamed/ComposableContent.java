@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,6 +91,6 @@ public final class ComposableContent implements dd2 {
         } else {
             composer.X();
         }
-        return c66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DispatchFunction2 implements dd2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit unit = c66.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             nc2 firstFunction = (nc2)this.first;

@@ -19,7 +19,7 @@ public final class ListenerInvoker implements nc2 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      Unit unit = c66.a;
+      Unit unit = Unit.INSTANCE;
       MutableState holder = this.holder;
       e01 state = this.state;
       pc2 listener = this.listener;

@@ -13,7 +13,7 @@ public final class SliderScaleFunction implements pc2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = c66.a;
+        Unit unit = Unit.INSTANCE;
         jg5 node = this.node;
         sh2 layerScope = (sh2) obj;
         switch (this.mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a timestamp column on one workspec row; mode 0 sets last_enqueue_time, any other value sets
  * schedule_requested_at.
@@ -31,7 +33,7 @@ public final class WorkSpecUpdater implements pc2 {
                 } finally {
                     stat.close();
                 }
-                return c66.a;
+                return Unit.INSTANCE;
             default:
                 eq5 db = (eq5) arg;
                 stat = db.f("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
@@ -40,7 +42,7 @@ public final class WorkSpecUpdater implements pc2 {
                     stat.f(2, id);
                     stat.p();
 
-                    // Unlike mode 0, this returns a value derived from the database and not c66.a.
+                    // Unlike mode 0, this returns a value derived from the database and not Unit.INSTANCE.
                     // The statement is still closed in finally after that value is computed.
                     return sn3.s(db);
                 } finally {
