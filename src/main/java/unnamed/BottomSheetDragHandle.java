@@ -35,7 +35,7 @@ public abstract class BottomSheetDragHandle {
             int pixelValue = ((LayoutParams) composer.j(UiLocals.LocalDensity)).roundToPx(f);
             boolean z = composer.d(pixelValue);
             Object o = composer.P();
-            Object obj = EmptyMarker.INSTANCE;
+            Object obj = EmptyMarker.EMPTY;
             if (z || o == obj) {
                 o = new TooltipPositioner(pixelValue);
                 composer.n0(o);

@@ -279,7 +279,7 @@ public final class CallDetailContent implements ContentComposable {
             AlignmentOption onCallClick = this.onCallClick;
             boolean historyInvalid = entryChanged | composer.changed(onCallClick);
             Object historyClick = composer.rememberedValue();
-            Object emptyValue = ComposerCompanion.EMPTY;
+            Object emptyValue = EmptyMarker.EMPTY;
             // EMPTY means nothing has been remembered in this slot yet. Comparing by identity is
             // what detects the first composition.
             if (historyInvalid || historyClick == emptyValue) {

@@ -78,7 +78,7 @@ public abstract class CallScreenComponents {
             fillModifier = SizeModifiers.fillMaxSize(ModifierCompanion.Default, 1.0f);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object rememberedScope = composer.rememberedValue();
-            Object emptyMarker = EmptyMarker.Empty;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -250,7 +250,7 @@ public abstract class CallScreenComponents {
             String callerName = callEntry.name;
             boolean sameName = composer.changedInstance(number) | composer.changedInstance(callerName);
             Object rememberedText = composer.rememberedValue();
-            if (sameName || rememberedText == EmptyMarker.Empty) {
+            if (sameName || rememberedText == EmptyMarker.EMPTY) {
                 // An empty caller name falls back to the formatted number. The result is cached
                 // until the number or the name instance changes.
                 if (callerName.length() == 0) {
@@ -385,7 +385,7 @@ public abstract class CallScreenComponents {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             boolean invalidDrawable = composer.changedInstance(drawable);
             Object rememberedBitmap = composer.rememberedValue();
-            if (invalidDrawable || rememberedBitmap == EmptyMarker.Empty) {
+            if (invalidDrawable || rememberedBitmap == EmptyMarker.EMPTY) {
                 // A null drawable, or any exception while drawing, leaves the remembered bitmap
                 // null. In both cases only the gradient background shows.
                 if (drawable != null) {
@@ -493,7 +493,7 @@ public abstract class CallScreenComponents {
             String copiedMessage = ComposeUtilsKt.getStringResource(R.string.copied, composer);
             boolean invalidFormattedNumber = composer.changedInstance(phoneNumber.getNumber());
             Object rememberedFormattedNumber = composer.rememberedValue();
-            Object emptyMarker = EmptyMarker.Empty;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (invalidFormattedNumber || rememberedFormattedNumber == emptyMarker) {
                 rememberedFormattedNumber = PhoneNumberHelper.formatNumberForDisplay(null, phoneNumber.getNumber());
                 composer.updateRememberedValue(rememberedFormattedNumber);
@@ -672,7 +672,7 @@ public abstract class CallScreenComponents {
             // is keyed on the entry, so it restarts the load for a new entry.
             boolean invalidDetailLoader = composer.changed(callViewModel) | ((dirty & 0x70) == 0x20 || (dirty & 0x40) != 0 && composer.changed(entry));
             Object rememberedLoader = composer.rememberedValue();
-            Object emptyMarker = EmptyMarker.Empty;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (invalidDetailLoader || rememberedLoader == emptyMarker) {
                 rememberedLoader = new CoroutineTask(callViewModel, entry, null, (byte) 17);
                 composer.updateRememberedValue(rememberedLoader);
@@ -1095,7 +1095,7 @@ public abstract class CallScreenComponents {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object rememberedScope = composer.rememberedValue();
-            Object emptyMarker = EmptyMarker.Empty;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);

@@ -156,7 +156,7 @@ public final class CallScreenLambda implements Function2 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Arrangement.Vertical topArrangement = Arrangements.TOP;
         NodeFactory nodeFactory = UiNodes.FACTORY;
-        Object empty = Slots.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth_Element;
         Object fourth = this.fourth_Element;

@@ -327,7 +327,7 @@ public abstract class CallUtils implements nj4 {
             }
             boolean ownerChanged = composer.f(owner);
             Object dispatcherHolder = composer.P();
-            Object empty = cw0.a;
+            Object empty = EmptyMarker.EMPTY;
             // The dispatcher pair is rebuilt only when the owner changes or nothing is stored yet.
             // Either slot of p40 is null when the owner is not of that type.
             if (ownerChanged || dispatcherHolder == empty) {
@@ -553,7 +553,7 @@ public abstract class CallUtils implements nj4 {
                     he1 decay = gl5.a(composer);
                     boolean decayChanged = composer.f(decay);
                     Object remembered = composer.P();
-                    if (decayChanged || remembered == cw0.a) {
+                    if (decayChanged || remembered == EmptyMarker.EMPTY) {
                         remembered = new if1(decay);
                         composer.n0(remembered);
                     }

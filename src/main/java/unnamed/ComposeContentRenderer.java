@@ -29,7 +29,7 @@ public final class ComposeContentRenderer implements ItemContent {
         NodeConstructor defaultValueProvider = FocusModifier.CONSTRUCTOR;
         LayoutUtils.BothWays byteVariant = LayoutUtils.g;
         ModifierCompanion byteRange = ModifierCompanion.c;
-        Object byteVariant2 = EmptyMarker.a;
+        Object byteVariant2 = EmptyMarker.EMPTY;
         Object callbackValue = this.callback;
         MutableState mutableState = this.stateFlow;
         switch (b) {

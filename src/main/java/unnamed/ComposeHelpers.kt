@@ -81,7 +81,7 @@ abstract class ComposeHelpers {
                 var remembered = composer.rememberedValue()
                 // The key list is built once per composition slot and reused on recomposition,
                 // since its contents never change.
-                if (remembered === ComposerSentinel.EMPTY) {
+                if (remembered === EmptyMarker.EMPTY) {
                     remembered = ListFactory.listOfAll(
                         DialKey("1", ""),
                         DialKey("2", "ABC"),
@@ -693,7 +693,7 @@ abstract class ComposeHelpers {
                     (java.lang.Float.floatToRawIntBits(densityValue).toLong() and 0xffffffffL),
             )
             var remembered = composer.rememberedValue()
-            if (changed || remembered === ComposerSentinel.EMPTY) {
+            if (changed || remembered === EmptyMarker.EMPTY) {
                 val root = GroupNode()
                 addPathGroups(root, image.root)
                 val defaultWidth = image.defaultWidth

@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements ContentComposable {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        Object empty = SlotMarkers.empty;
+        Object empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -59,7 +59,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
         byte b = this.kind;
         Function0 focusModifier = ComposeDefaults.U;
         ModifierCompanion modifierCompanion = ModifierCompanion.c;
-        Object byteVariant = EmptyMarker.a;
+        Object byteVariant = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

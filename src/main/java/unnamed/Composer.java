@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
  *   holder), and a Kotlin @Composable calling an app function passes {@code Composer.of(currentComposer)}.
  *   App "remember a composable lambda" functions hand on to ComposeRuntimeCalls.rememberComposableLambda.
  * - {@code rememberedValue()} returns the real {@code Composer.Companion.getEmpty()} marker, so every
- *   "empty" name (ComposerCompanion.EMPTY, EmptyMarker.EMPTY, ...) must be that object, typed Object.
+ *   "empty" name (EmptyMarker.EMPTY, EmptyMarker.EMPTY, ...) must be that object, typed Object.
  * - Composition-local maps are the real CompositionLocalMap and locals the real CompositionLocal
  *   (holders such as AndroidLocals type their fields ProvidableCompositionLocal); the restart scope of
  *   {@code endRestartGroup()} / {@code u()} is {@link RestartScope}; node setters are

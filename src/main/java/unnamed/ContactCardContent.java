@@ -124,7 +124,7 @@ public final class ContactCardContent implements ComposableContent3 {
             ContactEditorViewModel viewModel = this.$viewModel;
             Long existingId = this.$existingId;
             MutableState formState = this.$formState$delegate;
-            Object empty = RememberDefaults.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // An existing contact shows its stored photo; a new contact gets a generated avatar
             // and an add-photo button instead.
             if (existingId != null) {

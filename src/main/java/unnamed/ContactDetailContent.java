@@ -121,7 +121,7 @@ public final class ContactDetailContent implements ContentComposable {
             Context context = this.context;
             VerticalArrangement top = Arrangement.TOP;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
-            Object emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = EmptyMarker.EMPTY;
             // An empty number list renders no card but still opens an empty group with its own
             // key.
             if (!noNumbers) {

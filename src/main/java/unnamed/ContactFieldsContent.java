@@ -33,7 +33,7 @@ public final class ContactFieldsContent implements ed2 {
         Function0 nodeFactory = ComposeDefaults.U;
         Arrangement.Horizontal arrangement = vv.a;
         vs3 modifierBase = vs3.c;
-        Object empty = cw0.a;
+        Object empty = EmptyMarker.EMPTY;
         MutableState onValueChange = this.onValueChange;
         ContactEditorViewModel actions = this.actions;
         State state = this.contactsState;

@@ -829,7 +829,7 @@ abstract class ContactSaver {
                 val rectangle = UiDefaults.rectangle
                 val withBackground = BackgroundModifiers.background(modifier, backgroundColor, rectangle)
                 var tapHandler = composer.rememberedValue()
-                if (tapHandler === ComposerSlots.empty) {
+                if (tapHandler === EmptyMarker.EMPTY) {
                     tapHandler = NoOpAction(0.toByte())
                     composer.updateRememberedValue(tapHandler)
                 }
@@ -924,7 +924,7 @@ abstract class ContactSaver {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val context = composer.readLocal(AndroidLocals.context) as Context
                 var rememberedScope = composer.rememberedValue()
-                val emptySlot = ComposerSlots.empty
+                val emptySlot = EmptyMarker.EMPTY
                 if (rememberedScope === emptySlot) {
                     rememberedScope = UiComponents.rememberScope(composer)
                     composer.updateRememberedValue(rememberedScope)
@@ -1066,7 +1066,7 @@ abstract class ContactSaver {
                 composer.endDefaults()
                 val onBackChanged = if ((dirty and 0x380) == 256) 1 else 0
                 var rememberedBack = composer.rememberedValue()
-                val emptySlot = ComposerSlots.empty
+                val emptySlot = EmptyMarker.EMPTY
                 if (onBackChanged != 0 || rememberedBack === emptySlot) {
                     rememberedBack = BackPressAction(onBack, 7.toByte())
                     composer.updateRememberedValue(rememberedBack)
@@ -1218,7 +1218,7 @@ abstract class ContactSaver {
                 var rememberedContent = composer.rememberedValue()
                 // The content lambda is rebuilt when the state, callbacks, search flag or any used
                 // colour changes.
-                if (invalid || rememberedContent === ComposerSlots.empty) {
+                if (invalid || rememberedContent === EmptyMarker.EMPTY) {
                     rememberedContent = LanguageListContent(
                         header, showHeader, state, showSearch, onSelect, surface, primaryText,
                         accent, surfaceVariant, mutedText, secondaryText, onQueryChange, outline
@@ -1449,7 +1449,7 @@ abstract class ContactSaver {
                 (if (composer.changedLong(borderColor)) 1048576 else 524288)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
                 val remembered = composer.rememberedValue()
-                val emptySlot = ComposerSlots.empty
+                val emptySlot = EmptyMarker.EMPTY
                 val interactions = (if (remembered === emptySlot) InteractionSources.rememberInteractionSource(composer) else remembered) as InteractionTracker
                 val empty = BaseModifier.empty
                 val fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f)

@@ -328,7 +328,7 @@ abstract class ContactUtils {
                 // recomputed only when number.number changes or nothing has been stored yet.
                 val numberChanged = composer.changed(number.number)
                 var formatted = composer.rememberedValue()
-                val empty = Composers.empty
+                val empty = EmptyMarker.EMPTY
                 if (numberChanged || formatted === empty) {
                     formatted = PhoneNumberHelper.formatNumberForDisplay(context, number.number)
                     composer.updateRememberedValue(formatted)
@@ -1071,7 +1071,7 @@ abstract class ContactUtils {
         fun rememberLazyState(callback: AlignmentOption, composer: Composer): ObservableState {
             val latest = ComposeUtils.rememberLatest(callback, composer)
             var o: Any? = composer.rememberedValue()
-            if (o === Composers.empty) {
+            if (o === EmptyMarker.EMPTY) {
                 val reader = StateReader(latest, 25.toByte())
                 val derived = DerivedValue(reader)
                 composer.updateRememberedValue(derived)

@@ -527,7 +527,7 @@ public abstract class DialerUtils {
             // rememberedValue block, including those inside replace groups, changes which stored
             // value each one receives.
             Object scopeSlot = composer.rememberedValue();
-            Object empty = EmptySlot.VALUE;
+            Object empty = EmptyMarker.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -1099,7 +1099,7 @@ public abstract class DialerUtils {
         if (composer.shouldExecute(dirty & 1, (0x80493 & dirty) != 525458)) {
             Context context = (Context) composer.consume(ContextHolder.localContext);
             Object optionSlot = composer.rememberedValue();
-            Object empty = EmptySlot.VALUE;
+            Object empty = EmptyMarker.EMPTY;
             if (optionSlot == empty) {
                 // Holds the DownloadOption awaiting confirmation; null means no dialog.
                 optionSlot = StateFactory.mutableStateOf(null);
@@ -1211,7 +1211,7 @@ public abstract class DialerUtils {
                 activity = null;
             }
             Object scopeSlot = composer.rememberedValue();
-            Object empty = EmptySlot.VALUE;
+            Object empty = EmptyMarker.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);

@@ -143,7 +143,7 @@ public abstract class Dispatcher2 {
 		Object remembered = composer.P();
 		// The load effect is rebuilt only when the context changes or nothing is stored yet.
 		// Otherwise the earlier instance is reused.
-		if (contextChanged || remembered == ComposerCompanion.EMPTY) {
+		if (contextChanged || remembered == EmptyMarker.EMPTY) {
 			remembered = new ContactsLoadEffect(context, null, (byte) 1);
 			composer.n0(remembered);
 		}
@@ -279,7 +279,7 @@ public abstract class Dispatcher2 {
 		} else {
 			composer.d0(-211886815);
 			Object remembered = composer.P();
-			if (remembered == ComposerCompanion.EMPTY) {
+			if (remembered == EmptyMarker.EMPTY) {
 				remembered = ParcelWriter.createMutableState(Boolean.FALSE);
 				composer.n0(remembered);
 			}
@@ -473,7 +473,7 @@ public abstract class Dispatcher2 {
 			TransitionState state = visibleState.transitionState;
 			Object interruptedValue = interrupted.getValue();
 			Object remembered = composer.P();
-			Object empty = ComposerCompanion.EMPTY;
+			Object empty = EmptyMarker.EMPTY;
 			if (remembered == empty) {
 				remembered = ParcelWriter.createMutableState(Boolean.FALSE);
 				composer.n0(remembered);
@@ -1010,7 +1010,7 @@ public abstract class Dispatcher2 {
 		if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
 			VisibilityTransition transition = VisibilityTransition.rememberTransition(state, "AnimatedVisibility", composer, dirty & 0xe | 0x30);
 			Object remembered = composer.P();
-			if (remembered == ComposerCompanion.EMPTY) {
+			if (remembered == EmptyMarker.EMPTY) {
 				remembered = TransitionLambdas.STATE_VISIBLE;
 				composer.n0(remembered);
 			}
@@ -1044,7 +1044,7 @@ public abstract class Dispatcher2 {
 			// 4.
 			VisibilityTransition transition = VisibilityTransition.updateTransition(visible, composer, dirty >> 3 & 0xe | 0x30);
 			Object remembered = composer.P();
-			if (remembered == ComposerCompanion.EMPTY) {
+			if (remembered == EmptyMarker.EMPTY) {
 				remembered = TransitionLambdas.ROW_VISIBLE;
 				composer.n0(remembered);
 			}
@@ -1089,7 +1089,7 @@ public abstract class Dispatcher2 {
 			usedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
 			VisibilityTransition transition = VisibilityTransition.updateTransition(visible, composer, dirty2 & 0xe | 0x30);
 			Object remembered = composer.P();
-			if (remembered == ComposerCompanion.EMPTY) {
+			if (remembered == EmptyMarker.EMPTY) {
 				remembered = TransitionLambdas.VISIBLE;
 				composer.n0(remembered);
 			}
@@ -1138,7 +1138,7 @@ public abstract class Dispatcher2 {
 			// transition at 4. Unknown groups do not rebuild it here.
 			int invalid = (visibleFlags == 32 ? 1 : 0) | (transitionFlags == 4 ? 1 : 0);
 			Object remembered = composer.P();
-			Object empty = ComposerCompanion.EMPTY;
+			Object empty = EmptyMarker.EMPTY;
 			if (invalid != 0 || remembered == empty) {
 				remembered = new VisibilityModifierFactory(visible, transition);
 				composer.n0(remembered);
@@ -1182,7 +1182,7 @@ public abstract class Dispatcher2 {
 			boolean contextChanged = composer.h(context);
 			Object remembered = composer.P();
 			AvatarInfo contact = null;
-			if (contextChanged || remembered == ComposerCompanion.EMPTY) {
+			if (contextChanged || remembered == EmptyMarker.EMPTY) {
 				remembered = new ContactsLoadEffect(context, null, (byte) 0);
 				composer.n0(remembered);
 			}
@@ -1283,7 +1283,7 @@ public abstract class Dispatcher2 {
 			// The graphics-layer lambda is rebuilt only when scale is flagged as differing (32).
 			int scaleChanged = (dirty & 0x70) == 32 ? 1 : 0;
 			Object remembered = composer.P();
-			if (scaleChanged != 0 || remembered == ComposerCompanion.EMPTY) {
+			if (scaleChanged != 0 || remembered == EmptyMarker.EMPTY) {
 				remembered = new ScaleLambdas(scale, (byte) 1);
 				composer.n0(remembered);
 			}
@@ -1421,7 +1421,7 @@ public abstract class Dispatcher2 {
 				hasIcon = 0;
 			}
 			Object remembered = composer.P();
-			Object empty = ComposerCompanion.EMPTY;
+			Object empty = EmptyMarker.EMPTY;
 			MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeInternals.newInteractionSource(composer) : remembered);
 			// The row is at least 52 high and drawn at 0.5 alpha when disabled.
 			ComposeModifier rowModifier = BackgroundKt.h(ModifierUtils.alpha(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), enabled ? 1.0F : 0.5F), trackColor, ComposeUiHelpers.RECTANGLE_SHAPE);
@@ -1661,7 +1661,7 @@ public abstract class Dispatcher2 {
 				activity = null;
 			}
 			Object remembered = composer.P();
-			Object empty = ComposerCompanion.EMPTY;
+			Object empty = EmptyMarker.EMPTY;
 			if (remembered == empty) {
 				remembered = EffectUtils.createCoroutineScope(composer);
 				composer.n0(remembered);
@@ -1935,7 +1935,7 @@ public abstract class Dispatcher2 {
 				activity = null;
 			}
 			Object remembered = composer.P();
-			Object empty = ComposerCompanion.EMPTY;
+			Object empty = EmptyMarker.EMPTY;
 			if (remembered == empty) {
 				remembered = EffectUtils.createCoroutineScope(composer);
 				composer.n0(remembered);

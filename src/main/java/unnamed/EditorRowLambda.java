@@ -28,7 +28,7 @@ public final class EditorRowLambda implements ComposableContent3 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (kind == 0) {
                 Object onClick = composer.rememberedValue();
-                if (onClick == RememberDefaults.EMPTY) {
+                if (onClick == EmptyMarker.EMPTY) {
                     onClick = new OpenDialogCallback(state);
                     composer.updateRememberedValue(onClick);
                 }

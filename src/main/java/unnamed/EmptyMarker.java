@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * The composer's empty-slot marker under the name EmptyMarker (EMPTY, Empty, a, value, VALUE, INSTANCE).
+ * The composer's empty-slot marker under the name EmptyMarker.EMPTY.
  * The value rememberedValue() returns for an empty slot: the real Composer.Companion.getEmpty().
  */
 public final class EmptyMarker {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final Object Empty = EMPTY;
-    public static final Object a = EMPTY;
-    public static final Object value = EMPTY;
-    public static final Object VALUE = EMPTY;
-    public static final Object INSTANCE = EMPTY;
 
     private EmptyMarker() {
     }

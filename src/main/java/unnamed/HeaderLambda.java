@@ -74,7 +74,7 @@ public final class HeaderLambda implements ComposableContent3 {
         composer.startReplaceGroup(-1733100000 + field);
         boolean modelChanged = composer.changedInstance(viewModel);
         Object setter = composer.rememberedValue();
-        if (modelChanged || setter == RememberDefaults.EMPTY) {
+        if (modelChanged || setter == EmptyMarker.EMPTY) {
             setter = new FormFieldSetter(viewModel, field);
             composer.updateRememberedValue(setter);
         }

@@ -59,7 +59,7 @@ public final class LambdaDispatcher2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

@@ -57,7 +57,7 @@ public abstract class MapMarkerStyles {
          // The appear animatable is remembered on first composition only, so recomposition never
          // restarts the fade-in from zero.
          Object remembered = composer.rememberedValue();
-         Object empty = EmptyMarker.VALUE;
+         Object empty = EmptyMarker.EMPTY;
          if (remembered == empty) {
             remembered = ModifierAnimations.animatable(0.0F, 0.01F);
             composer.updateRememberedValue(remembered);
@@ -240,7 +240,7 @@ public abstract class MapMarkerStyles {
          boolean invalid = composer.changedInstance(lifecycle) | composer.changedInt(3) | composer.changedInstance(context)
                | composer.changedInstance(stateFlow);
          Object remembered = composer.rememberedValue();
-         Object empty = EmptyMarker.VALUE;
+         Object empty = EmptyMarker.EMPTY;
          if (invalid || remembered == empty) {
             remembered = new ContinuationWorker(lifecycle, stateFlow, null, (byte) 21);
             composer.updateRememberedValue(remembered);

@@ -145,7 +145,7 @@ fun ItemsScreen(
         val context = compose.consume(AndroidLocals.context) as Context
         var remembered = compose.rememberedValue()
         // The item catalog is loaded once per composition slot and then reused on recomposition.
-        if (remembered === ComposerCompanion.empty) {
+        if (remembered === EmptyMarker.EMPTY) {
             remembered = ItemCatalog.load(context)
             compose.updateRememberedValue(remembered)
         }
@@ -209,7 +209,7 @@ fun OverflowGestureHandler(
         val shownIcon = if (compose.consume(ThemeLocals.showDecorations) as Boolean) leadingIcon else null
         compose.endReplaceGroup(false)
         var remembered = compose.rememberedValue()
-        if (remembered === ComposerCompanion.empty) {
+        if (remembered === EmptyMarker.EMPTY) {
             remembered = NoOpAction(23.toByte())
             compose.updateRememberedValue(remembered)
         }
@@ -283,7 +283,7 @@ fun ActionCard(
             accentColor = (compose.consume(ThemeLocals.colors) as ColorPalette).accent
             contentFlags = dirty and 0xf1ffffff.toInt()
             var start = compose.rememberedValue()
-            val empty = ComposerCompanion.empty
+            val empty = EmptyMarker.EMPTY
             if (start === empty) {
                 start = CardAction(5.toByte())
                 compose.updateRememberedValue(start)
@@ -378,7 +378,7 @@ fun LayoutView(layoutRes: Int, flags: Int, compose: UiComposer, modifier: UiModi
         // a fresh view.
         val layoutChanged = (((dirty and 0x70) xor 0x30) > 32 && compose.changedInt(layoutRes)) || (dirty and 0x30) == 32
         var factory = compose.rememberedValue()
-        val empty = ComposerCompanion.empty
+        val empty = EmptyMarker.EMPTY
         if (layoutChanged || factory === empty) {
             factory = LayoutFactory(layoutRes, 2.toByte())
             compose.updateRememberedValue(factory)
@@ -441,7 +441,7 @@ fun NativeAdView(
             else Sizing.wrapContentHeight(Paddings.padding(Sizing.fillMaxWidth(root, 1.0f), padding))
         val heightChanged = compose.changedBoolean(wrapsHeight)
         var factory = compose.rememberedValue()
-        val empty = ComposerCompanion.empty
+        val empty = EmptyMarker.EMPTY
         if (heightChanged || factory === empty) {
             factory = ViewFunction(3.toByte(), wrapsHeight)
             compose.updateRememberedValue(factory)
@@ -634,7 +634,7 @@ fun rememberScrollPosition(compose: Composer): ScrollPosition {
     // scroll position across restoration.
     val changed = compose.changedInt(0)
     var factory = compose.rememberedValue()
-    if (changed || factory === ComposerCompanion.empty) {
+    if (changed || factory === EmptyMarker.EMPTY) {
         factory = ScrollStateFactory(17.toByte())
         compose.updateRememberedValue(factory)
     }

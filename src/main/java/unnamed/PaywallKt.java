@@ -110,7 +110,7 @@ public abstract class PaywallKt {
 			}
 			composer.endDefaults();
 			Object confirmValueChange = composer.rememberedValue();
-			Object empty = EmptyMarker.value;
+			Object empty = EmptyMarker.EMPTY;
 			if (confirmValueChange == empty) {
 				confirmValueChange = new AdClickHandler((byte) 28);
 				composer.updateRememberedValue(confirmValueChange);
@@ -204,7 +204,7 @@ public abstract class PaywallKt {
 			BillingModel purchasedPlan = (BillingModel) purchasedElement;
 			boolean plansChanged = composer.changed(plans);
 			Object rememberedValue = composer.rememberedValue();
-			Object empty = EmptyMarker.value;
+			Object empty = EmptyMarker.EMPTY;
 			// The default selection is recomputed only when the plan list changes. It is the
 			// yearly plan if present, else the first sorted plan, else null when no plan passes
 			// the filter, which leaves no card selected and the purchase button disabled.

@@ -62,7 +62,7 @@ public final class ReadRequestRunner implements dd2 {
                     a33 keyboardOptions = new a33(0, 4, 0, 123);
                     ys3 modifier = di5.e(vs3.c, 1.0f);
                     Object remembered = composerImpl.P();
-                    Object empty = cw0.a;
+                    Object empty = EmptyMarker.EMPTY;
                     if (remembered == empty) {
                         remembered = g47.i(composerImpl);
                     }

@@ -22,7 +22,7 @@ public abstract class RememberUtil {
             boolean changedInstance2 = (((i & 112) ^ 48) > 32 && composer.f(alignment)) || (i & 48) == 32;
             boolean changed = changedInstance | changedInstance2;
             Object rememberedValue = composer.P();
-            if (changed || rememberedValue == EmptyMarker.a) {
+            if (changed || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new is0(imageTransformer, alignment);
                 composer.n0(rememberedValue);
             }

@@ -60,7 +60,7 @@ abstract class ResultKt {
             val simpleName = Reflection.getOrCreateKotlinClass(root.javaClass).simpleName
             val keyChanged = composer.changed(if (simpleName == null) "backstack" else simpleName)
             var remembered = composer.rememberedValue()
-            if (keyChanged || remembered === ComposerDefaults.EMPTY) {
+            if (keyChanged || remembered === EmptyMarker.EMPTY) {
                 val created = BackStackState()
                 remembered = created
                 created.state.setValue(ListFactory.listOfSingle(root))
@@ -77,7 +77,7 @@ abstract class ResultKt {
             }
             val invalid = composer.changed(context) or composer.changed(iconSize)
             var remembered = composer.rememberedValue()
-            if (invalid || remembered === ComposerDefaults.EMPTY) {
+            if (invalid || remembered === EmptyMarker.EMPTY) {
                 val applicationIcon: Drawable = context.packageManager.getApplicationIcon(context.packageName)
                 val bitmap = Bitmap.createBitmap(iconSize, iconSize, Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(bitmap)
@@ -262,7 +262,7 @@ abstract class ResultKt {
                 val invalid = ((dirty and 0x70) == 32) or
                         ((((dirty and 0x380) xor 0x180) > 256 && composer.changed(color)) || (dirty and 0x180) == 256)
                 var drawBlock = composer.rememberedValue()
-                if (invalid || drawBlock === ComposerDefaults.EMPTY) {
+                if (invalid || drawBlock === EmptyMarker.EMPTY) {
                     drawBlock = DividerDrawer(color, currentThickness)
                     composer.updateRememberedValue(drawBlock)
                 }
@@ -446,7 +446,7 @@ abstract class ResultKt {
             if (composer.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
                 composer.startReplaceGroup(977045485)
                 val remembered = composer.rememberedValue()
-                val interactionSource = (if (remembered === ComposerDefaults.EMPTY) {
+                val interactionSource = (if (remembered === EmptyMarker.EMPTY) {
                     ComposeSupport.createInteractionSource(composer)
                 } else {
                     remembered
@@ -584,7 +584,7 @@ abstract class ResultKt {
                 // in the stack are dropped from the screens and otherwise ignored.
                 val overlayOnTop = ListAccess.lastOrNull(routes) is OverlayRoute
                 var remembered = composer.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = EmptyMarker.EMPTY
                 if (remembered === empty) {
                     remembered = StateFactories.mutableStateOf(false)
                     composer.updateRememberedValue(remembered)
@@ -768,7 +768,7 @@ abstract class ResultKt {
                     }
                 }
                 var remembered = composer.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = EmptyMarker.EMPTY
                 if (remembered === empty) {
                     remembered = StateFactories.mutableStateOf(EmptyList.INSTANCE)
                     composer.updateRememberedValue(remembered)

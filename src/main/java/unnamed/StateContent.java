@@ -79,7 +79,7 @@ public final class StateContent implements ItemContent {
 
             MutableState titleState = this.title;
             MutableState itemsState = this.items;
-            Object enumVal = EmptyMarker.a;
+            Object enumVal = EmptyMarker.EMPTY;
 
             // The composer group keys that follow pair each d0 call with the next q(false) and
             // must stay balanced.

@@ -57,7 +57,7 @@ public final class VoicemailContent implements ComposableContent3 {
             LayoutHelpers.spacer($composer, SizeModifiers.height($this$then$iv, spacerHeight));
             VoicemailEntry voicemail = this.$voicemail$inlined;
             PlayCallback onPlayVoicemail = this.$onPlayVoicemail$inlined;
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // Each branch opens a replace group with its own key. Every start must be matched by
             // an endGroup on every path, or the slot table falls out of step.
             if(voicemail == null) {

@@ -81,7 +81,7 @@ public final class VoicemailSettingsLambda implements ContentComposable {
         byte b = this.caseId;
         NodeConstructor shortKey = LayoutNodeFactory.constructor;
         Modifier emptyMarker = ModifierCompanion.INSTANCE;
-        Object byteVariant = EmptyMarker.value;
+        Object byteVariant = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;

@@ -550,7 +550,7 @@ public abstract class WallpaperComposables {
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onDismiss) ? 131072 : 65536) : dirty;
         if (composer.U(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             Object scopeValue = composer.P();
-            Object empty = RememberMarkers.a;
+            Object empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectUtils.r(composer);
                 composer.n0(scopeValue);
@@ -604,7 +604,7 @@ public abstract class WallpaperComposables {
             // A new producer is made when background's field is 4 or h(context) is true.
             boolean keysChanged = ((dirty & 0xe) != 4 ? false : changedFlag) | composer.h(context);
             Object producer = composer.P();
-            if (keysChanged || producer == RememberMarkers.a) {
+            if (keysChanged || producer == EmptyMarker.EMPTY) {
                 producer = new MultiStateCoroutine(background, context, null, (byte) 15);
                 composer.n0(producer);
             }
@@ -692,7 +692,7 @@ public abstract class WallpaperComposables {
             ComposeModifier fill = SizeModifiers.c(base, 1.0F);
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object tapValue = composer.P();
-            Object empty = RememberMarkers.a;
+            Object empty = EmptyMarker.EMPTY;
             if (dismissChanged != 0 || tapValue == empty) {
                 tapValue = new TapHandler(onDismiss, (byte) 1);
                 composer.n0(tapValue);
@@ -868,7 +868,7 @@ public abstract class WallpaperComposables {
                     // or e(color) is true, so each cell's lambda carries its own color.
                     boolean clickChanged = (dirty & 0x70) == 32 | composer.e(color);
                     Object clickValue = composer.P();
-                    if (clickChanged || clickValue == RememberMarkers.a) {
+                    if (clickChanged || clickValue == EmptyMarker.EMPTY) {
                         clickValue = new SwatchClick(onColorSelected, color, (byte) 4);
                         composer.n0(clickValue);
                     }
@@ -1023,7 +1023,7 @@ public abstract class WallpaperComposables {
             // bits, so they always agree.
             int redChanged = colorBits == 4 ? 1 : 0;
             Object redValue = composer.P();
-            Object empty = RememberMarkers.a;
+            Object empty = EmptyMarker.EMPTY;
             if (redChanged != 0 || redValue == empty) {
                 redValue = new VectorScaleLambda(color, (byte) 0);
                 composer.n0(redValue);
@@ -1314,7 +1314,7 @@ public abstract class WallpaperComposables {
         int dirty = (composer.h(onColorPicked) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             Object stateValue = composer.P();
-            if (stateValue == RememberMarkers.a) {
+            if (stateValue == EmptyMarker.EMPTY) {
                 stateValue = ParcelWriter.z(null);
                 composer.n0(stateValue);
             }
@@ -1477,7 +1477,7 @@ public abstract class WallpaperComposables {
             int dismissBits = 0x70000 & dirty;
             int dismissChanged = dismissBits == 131072 ? 1 : 0;
             Object backValue = composer.P();
-            Object empty = RememberMarkers.a;
+            Object empty = EmptyMarker.EMPTY;
             if (dismissChanged != 0 || backValue == empty) {
                 backValue = new CallbackLambda(onDismiss, (byte) 14);
                 composer.n0(backValue);
@@ -2153,7 +2153,7 @@ public abstract class WallpaperComposables {
                 float fraction = gradientBackground.fraction;
                 boolean gradientChanged = composer.e(color) | composer.c(fraction);
                 Object bitmapValue = composer.P();
-                if (gradientChanged || bitmapValue == RememberMarkers.a) {
+                if (gradientChanged || bitmapValue == EmptyMarker.EMPTY) {
                     Bitmap bitmap = generateGradientBitmap(gradientBackground.colorValue(), gradientBackground.fraction, 90, 200,
                             false);
                     bitmapValue = new BitmapHolder(bitmap);

@@ -49,7 +49,7 @@ abstract class AbstractBuilderHolder : DecoderFactory, Destroyable, ServiceCompo
         extra: Any?
     ) {
         // Only a node equal to the empty marker records an entry; any other node is ignored.
-        if (!ObjectEquality.equal(node, EmptyMarker.INSTANCE)) return
+        if (!ObjectEquality.equal(node, EmptyMarker.EMPTY)) return
         storeResult(i, group, null)
     }
 

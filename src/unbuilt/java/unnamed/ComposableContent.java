@@ -56,7 +56,7 @@ public final class ComposableContent implements dd2 {
             ys3 shouldWrapWidth = fh7.r(SizeModifiers.c(base, 1.0f));
             Object rememberedValue = composer.P();
             // The dispatcher is created once per composition slot and then reused.
-            if (rememberedValue == EmptyMarker.a) {
+            if (rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new ActionDispatcher2((byte) 9);
                 composer.n0(rememberedValue);
             }

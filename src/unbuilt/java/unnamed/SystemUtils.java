@@ -300,7 +300,7 @@ public abstract class SystemUtils {
                 if (slot < table.f(table.b, table.q(index + 1))) {
                     value = table.c[table.g(slot)];
                 } else {
-                    value = cw0.a;
+                    value = EmptyMarker.EMPTY;
                 }
                 br4 item;
                 if (value instanceof br4) {
