@@ -166,7 +166,7 @@ public abstract class PhoneAccountUiKt {
 			}
 			ns6.f((Function2) queryEffect, composer, query3);
 			vm = dialerViewModel2;
-			pq5.a(SizeModifiers.c(modifier, 1.0f), null, ((ColorScheme) composer.j(Locals.a)).a, 0L, 0.0f, 0.0f, null, tm6.l0(-213526293, new r33(shape, insetPadding, query2, align, actionCardHeight, showActionCardValue, colorSurface2, applicationScope, dialerViewModel2, thread, colorSurface, borderColor, showAccountPickerValue, textPrimary, context2, histMutable, coroutineScope2), composer), composer, 12582912, 122);
+			pq5.a(SizeModifiers.c(modifier, 1.0f), null, ((ColorScheme) composer.j(Locals.a)).a, 0L, 0.0f, 0.0f, null, tm6.l0(-213526293, new KeypadScreenContent(shape, insetPadding, query2, align, actionCardHeight, showActionCardValue, colorSurface2, applicationScope, dialerViewModel2, thread, colorSurface, borderColor, showAccountPickerValue, textPrimary, context2, histMutable, coroutineScope2), composer), composer, 12582912, 122);
 		} else {
 			composer.X();
 			vm = dialerViewModel;

@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer as RealComposer
  * keys in [keyColor] with digits in [textColor] and letters in [lettersColor], then the call row with
  * the SIM switch while [showAccountPicker]), below the status bar ([topPadding] dp).
  */
-class r33(
+class KeypadScreenContent(
     private val backdrop: Dispatcher,
     private val topPadding: Float,
     private val query: State<Any?>,
