@@ -8,6 +8,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +86,7 @@ public class MultiCaseFunction implements Function1, vj0 {
                         int count = refs.e;
                         // Holders already collected come back null and are skipped.
                         for (; index < count; index++) {
-                            l14 holder = (l14) ((cg6) entries[index]).get();
+                            l14 holder = (l14) ((WeakReference) entries[index]).get();
                             if (holder != null) {
                                 kr4 connection = holder.b;
                                 if (connection != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ParagraphInfo {
     public final zj paragraph;
     public final int startIndex;
@@ -28,7 +30,7 @@ public final class ParagraphInfo {
     }
 
     public final int toLocalIndex(int offset) {
-        int clamped = bj1.q(offset, this.startIndex, this.endIndex);
+        int clamped = RangesKt.coerceIn(offset, this.startIndex, this.endIndex);
         return clamped - this.startIndex;
     }
 
