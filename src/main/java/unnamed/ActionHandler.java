@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionHandler implements Function2<Object, Object, Object> {
@@ -18,10 +19,10 @@ public final class ActionHandler implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
                 CallUiComponents.showCallInfoPanel(this.controller, this.modifier, Composer.of(obj), IntFlags.of(57));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CallUiComponents.showCallInfoPanel(this.controller, this.modifier, Composer.of(obj), IntFlags.of(57));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

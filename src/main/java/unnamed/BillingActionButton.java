@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import com.elrero.billing.model.BillingModel;
@@ -50,6 +51,6 @@ public final class BillingActionButton implements ComposableContent3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -47,8 +48,8 @@ public final class CallNotificationBuilder extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((CallNotificationBuilder) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((CallNotificationBuilder) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -158,6 +159,6 @@ public final class CallNotificationBuilder extends SuspendLambda implements Func
         if (Equality.areEqual(CallSession.getCurrentRoute(), this.callState)) {
             this.service.startForeground(1220, build);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Pair;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -716,7 +717,7 @@ public abstract class CallScreenComponents {
                 rememberedClose = new ViewModelLoader(callViewModel, onBackClick, null, (byte) 6);
                 composer.updateRememberedValue(rememberedClose);
             }
-            EffectUtils.LaunchedEffect((Function2) rememberedClose, composer, UnitValue.INSTANCE);
+            EffectUtils.LaunchedEffect((Function2) rememberedClose, composer, Unit.INSTANCE);
 
             // Nothing is drawn until the state holds an entry. An early return must still end the
             // restart group and set up a restart lambda.

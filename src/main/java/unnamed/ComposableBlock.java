@@ -36,7 +36,7 @@ public final class ComposableBlock implements ComposableContent3 {
         byte receiver = this.$id;
         NodeFactory applier = ComposeDefaults.nodeFactory;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (receiver) {
             case 0: {
                 AndroidPath pathBuilder = (AndroidPath) arg1;

@@ -610,7 +610,7 @@ abstract class ComposeHelpers {
                     return suspended
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigUpdateFunction implements Func2 {
     public final boolean enabled;
     public final long color;
@@ -19,7 +21,7 @@ public final class ConfigUpdateFunction implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         UiComposer composer = Composer.of(obj);
         ((Integer) obj2).getClass();
         int flags = IntFlags.updateChangedFlags(this.changed | 1);

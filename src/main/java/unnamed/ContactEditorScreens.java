@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -244,7 +245,7 @@ public abstract class ContactEditorScreens {
             // The save-result effect is keyed on a constant. It is launched once for as long as
             // this screen stays in the composition, and it keeps collecting save results for that
             // whole time.
-            Effects.launchedEffect((Function2) saveEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) saveEffect, composer, Unit.INSTANCE);
             int onBackBits = dirtyAfterDefaults & 0x1c00;
             int onBackChanged = onBackBits == 2048 ? 1 : 0;
             Object backLambda = composer.rememberedValue();

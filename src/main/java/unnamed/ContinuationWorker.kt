@@ -104,13 +104,13 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun observeSnapshot(result: Any?): Any? {
         val source = first as WatchedState
         val started = this.started
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (started) {
             if (started) {
                 ResultChecks.throwOnFailure(result)
@@ -245,7 +245,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> return (create(receiver as CoroutineScopeRef?, completion as ContinuationHandle) as ContinuationWorker).invokeSuspend(unit)
             1 -> return (create(receiver as CoroutineScopeRef?, completion as ContinuationHandle) as ContinuationWorker).invokeSuspend(unit)
@@ -311,7 +311,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 if (release != null) {
                     release.release()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -334,7 +334,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 // The scope is cancelled only after the block finishes. A block that suspends
                 // delays the cancellation until it resumes.
                 CoroutineHelpers.cancel(third as CoroutineScopeRef, ScopeCancellation())
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -356,7 +356,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -377,7 +377,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -400,7 +400,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val watched = second as WatchedState
@@ -422,10 +422,10 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val node = first as ViewRequestNode
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val started = this.started
@@ -549,7 +549,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 producer!!.setValue(value)
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 val call = first as Call
@@ -625,7 +625,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 if (service.lastRoute == 2) {
                     service.setPollingActive(true)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -646,10 +646,10 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
@@ -692,7 +692,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -726,7 +726,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 val list = loaded as List<*>
                 val mainDispatcher = MainDispatcherHolder.main
                 target.setValue(list)
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 var outcome: Any? = SuspendState.COROUTINE_SUSPENDED
@@ -839,7 +839,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 inProgress.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -864,7 +864,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val holder = second as ActiveStateHolder
@@ -899,7 +899,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 holder.inProgress.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
                 val startTime = second as LongStateRef
@@ -916,7 +916,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                     // When the flag is already true, the ticker never starts and the start time
                     // stays untouched.
                     if ((first as MutableStateRef).getValue() as Boolean) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     startTime.setLongValue(System.currentTimeMillis())
                 }
@@ -978,7 +978,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                     loaded = ListUtils.loadBitmapFromUri(context, uri)
                 }
                 producer.setValue(loaded)
-                return UnitValue.INSTANCE
+                return Unit
             }
             20 -> {
                 val producer = first as ValueProducerScope
@@ -1006,7 +1006,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 val fallback = third as String
                 // An empty stored name falls back to the captured default.
                 producer.setValue(if (name.length == 0) fallback else name)
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1027,7 +1027,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1048,7 +1048,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             23 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1072,7 +1072,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 if (release != null) {
                     release.release()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1152,7 +1152,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 // Normal end of iteration means the channel is exhausted or closed. It is
                 // cancelled with no cause so nothing stays buffered.
                 channel.cancel(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             25 -> {
                 val lastQuery = third as MutableStateRef
@@ -1179,7 +1179,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             26 -> {
                 val completer = third as CallbackCompleter
@@ -1224,7 +1224,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                 } catch (error: Throwable) {
                     completer.setException(error)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Kinds 27 and 28 delegate to helpers that follow the same resume rules.
             27 -> return syncSelectedTab(result)
@@ -1282,7 +1282,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                     if (request == null) {
                         val producer = scope as ProducerCoroutine
                         producer.channel.close(null, false)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val controller = third as NetworkConstraintController
                     // The constraint block runs in its own job. The state callback receives that
@@ -1372,7 +1372,7 @@ class ContinuationWorker : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -35,7 +36,7 @@ public final class DeferredAction implements NullaryFunction {
                 if (!enabled) {
                     callback.invoke(value);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = this.enabled;
@@ -46,14 +47,14 @@ public final class DeferredAction implements NullaryFunction {
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 ToggleState state = (ToggleState) this.argument;
                 boolean enabled = this.enabled;
                 ControllerCompat.launch(scope, null, null, new ToggleJob(state, enabled, null, (byte) 3), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = this.enabled;
@@ -67,7 +68,7 @@ public final class DeferredAction implements NullaryFunction {
                         cache.entries.remove(key);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = this.enabled;
@@ -88,7 +89,7 @@ public final class DeferredAction implements NullaryFunction {
                         callback.invoke(new AnchorOffset(packed));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Window window = (Window) this.target;
@@ -110,7 +111,7 @@ public final class DeferredAction implements NullaryFunction {
                     controller.setLightStatusBars(enabled);
                     controller.setLightNavigationBars(enabled);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Window window = (Window) this.target;
@@ -126,7 +127,7 @@ public final class DeferredAction implements NullaryFunction {
                         window.setDimAmount(dimAmount);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = this.enabled;
@@ -141,7 +142,7 @@ public final class DeferredAction implements NullaryFunction {
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

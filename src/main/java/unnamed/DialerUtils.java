@@ -565,7 +565,7 @@ public abstract class DialerUtils {
                 effectSlot = new CoroutineTask(currentViewModel, userQuery, null, (byte) 12);
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectsKt.launchedEffect((SuspendBlock) effectSlot, composer, UnitValue.INSTANCE);
+            EffectsKt.launchedEffect((SuspendBlock) effectSlot, composer, Unit.INSTANCE);
             WeakHashMap insetsCache = InsetsCache.views;
             InsetPadding statusPadding = ComposeUtils.asPadding(WindowInsetsAccess.current(composer).statusBars, composer);
             float statusTop = statusPadding.top();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -95,7 +96,7 @@ public abstract class NativeAdUtils {
                 if (adLoadValidator != null && !list2.contains(NativeAdType.BANNER)) {
                     ads_mobile_sdk.f11.c("AdSize was provided, but banner ads were not requested. Suggested action: Update NativeRequest.nativeAdTypes to add NativeAdType.BANNER.", null);
                 }
-                success = new ads_mobile_sdk.q11(UnitValue.INSTANCE);
+                success = new ads_mobile_sdk.q11(Unit.INSTANCE);
             }
         }
         // A failed check rejects through the response handler as INVALID_REQUEST instead of

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -23,7 +24,7 @@ public final class PhoneNumberSubmitAction implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState state = this.state;
         Context context = this.context;
         CoroutineScope scope = this.scope;

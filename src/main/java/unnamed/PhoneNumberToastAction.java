@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -23,7 +24,7 @@ public final class PhoneNumberToastAction implements Func0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         String message = this.message;
         Context context = this.context;
         PhoneNumber phoneNumber = this.phoneNumber;

@@ -662,7 +662,7 @@ abstract class ResultKt {
                         composer.updateRememberedValue(effect)
                     }
                     val effectBlock = effect as (Any?, Any?) -> Any?
-                    val unit = UnitValue.INSTANCE
+                    val unit = Unit
                     Effects.launchedEffect(effectBlock, composer, unit)
                     val context = composer.consume(ContextLocals.LOCAL_CONTEXT) as Context
                     var rememberedResult = composer.rememberedValue()
@@ -891,7 +891,7 @@ abstract class ResultKt {
                 } else {
                     composer.startReplaceGroup(1731609838)
                     val activity = composer.consume(ActivityLocals.LOCAL_ACTIVITY) as Activity
-                    val unit = UnitValue.INSTANCE
+                    val unit = Unit
                     if (overlay is PromptDestination) {
                         composer.startReplaceGroup(-296575696)
                         val effectInvalid = controllerMask > 32 && composer.changedInstance(controller) || (dirty and 0x30) == 32

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving many no-argument callbacks; kind picks the value passed to the stored
  * callback.
@@ -133,6 +135,6 @@ public final class SettingsDispatcher implements NullaryFunction {
     this.$this_invoke.invoke(SettingsSection.CallBackground);
     break;
   }
-  return UnitValue.INSTANCE;
+  return Unit.INSTANCE;
  }
 }

@@ -39,7 +39,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
-        val unit: Any = UnitResult.INSTANCE
+        val unit: Any = Unit
         return when (id.toInt()) {
             // These blocks never complete normally.
             12, 19, 24 -> {
@@ -61,7 +61,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
             var outcome = result
             when (id.toInt()) {
                 0 -> {
-                    val unit: Any = UnitResult.INSTANCE
+                    val unit: Any = Unit
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
                     val wasStarted = started
                     if (wasStarted) {
@@ -115,7 +115,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 2 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -135,7 +135,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 3 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -159,7 +159,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 4 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -208,7 +208,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 6 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -231,7 +231,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 7 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -253,7 +253,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 8 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -274,7 +274,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 9 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -296,7 +296,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 10 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -318,7 +318,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 11 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -338,7 +338,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 12 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -384,7 +384,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 14 -> {
                     val storage = receiver as JavaDataStorage
@@ -511,7 +511,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             AppLocales.applyRequested()
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 17 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -531,10 +531,10 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 18 -> {
-                    val unit: Any = UnitResult.INSTANCE
+                    val unit: Any = Unit
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
                     val wasStarted = started
                     if (wasStarted) {
@@ -598,7 +598,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 21 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -620,7 +620,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 22 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -642,7 +642,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 23 -> {
                     val app = receiver as MobileApp
@@ -673,7 +673,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                     val callback = AdCallbackBlock(app, null)
                     val scope = adManager.scope()
                     Launcher.launch(scope, DispatcherHolder.dispatcher, null, AdLaunchBlock(adManager, activity, callback, null), 2)
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 24 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -720,7 +720,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                     val channel = data as ConstraintChannel
                     val notMet = ConstraintResult(7)
                     channel.send(notMet)
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 26 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -741,7 +741,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 27 -> {
                     val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
@@ -807,7 +807,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             }
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 else -> {
                     // data is cast before the started check and used on the first pass only.
@@ -840,7 +840,7 @@ class SuspendBlock(@JvmField val id: Byte, completion: Resumable?, @JvmField val
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
             }
         } catch (undeclared: Throwable) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,6 +39,6 @@ public final class ActionsHandler implements SingleArgFunction {
             ActionCallback secondAction = new ActionCallback(config, scope, (byte) 3);
             receiver.set(ActionKeys.offSecond, new LabeledAction(null, secondAction));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

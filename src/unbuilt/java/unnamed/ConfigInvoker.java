@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures arguments for one deferred call to showContent with the given composer.
  */
@@ -26,6 +28,6 @@ public final class ConfigInvoker implements TwoArgFunction {
   ((Integer) obj2).getClass();
   // The low bit is set on the stored flags before they are passed on through IntFlags.update.
   WithContextKt.showContent(this.$enabled, this.$requiredSize, this.$vertical, this.$handler, composer, IntFlags.update(this.$mainAxisSize | 1), this.$$default);
-  return UnitValue.INSTANCE;
+  return Unit.INSTANCE;
  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 marks the overlay finished, and any other mode draws the content scaled.
  */
@@ -15,7 +17,7 @@ public final class ModeInvoker implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         OverlayState state = this.owner;
         switch (b) {
             case 0:

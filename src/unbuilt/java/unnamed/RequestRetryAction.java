@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class RequestRetryAction implements TwoArgFunction {
@@ -42,6 +43,6 @@ public final class RequestRetryAction implements TwoArgFunction {
         int changedFlags = IntFlags.updateChangedFlags(this.$changed | 1);
         int changedFlags1 = IntFlags.updateChangedFlags(this.$changed1);
         Renderer.render(this.$ambComposeStyling, this.$enablePlaceholderBlur, this.$activeContent, this.$activeAlignment, this.$mode, this.$keepOldContentWhileLoading, this.$maxLongSidePixels, this.$preferDownloadManagerForFileUrls ? 1 : 0, this.$ambFontEnforcement, composer, changedFlags, changedFlags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThresholdValueUpdater implements UnaryFunction {
     public final FloatCell $onValueChanged;
     public final byte variant;
@@ -12,7 +14,7 @@ public final class ThresholdValueUpdater implements UnaryFunction {
     @Override
     public final Object invoke(Object input) {
         byte variant = this.variant;
-        Object unit = UnitResult.VALUE;
+        Object unit = Unit.INSTANCE;
         FloatCell cell = this.$onValueChanged;
         // The input must be a Float; null fails on unboxing. A change of exactly 1.0 or less is
         // ignored. Example: 10.0 to 10.8 is dropped, 10.0 to 11.5 is stored. Both variants behave

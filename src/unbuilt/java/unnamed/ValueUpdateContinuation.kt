@@ -49,7 +49,7 @@ class ValueUpdateContinuation : SuspendLambdaBase, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val floatValue = (p1 as Number).toFloat()
@@ -108,7 +108,7 @@ class ValueUpdateContinuation : SuspendLambdaBase, TwoArgFunction {
             }
             else -> {
                 val started = this.invoked
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 if (started) {
                     if (!started) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
