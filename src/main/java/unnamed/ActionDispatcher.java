@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.view.MotionEvent;
@@ -212,7 +213,7 @@ public final class ActionDispatcher implements AlignmentOption {
                         Unit sent = (Unit) sendResult;
                     } else {
                         SuspendTask task = new SuspendTask((byte) 26, null, channel);
-                        Object blockingResult = ((SuccessResult) NativeAdUtilsKt.runBlockingIn(CoroutineContexts.EMPTY, task)).value;
+                        Object blockingResult = ((SuccessResult) NativeAdUtilsKt.runBlockingIn(EmptyCoroutineContext.INSTANCE, task)).value;
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.Activity;
 import android.content.ComponentName;
@@ -174,7 +175,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     // current contact.
                     viewModel.contactId = contactId;
                     CoroutineScope scope = viewModel.getScope();
-                    CoroutineDispatcher scheduler = DefaultDispatchers.scheduler;
+                    CoroutineDispatcher scheduler = Dispatchers.getDefault();
                     BuildersKt.launch(scope, DispatcherHolder.ioDispatcher, null, new ContactEditorLambda(viewModel, contactId, number, value, null, (byte) 0), 2);
                 }
                 // Runs for both new and existing contacts.
@@ -330,7 +331,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     if (activity != null) {
                         AdManager adManager = (AdManager) first;
                         CoroutineScope adScope = adManager.scope();
-                        CoroutineDispatcher scheduler = DefaultDispatchers.scheduler;
+                        CoroutineDispatcher scheduler = Dispatchers.getDefault();
                         BuildersKt.launch(adScope, DispatcherHolder.ioDispatcher, null, new ShowAdLambda(adManager, activity, null), 2);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -254,7 +255,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     slot.getClass();
                     config.getClass();
                     CoroutineScope scope = bannerAdManager.getScope();
-                    CoroutineDispatcher worker = DispatcherDefaults.worker;
+                    CoroutineDispatcher worker = Dispatchers.getDefault();
                     BuildersKt.launch(scope, DispatcherHolder.background, null, (Function2) (s, c) -> new MainBottomBannerLoader(bannerAdManager, mobileActivity, config, slot).load((Continuation) c), 2);
                 }
                 return Unit.INSTANCE;

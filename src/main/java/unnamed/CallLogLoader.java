@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.CallLog;
@@ -78,7 +79,7 @@ public final class CallLogLoader extends SuspendLambda implements Function2 {
                 qg1 dispatcher = zl1.a;
                 // Launched with a null continuation, so the kind-0 step returns at once without
                 // waiting for the query.
-                q6.E(scope, tf1.f, null, new CallLogLoader(owner, number, null, (byte) 1), 2);
+                q6.E(scope, Dispatchers.getIO(), null, new CallLogLoader(owner, number, null, (byte) 1), 2);
                 return unit;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -190,7 +191,7 @@ public final class CallScreenLambda implements Function2 {
                             // Keyed on Unit, so this effect starts once while this group stays in
                             // the composition. It does not restart on every recomposition.
                             Effects.launchedEffect((Function2) effect, composer, unit);
-                            Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             Activity activity = (Activity) composer.consume(ActivityLocals.LOCAL_ACTIVITY);
                             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
                             boolean activityChanged = composer.changed(activity);

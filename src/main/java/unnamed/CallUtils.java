@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -235,7 +236,7 @@ public abstract class CallUtils implements nj4 {
             OnBackPressedDispatcher noDispatcher = null;
             if (owner == null) {
                 composer.d0(950835668);
-                Context context = (Context) composer.j(ei.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walk the context wrappers until a navigation event owner is found
                 while (true) {
                     // Context wrappers are unwrapped one level at a time. The first context that
@@ -264,7 +265,7 @@ public abstract class CallUtils implements nj4 {
                 owner = (OnBackPressedDispatcherOwner) composer.j(ci3.a);
                 if (owner == null) {
                     composer.d0(1208426157);
-                    View view = (View) composer.j(ei.f);
+                    View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
                     view.getClass();
                     // Walk up the view tree looking for a back-pressed dispatcher owner tag
                     while (true) {
@@ -298,7 +299,7 @@ public abstract class CallUtils implements nj4 {
                 composer.q(false);
                 if (owner == null) {
                     composer.d0(1208428160);
-                    Context context = (Context) composer.j(ei.b);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     while (true) {
                         if (context instanceof ContextWrapper) {
                             if (!(context instanceof OnBackPressedDispatcherOwner)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -247,7 +248,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     intValue5 |= composer7.f(ContentPanel2) ? 4 : 2;
                 }
                 if (composer7.U(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    WindowSizeProvider sizeProvider = (WindowSizeProvider) composer7.j(DensityLocals.h);
+                    WindowSizeProvider sizeProvider = (WindowSizeProvider) composer7.j(CompositionLocalsKt.getLocalDensity());
                     float c = ContentPanel2.c();
                     // The border is 2.5% of the panel width, capped at 5: a width of 100 gives
                     // 2.5, while 400 gives 10 and is capped at 5.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.View;
@@ -62,7 +63,7 @@ public final class ContactActionFunction implements NullaryFunction {
                     PhoneNumber phoneNumber = (PhoneNumber) mr0.D0(list);
                     if (phoneNumber != null) {
                         qg1 ignored = zl1.a;
-                        q6.E(coroutineScope, tf1.f, null, new PhoneNumberDialCoroutine(context, phoneNumber, null, (byte) 1), 2);
+                        q6.E(coroutineScope, Dispatchers.getIO(), null, new PhoneNumberDialCoroutine(context, phoneNumber, null, (byte) 1), 2);
                     }
                 } else {
                     n63 coordinates = (n63) stateFlow.getValue();

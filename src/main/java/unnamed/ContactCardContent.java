@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
@@ -151,7 +152,7 @@ public final class ContactCardContent implements ComposableContent3 {
                     Flow photoChanges = (Flow) photos.callBackground.e;
                     PhotoCombiner combiner = new PhotoCombiner((byte) 0, null, viewModel);
                     CombinedFlow combined = new CombinedFlow(photoUris, photoChanges, combiner, (byte) 0);
-                    CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Combining the contact's poster with the default call background runs on the
                     // IO pool, keeping preference reads off the main thread.
                     photoFlow = FlowOps.flowOn(combined, DispatcherPool.IO);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
@@ -891,7 +892,7 @@ public final class ContactDetailsLambda implements ComposableContent3 {
                             composer, 1572864);
                     if (showContactInfo) {
                         composer.d0(1898598718);
-                        WindowSizeProvider density = (WindowSizeProvider) composer.j(WindowLocals.DENSITY);
+                        WindowSizeProvider density = (WindowSizeProvider) composer.j(CompositionLocalsKt.getLocalDensity());
                         String contactInitial = NameFormatting.initials(phoneNumber.getName());
                         // The initials are drawn at half the width, with a line height of 60% of
                         // the width, converted to sp through the density.

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Handler
@@ -72,7 +73,7 @@ class ContactsCallLogModel(@JvmField val context: Context, ps: AppPreferences) :
         )
         val sharedView = ReadOnlySharedFlow(shared)
         val combiner = ModelSuspendLambda(2, null, this)
-        internalContacts = FlowOps.flowOn(CombinedFlow(sharedView, versionState, combiner, 0), IoDispatcher.instance)
+        internalContacts = FlowOps.flowOn(CombinedFlow(sharedView, versionState, combiner, 0), Dispatchers.IO)
         // This compare-and-set loop retries until the update lands on an unchanged value. It
         // clears the permission flag without losing concurrent writes.
         if (!hasPermission) {
@@ -109,7 +110,7 @@ class ContactsCallLogModel(@JvmField val context: Context, ps: AppPreferences) :
             return cached
         }
         val loader = CoroutineTask(this, uri, null, 20)
-        val loaded = withContext(IoDispatcher.instance, loader as suspend CoroutineScope.() -> LookupResult)
+        val loaded = withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> LookupResult)
         cache.put(uri, loaded)
         return loaded
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import android.os.Handler;
@@ -38,7 +39,7 @@ public final class ContactsViewModel extends BaseViewModel
     {
         super(context);
         this.context = context;
-        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         this.scope = DispatcherHolder.INSTANCE;
         // No replay and a buffer of 6, so emits do not suspend while collectors are slow.
         this.eventChannel = SharedFlowFactory.create(0, 6, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -14,6 +15,6 @@ public final class CoroutineScopeHolder2 {
     public CoroutineScopeHolder2(ContextHolder session) {
         this.session = session;
         // The supervisor element means one failed child does not cancel its siblings.
-        this.scope = new CoroutineScopeHolder3(SCOPE_CONTEXT.plus(BackgroundDispatchers.DEFAULT).plus(ContextElements.EMPTY).plus(SupervisorKt.SupervisorJob(null)));
+        this.scope = new CoroutineScopeHolder3(SCOPE_CONTEXT.plus(BackgroundDispatchers.DEFAULT).plus(EmptyCoroutineContext.INSTANCE).plus(SupervisorKt.SupervisorJob(null)));
     }
 }

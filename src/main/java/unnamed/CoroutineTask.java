@@ -301,7 +301,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                   Context context = viewModel.context;
                   CoroutineScope scope = adManager.getScope();
                   CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                  BuildersKt.launch(scope, IoDispatcher.INSTANCE, null, new SuspendTask(adManager, context, null, (byte) 5), 2);
+                  BuildersKt.launch(scope, Dispatchers.getIO(), null, new SuspendTask(adManager, context, null, (byte) 5), 2);
                }
                return unit;
             case 2: {
@@ -357,7 +357,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                   AdManager adManager = ((AdHostViewModel) this.field).adManager;
                   CoroutineScope scope = adManager.getScope();
                   CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                  BuildersKt.launch(scope, IoDispatcher.INSTANCE, null, new AdLoadTask(adManager, null, (byte) 3), 2);
+                  BuildersKt.launch(scope, Dispatchers.getIO(), null, new AdLoadTask(adManager, null, (byte) 3), 2);
                }
                return unit;
             }

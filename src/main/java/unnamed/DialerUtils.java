@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -535,7 +536,7 @@ public abstract class DialerUtils {
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             State queryState = ComposeStates.collectState(currentViewModel.query, composer);
             State contactResults = ComposeStates.collectStateWithInitial(currentViewModel.results,
-                    EmptyValues.list, composer, 48, 2);
+                    CollectionsKt.emptyList(), composer, 48, 2);
             EffectSource backIcon;
             // Each branch has its own replace-group key, so the remembered effect occupies a slot
             // only while effects are enabled.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -15,7 +16,7 @@ class DialerViewModel(
 
     var activeJob: LoaderJob? = null
 
-    val dispatcher = IoDispatcher.INSTANCE
+    val dispatcher = Dispatchers.IO
 
     val queryFlow = StateFlowFactory.create("")
     val queryState: ReadOnlyStateFlow = ReadOnlyStateFlow(queryFlow)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
@@ -455,7 +456,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    View view = (View) composer.consume(LocalsView.VIEW);
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     ViewParent parent = view.getParent();
                     // Without a WindowHost parent the window stays null, and that null is still
                     // passed to the effect.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -28,7 +29,7 @@ public final class LaunchAction implements AlignmentOption {
                 contact.getClass();
                 CoroutineScope taskScope = baseViewModel.getScope();
                 CoroutineDispatcher dispatcher = Dispatchers2.primary;
-                BuildersKt.launch(taskScope, IoDispatcher.instance, null, new CoroutineTask(contact, baseViewModel, null, (byte) 18), 2);
+                BuildersKt.launch(taskScope, Dispatchers.getIO(), null, new CoroutineTask(contact, baseViewModel, null, (byte) 18), 2);
                 callback.run();
                 return unit;
             }
@@ -39,7 +40,7 @@ public final class LaunchAction implements AlignmentOption {
                 params.getClass();
                 CoroutineScope taskScope = baseViewModel.getScope();
                 CoroutineDispatcher dispatcher = Dispatchers2.primary;
-                BuildersKt.launch(taskScope, IoDispatcher.instance, null, new CoroutineTask(params, baseViewModel, null, (byte) 19), 2);
+                BuildersKt.launch(taskScope, Dispatchers.getIO(), null, new CoroutineTask(params, baseViewModel, null, (byte) 19), 2);
                 callback.run();
                 return unit;
             }

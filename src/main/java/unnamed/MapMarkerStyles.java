@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -236,7 +237,7 @@ public abstract class MapMarkerStyles {
          // Lifecycle, STARTED, empty context and the flow together key the collector; a change in
          // any one restarts collection.
          keys[2] = LifecycleState.STARTED;
-         CoroutineContext context = (CoroutineContext) (keys[3] = ContextElement.EMPTY);
+         CoroutineContext context = (CoroutineContext) (keys[3] = EmptyCoroutineContext.INSTANCE);
          boolean invalid = composer.changedInstance(lifecycle) | composer.changedInt(3) | composer.changedInstance(context)
                | composer.changedInstance(stateFlow);
          Object remembered = composer.rememberedValue();

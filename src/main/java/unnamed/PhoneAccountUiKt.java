@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -89,7 +90,7 @@ public abstract class PhoneAccountUiKt {
 				sessionViewModel2 = (SessionViewModel) bv6.G(ss4.a(SessionViewModel.class), owner2, null, c2, extras2, composer);
 			}
 			composer.r();
-			Context context2 = (Context) composer.j(ei.b);
+			Context context2 = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 			Object obj = composer.P();
 			Object empty = Composer.Companion.getEmpty();
 			if (obj == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
@@ -32,22 +33,22 @@ public final class PhoneNumberSubmitAction implements Func1 {
         switch (mode) {
             case 0: {
                 phoneNumber.getClass();
-                CoroutineDispatcher dispatcher = DispatcherRefs.DEFAULT;
-                CoroutineLaunchers.launch(scope, DispatcherRefs.DEFAULT, null, new PhoneNumberDialCoroutine(context, phoneNumber, null, (byte) 3), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineLaunchers.launch(scope, Dispatchers.getDefault(), null, new PhoneNumberDialCoroutine(context, phoneNumber, null, (byte) 3), 2);
                 state.setValue(null);
                 return unit;
             }
             case 1: {
                 phoneNumber.getClass();
-                CoroutineDispatcher dispatcher = DispatcherRefs.DEFAULT;
-                CoroutineLaunchers.launch(scope, DispatcherRefs.DEFAULT, null, new PhoneNumberDialCoroutine(context, phoneNumber, null, (byte) 5), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineLaunchers.launch(scope, Dispatchers.getDefault(), null, new PhoneNumberDialCoroutine(context, phoneNumber, null, (byte) 5), 2);
                 state.setValue(null);
                 return unit;
             }
             default: {
                 phoneNumber.getClass();
-                CoroutineDispatcher dispatcher = DispatcherRefs.DEFAULT;
-                CoroutineLaunchers.launch(scope, DispatcherRefs.DEFAULT, null, new PhoneNumberDialCoroutine(context, phoneNumber, null, (byte) 9), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineLaunchers.launch(scope, Dispatchers.getDefault(), null, new PhoneNumberDialCoroutine(context, phoneNumber, null, (byte) 9), 2);
                 state.setValue(null);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -23,6 +24,6 @@ public abstract class PreferenceDataStores {
 
     public static Object editDataStore(Context context, String key, Object value, uq5 continuation) {
         Object result = createDataStore(context, key, value, false).e(continuation, value);
-        return result == k61.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
@@ -664,7 +665,7 @@ abstract class ResultKt {
                     val effectBlock = effect as (Any?, Any?) -> Any?
                     val unit = Unit
                     Effects.launchedEffect(effectBlock, composer, unit)
-                    val context = composer.consume(ContextLocals.LOCAL_CONTEXT) as Context
+                    val context = composer.consume(LocalContext) as Context
                     var rememberedResult = composer.rememberedValue()
                     if (rememberedResult === empty) {
                         rememberedResult = StateFactories.mutableStateOf(null)

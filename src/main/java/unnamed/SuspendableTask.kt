@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
-import unnamed.k61 as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Both modes behave the same; mode is passed on only so that create copies it.
@@ -34,8 +34,8 @@ class SuspendableTask(@JvmField val flow: Deferred<*>, completion: Continuation<
                 started = true
                 // The first resume starts the await; a later resume only checks the result,
                 // because the await has already finished.
-                if (flow.await(this) != CoroutineSingletons.COROUTINE_SUSPENDED) Unit
-                else CoroutineSingletons.COROUTINE_SUSPENDED
+                if (flow.await(this) != COROUTINE_SUSPENDED) Unit
+                else COROUTINE_SUSPENDED
             }
         }
 
@@ -46,8 +46,8 @@ class SuspendableTask(@JvmField val flow: Deferred<*>, completion: Continuation<
             } else {
                 throwIfFailure(any)
                 started = true
-                if (flow.await(this) != CoroutineSingletons.COROUTINE_SUSPENDED) Unit
-                else CoroutineSingletons.COROUTINE_SUSPENDED
+                if (flow.await(this) != COROUTINE_SUSPENDED) Unit
+                else COROUTINE_SUSPENDED
             }
         }
     }

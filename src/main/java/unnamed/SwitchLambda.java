@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DisposableHandle;
 
 import androidx.compose.ui.Modifier;
@@ -330,7 +331,7 @@ public final class SwitchLambda implements AlignmentOption {
                     // or charAt throws.
                     char digit = key.charAt(0);
                     CoroutineScope scope = viewModel.getScope();
-                    CoroutineLauncher.launch(scope, DispatcherRegistry.io, null, new KeyPressTask(digit, null), 2);
+                    CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new KeyPressTask(digit, null), 2);
                     return Unit.INSTANCE;
                 }
             case 17:

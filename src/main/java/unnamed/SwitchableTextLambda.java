@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class SwitchableTextLambda implements ContentComposable {
                 // The bit-4 mask is 19 here because bits 1-2 are now known. For example, 2 | 16 =
                 // 18 is the case passed to U as false.
                 if (composer.U(intValue & 1, (intValue & 19) != 18 ? true : fallback)) {
-                    WindowSizeProvider windowSizeProvider = (WindowSizeProvider) composer.j(LocalWindowSize.density);
+                    WindowSizeProvider windowSizeProvider = (WindowSizeProvider) composer.j(CompositionLocalsKt.getLocalDensity());
                     float maxWidth = constraintsScope.maxWidth();
                     // Font size and line height scale with the available width. For example, a
                     // maxWidth of 100 gives 60 and 66 before toSp converts them.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -59,7 +60,7 @@ public final class TaskDispatcher implements NullaryFunction {
                 if (post != null) {
                     int entryId = post.contactId;
                     CoroutineScope scope = callHistoryListViewModel.getScope();
-                    CoroutineDispatcher defaultDispatcher = DispatcherDefaults.current;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineLauncher.launch(scope, DispatcherHolder.background, null, new CallHistoryCoroutine(callHistoryListViewModel, entryId, null, (byte) 3), 2);
                 }
                 return Unit.INSTANCE;
@@ -121,7 +122,7 @@ public final class TaskDispatcher implements NullaryFunction {
                 ContactsCallLogModel listViewModel = (ContactsCallLogModel) this.firstArg;
                 PagingState lazyPagingItems = (PagingState) this.secondArg;
                 CoroutineScope scope = listViewModel.getScope();
-                CoroutineDispatcher defaultDispatcher = DispatcherDefaults.current;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Background cleanup is launched before the paging refresh, but the two are not
                 // awaited in that order.
                 CoroutineLauncher.launch(scope, DispatcherHolder.background, null, new BackgroundTaskLambda((byte) 12, null, listViewModel), 2);

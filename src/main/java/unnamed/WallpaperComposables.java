@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
@@ -1294,7 +1295,7 @@ public abstract class WallpaperComposables {
         int dirty = (composer.f(background) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(CompositionLocals.b);
-            LayoutParams density = new LayoutParams((androidx.compose.ui.unit.Density) composer.j(WindowLocals.h));
+            LayoutParams density = new LayoutParams((androidx.compose.ui.unit.Density) composer.j(CompositionLocalsKt.getLocalDensity()));
             BoxFactory.a(modifier, null, ViewsModifiers.l0(941942014, new BackdropContent(density, background, context,
                     (byte) 12), composer), composer, 3078, 6);
         } else {
@@ -1371,7 +1372,7 @@ public abstract class WallpaperComposables {
             if (modifierDefault != 0) {
                 trackModifier = ModifierCompanion.Default;
             }
-            LayoutParams density = new LayoutParams((androidx.compose.ui.unit.Density) composer.j(WindowLocals.h));
+            LayoutParams density = new LayoutParams((androidx.compose.ui.unit.Density) composer.j(CompositionLocalsKt.getLocalDensity()));
             BoxFactory.a(SizeModifiers.g(SizeModifiers.e(trackModifier, 1.0F), smallRowHeight), null,
                     ViewsModifiers.l0(-1171919535, new TrackLambda(density, brush, onValueChange, value, color), composer),
                     composer, 3072, 6);
@@ -1569,7 +1570,7 @@ public abstract class WallpaperComposables {
                 composer.n0(previewValue);
             }
             MutableState preview = (MutableState) previewValue;
-            LayoutParams density = new LayoutParams((androidx.compose.ui.unit.Density) composer.j(WindowLocals.h));
+            LayoutParams density = new LayoutParams((androidx.compose.ui.unit.Density) composer.j(CompositionLocalsKt.getLocalDensity()));
             Object elevationValue = composer.P();
             if (elevationValue == empty) {
                 elevationValue = new ElevationConfig(60.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -39,7 +40,7 @@ public final class ActionDispatcher2 implements AlignmentOption {
                 return unit;
             case 4:
                 LocalsHolder holder = (LocalsHolder) obj;
-                CompositionLocal codecFactory = ContextLocals.CONTEXT;
+                CompositionLocal codecFactory = AndroidCompositionLocals_androidKt.getLocalContext();
                 holder.getClass();
                 Activity activity = null;
                 for (Context context = (Context) WindowUtils.readLocal(holder, codecFactory); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
@@ -176,7 +177,7 @@ public final class ActionDispatcher2 implements AlignmentOption {
             case 28:
                 LocalsHolder localsHolder = (LocalsHolder) obj;
                 int base = DimensionDefaults.BASE;
-                CompositionLocal contextLocal = ContextLocals.CONTEXT;
+                CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                 localsHolder.getClass();
                 Context ctx = (Context) WindowUtils.readLocal(localsHolder, contextLocal);
                 WindowSizeProvider windowSizeProvider = (WindowSizeProvider) WindowUtils.readLocal(localsHolder, AppLocals.WINDOW_SIZE);

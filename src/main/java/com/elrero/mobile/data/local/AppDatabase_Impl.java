@@ -1,5 +1,6 @@
 package com.elrero.mobile.data.local;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -7,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.AppDatabaseDelegate;
-import unnamed.ConverterLists;
 import unnamed.DatabaseDelegate;
 import unnamed.IndexedLambda;
 import unnamed.LazyValue;
@@ -54,7 +54,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap getRequiredConverterClasses() {
         LinkedHashMap convertersMap = new LinkedHashMap<>();
         // RecentCallDao is registered with no converter classes.
-        convertersMap.put(TypeKeys.forClass(RecentCallDao.class), ConverterLists.NONE);
+        convertersMap.put(TypeKeys.forClass(RecentCallDao.class), CollectionsKt.emptyList());
         return convertersMap;
     }
 
