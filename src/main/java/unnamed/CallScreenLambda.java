@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
@@ -192,8 +194,8 @@ public final class CallScreenLambda implements Function2 {
                             // the composition. It does not restart on every recomposition.
                             Effects.launchedEffect((Function2) effect, composer, unit);
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                            Activity activity = (Activity) composer.consume(ActivityLocals.LOCAL_ACTIVITY);
-                            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
+                            Activity activity = (Activity) composer.consume(LocalActivityKt.getLocalActivity());
+                            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
                             boolean activityChanged = composer.changed(activity);
                             Object onBack = composer.rememberedValue();
                             if (activityChanged || onBack == empty) {

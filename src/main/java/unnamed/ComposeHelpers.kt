@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.PreferencesSerializer
 import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.app.privatecompute.PccSandboxManager
@@ -377,7 +378,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun createStore(storage: StorageLike, migrations: List<*>, scope: CoroutineScopeLike, produceCallback: ProduceCallback): StoreWrapper {
             val defaultHandler = StoreHandler.DEFAULT
-            val serializer = SerializerRef.INSTANCE
+            val serializer = PreferencesSerializer
             val callback = ProduceCallbackAdapter(produceCallback, 23.toByte())
             val noOp = NoOpFactory(6.toByte())
             val handler = StoreHandler(serializer, noOp, callback)

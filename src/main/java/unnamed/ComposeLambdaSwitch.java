@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -186,8 +187,8 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     } else {
                         composer5.d0(-2083452770);
                         // The placeholder fills the whole panel with the base color at 0.2 alpha
-                        // inside the ez4.a shape, with content aligned by Alignments.h.
-                        ys3 i4 = BackgroundModifiers.h(SizeModifiers.c(modifierCompanion, 1.0f), ColorConstants.c(ColorConstants.d, 0.2f, 0.0f, 0.0f, 0.0f, 14), ez4.a);
+                        // inside CircleShape, with content aligned by Alignments.h.
+                        ys3 i4 = BackgroundModifiers.h(SizeModifiers.c(modifierCompanion, 1.0f), ColorConstants.c(ColorConstants.d, 0.2f, 0.0f, 0.0f, 0.0f, 14), RoundedCornerShapeKt.getCircleShape());
                         MeasurePolicy y = LayoutPolicies.c(Alignments.h, false);
                         int hashCode2 = Long.hashCode(composer5.T);
                         CompositionLocalMap l4 = composer5.l();
@@ -298,8 +299,8 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                     }
                     GradientBrush brush = (GradientBrush) v3;
                     // The background is inset by the border width and then painted with the
-                    // gradient in the ez4.a shape.
-                    ys3 h6 = BackgroundModifiers.g(ComposeUtils.G(SizeModifiers.c(modifierCompanion, 1.0f), border.c), brush, ez4.a, 4);
+                    // gradient in CircleShape.
+                    ys3 h6 = BackgroundModifiers.g(ComposeUtils.G(SizeModifiers.c(modifierCompanion, 1.0f), border.c), brush, RoundedCornerShapeKt.getCircleShape(), 4);
                     MeasurePolicy y2 = LayoutPolicies.c(Alignments.h, false);
                     int hashCode3 = Long.hashCode(composer7.T);
                     CompositionLocalMap l5 = composer7.l();
@@ -700,7 +701,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                         }
                         // The marker is 28 in size, placed by the remembered offset lambda, with a
                         // shadow of 3 in the base color.
-                        LayoutPolicies.a(ShadowModifiers.c(SizeModifiers.l(fk6.y(modifierCompanion, (UnaryFunction) v10), 28.0f), 3.0f, j7, ez4.a), composer18, 0);
+                        LayoutPolicies.a(ShadowModifiers.c(SizeModifiers.l(fk6.y(modifierCompanion, (UnaryFunction) v10), 28.0f), 3.0f, j7, RoundedCornerShapeKt.getCircleShape()), composer18, 0);
                         composer18.q(false);
                     }
                 } else {

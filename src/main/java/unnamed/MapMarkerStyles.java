@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
@@ -230,7 +231,7 @@ public abstract class MapMarkerStyles {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Object[] keys = new Object[4];
          keys[0] = stateFlow;
-         LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.localLifecycleOwner);
+         LifecycleHolder owner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          Object initialValue = stateFlow.state.getValue();
          Lifecycle lifecycle = owner.getLifecycle();
          keys[1] = lifecycle;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.LocalContentColor
 import android.app.Activity
 import androidx.datastore.core.CorruptionException
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -429,7 +430,7 @@ fun NativeAdView(
             compose.endRestartGroup()?.block = NativeAdRestart(ad, root, layoutRes, flags, 2.toByte())
             return
         }
-        val contentColor = compose.consume(ColorLocals.content) as ColorValue
+        val contentColor = compose.consume(LocalContentColor) as ColorValue
         // These layouts fill the width and wrap their height; any other layout fills the whole
         // space.
         val wrapsHeight = R.layout.native_ad_medium == layoutRes || R.layout.native_ad_medium_liquid_light == layoutRes ||

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.LocalActivity
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -891,7 +892,7 @@ abstract class ResultKt {
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1731609838)
-                    val activity = composer.consume(ActivityLocals.LOCAL_ACTIVITY) as Activity
+                    val activity = composer.consume(LocalActivity) as Activity
                     val unit = Unit
                     if (overlay is PromptDestination) {
                         composer.startReplaceGroup(-296575696)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.animation.ChangeSize;
 import androidx.compose.animation.Fade;
 import androidx.compose.animation.Scale;
@@ -18,7 +19,7 @@ public final class TransitionData {
 
     // Each set bit in mask marks an argument left at its default.
     public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, LinkedHashMap effectsMap, int mask) {
-        this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 32) == 0, (Map) ((mask & 64) != 0 ? ev1.c : effectsMap));
+        this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 32) == 0, (Map) ((mask & 64) != 0 ? MapsKt.emptyMap() : effectsMap));
     }
 
     public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, boolean hold, Map effectsMap) {

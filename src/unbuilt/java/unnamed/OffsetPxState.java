@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class OffsetPxState
    extends xs3
    implements u63 {
@@ -17,6 +19,6 @@ public final class OffsetPxState
       int width = placeable.c;
       int height = placeable.d;
       ActionDispatcher offset = new ActionDispatcher(this, placeable, (byte)14);
-      return $this$measure.Y(width, height, ev1.c, offset);
+      return $this$measure.Y(width, height, MapsKt.emptyMap(), offset);
    }
 }
