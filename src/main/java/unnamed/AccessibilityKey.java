@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public boolean flagged;
     public final String label;
-    public final dd2 handler;
+    public final Function2 handler;
 
     /**
      * Sets flagged to true whatever marker holds. The handler is the default one.
@@ -20,12 +22,12 @@ public final class AccessibilityKey {
         this(label, new ma5((byte) 0));
     }
 
-    public AccessibilityKey(String label, dd2 handler) {
+    public AccessibilityKey(String label, Function2 handler) {
         this.label = label;
         this.handler = handler;
     }
 
-    public AccessibilityKey(String label, boolean flagged, dd2 handler) {
+    public AccessibilityKey(String label, boolean flagged, Function2 handler) {
         this(label, handler);
         this.flagged = flagged;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ActionInvoker3 implements dd2 {
+public final class ActionInvoker3 implements Function2 {
 
     public final byte kind;
 

@@ -46,7 +46,7 @@ fun CallBackgroundScreen(contactId: Int, close: () -> Unit) {
     val presets: suspend () -> Any? = remember { { presetSources(context) } }
     val listAdded = remember { { from: Context -> WallpaperComposables.listCachedFiles(from, TypeSwitchFunction(5.toByte())) } }
     val apply = remember(photos) {
-        object : dd2 {
+        object : (Any?, Any?) -> Any? {
             override fun invoke(selected: Any?, blur: Any?): Any? {
                 scope.launch {
                     saving = true

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import com.elrero.mobile.domain.model.contacts.PhoneNumber;
 import kotlin.Unit;
 
-public final class ContactFunction2 implements dd2 {
+public final class ContactFunction2 implements Function2 {
    public final Object value;
    public final boolean flagA;
    public final boolean flagB;

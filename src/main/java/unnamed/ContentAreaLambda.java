@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.ui.Alignment;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Column of five sections. Each section passes through contentWrapper, which decides how it is
  * framed.
  */
-public final class ContentAreaLambda implements dd2 {
+public final class ContentAreaLambda implements Function2 {
     public final Callback2 contentWrapper;
     public final long delayMillis;
     public final long startDelay;

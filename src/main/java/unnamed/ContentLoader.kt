@@ -25,7 +25,7 @@ class ContentLoader(
 	private val outputState: MutableState<Any?>,
 	private val errorState: MutableState<Any?>,
 	@Suppress("UNUSED_PARAMETER") completion: Any?,
-) : dd2 {
+) : (Any?, Any?) -> Any? {
 	private val body: suspend CoroutineScope.() -> Unit = { load() }
 
 	@Suppress("UNCHECKED_CAST")

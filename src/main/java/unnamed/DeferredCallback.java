@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Holds the arguments for one deferred showActionButton call and replays them each time the
  * composer invokes it.
  */
-public final class DeferredCallback implements dd2 {
+public final class DeferredCallback implements Function2 {
     public final long timeoutMillis;
     public final Dispatcher dispatcher;
     public final Handler2 handler;

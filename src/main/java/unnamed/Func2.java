@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A two-argument function (kotlin.jvm.functions.Function2, see {@link dd2}) as the OTT configs hold it. */
-public interface Func2 extends dd2 {
+import kotlin.jvm.functions.Function2;
+
+/** A two-argument function (kotlin.jvm.functions.Function2) as the OTT configs hold it. */
+public interface Func2 extends Function2 {
 }

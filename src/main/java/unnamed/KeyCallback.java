@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Kind 13: a recents row's menu action: remembers which action was picked and for which row, so the
  * list can run it (or ask to confirm it).
  */
-public final class KeyCallback implements dd2 {
+public final class KeyCallback implements Function2 {
     public final CallLogEntry entry;
     public final MutableState actionState;
     public final MutableState targetState;

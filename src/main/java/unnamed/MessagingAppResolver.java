@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -127,7 +128,7 @@ public abstract class MessagingAppResolver {
                     Iterator it2 = installedApps.iterator();
                     while (it2.hasNext()) {
                         OttConfig ottConfig = (OttConfig) it2.next();
-                        dd2 function2 = ottConfig.buildChatUri;
+                        Function2 function2 = ottConfig.buildChatUri;
                         String str4 = ottConfig.appName;
                         String str5 = ottConfig.packageName;
                         List list = ottConfig.mimeTypes;

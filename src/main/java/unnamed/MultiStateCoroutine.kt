@@ -16,7 +16,7 @@ class MultiStateCoroutine private constructor(
     private val background: ViewSettings?,
     private val context: Context?,
     private val states: List<MutableState<Any?>>,
-) : dd2 {
+) : (Any?, Any?) -> Any? {
     constructor(background: ViewSettings?, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) :
         this(kind, background, context, emptyList())
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class PagedItemContent implements ItemContent {
     public final Context context;
     public final AlignmentOption alignmentOption;
     public final AlignmentOption alignmentOption2;
-    public final dd2 itemAction;
+    public final Function2 itemAction;
     public final int itemMode;
     public final boolean itemFlag;
     public final MutableState filterState;
@@ -40,7 +41,7 @@ public final class PagedItemContent implements ItemContent {
                             Context context,
                             AlignmentOption alignmentOption,
                             AlignmentOption alignmentOption2,
-                            dd2 function2,
+                            Function2 function2,
                             int i2,
                             boolean z,
                             MutableState mutableState,
@@ -73,7 +74,7 @@ public final class PagedItemContent implements ItemContent {
         Context context = this.context;
         AlignmentOption alignmentOption = this.alignmentOption;
         AlignmentOption alignmentOption2 = this.alignmentOption2;
-        dd2 function22 = this.itemAction;
+        Function2 function22 = this.itemAction;
         int i2 = this.itemMode;
         boolean z = this.itemFlag;
         State state = this.filterState;
@@ -221,7 +222,7 @@ public final class PagedItemContent implements ItemContent {
                             function0,
                             cb3,
                             nullaryFn,
-                            (dd2) obj6,
+                            (Function2) obj6,
                             bool2,
                             alignmentOption2,
                             function22,

@@ -31,7 +31,7 @@ fun isSelectionMode(state: MutableState<*>): Boolean = state.value == true
  */
 fun itemRow(
     entry: CallLogEntry, selectionMode: Boolean, selected: Boolean, onToggle: NullaryFunction, onCall: NullaryFunction,
-    onInfo: NullaryFunction, onMenuAction: dd2, showDivider: Boolean, onDelete: AlignmentOption?, onMenu: dd2?,
+    onInfo: NullaryFunction, onMenuAction: (Any?, Any?) -> Any?, showDivider: Boolean, onDelete: AlignmentOption?, onMenu: ((Any?, Any?) -> Any?)?,
     mode: Int, flag: Boolean, composer: Composer, changed: Int,
 ) {
     val content: @Composable () -> Unit = { Row(entry, selectionMode, selected, onToggle, onCall, onInfo, showDivider) }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 import android.graphics.RenderEffect;
 import android.os.Build;
@@ -18,7 +19,7 @@ public final class RenderEffectNode2 extends BaseModifierNode implements Intrins
     public SelectionState density;
     public AlignmentOption effectBlock;
     public AlignmentOption updateBlock;
-    public dd2 mapper;
+    public Function2 mapper;
     public AlignmentOption drawBlock;
     public final ShaderLayerState params;
     public final NodeAction invalidator;
@@ -32,7 +33,7 @@ public final class RenderEffectNode2 extends BaseModifierNode implements Intrins
     public final NodeAction invalidateBlock;
     public final NodeAction drawContent;
 
-    public RenderEffectNode2(Dispatcher config, SelectionState density, AlignmentOption effectBlock, AlignmentOption updateBlock, dd2 mapper, AlignmentOption drawBlock) {
+    public RenderEffectNode2(Dispatcher config, SelectionState density, AlignmentOption effectBlock, AlignmentOption updateBlock, Function2 mapper, AlignmentOption drawBlock) {
         config.getClass();
         effectBlock.getClass();
         this.config = config;

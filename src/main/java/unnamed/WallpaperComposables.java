@@ -577,7 +577,7 @@ public abstract class WallpaperComposables {
                 collectValue = new ContactStateHolder(handle, savedColors, null, (byte) 15);
                 composer.n0(collectValue);
             }
-            EffectUtils.f((dd2) collectValue, composer, Unit.INSTANCE);
+            EffectUtils.f((Function2) collectValue, composer, Unit.INSTANCE);
             // sheetLayer's field (bits 7–9) >> 6 lands in drawCard's bits 1–3, and onDismiss's
             // field (bits 16–18) >> 12 lands in bits 4–6. 0x180 pre-fills content.
             drawCard(sheetLayer, onDismiss, ViewsModifiers.l0(-1660187700, new TabbedPanelContent(labels, (NullaryFunction) onDismiss,
@@ -609,7 +609,7 @@ public abstract class WallpaperComposables {
                 producer = new MultiStateCoroutine(background, context, null, (byte) 15);
                 composer.n0(producer);
             }
-            BitmapHolder bitmapHolder = (BitmapHolder) StateProducer.F(null, background, (dd2) producer, composer,
+            BitmapHolder bitmapHolder = (BitmapHolder) StateProducer.F(null, background, (Function2) producer, composer,
                     dirty << 3 & 0x70 | 6).getValue();
             if (bitmapHolder == null) {
                 composer.d0(647668095);
@@ -1401,7 +1401,7 @@ public abstract class WallpaperComposables {
      * holders are created on the first pass and kept afterwards.
      */
     public static final void drawWallpaperPicker(SectionLabels labels, Repository repository, Function1 loadSelection,
-            boolean saving, Callback onDismiss, dd2 onApply, Object refreshKey, boolean showSaved, String fileName,
+            boolean saving, Callback onDismiss, Function2 onApply, Object refreshKey, boolean showSaved, String fileName,
             Function1 onImagePicked, ComposableContent3 backdropContent, PickerMode mode, float previewScale,
             Function1 onPreviewChange, Function2 previewOverlay, be2 composer, int changed, int changed1) {
         // getClass throws NullPointerException on null, so these four arguments must be non-null.
@@ -1599,7 +1599,7 @@ public abstract class WallpaperComposables {
                         onImagePicked, addedImages, preview, selectedBackground, blurEnabled, savedBackground, null);
                 composer.n0(loaderValue);
             }
-            dd2 loaderEffect = (dd2) loaderValue;
+            Function2 loaderEffect = (Function2) loaderValue;
             Unit unit = Unit.INSTANCE;
             EffectUtils.f(loaderEffect, composer, unit);
             PickerContract contract = new PickerContract((byte) 0);
@@ -1634,7 +1634,7 @@ public abstract class WallpaperComposables {
                     composer.n0(previewEffect);
                     previewEffectValue = previewEffect;
                 }
-                EffectUtils.f((dd2) previewEffectValue, composer, unit);
+                EffectUtils.f((Function2) previewEffectValue, composer, unit);
                 composer.q(false);
             } else {
                 composer.d0(-210571687);

@@ -161,7 +161,7 @@ class ContactStateHolder(
     private val savedColors: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Byte,
-) : dd2 {
+) : (Any?, Any?) -> Any? {
     private val body: suspend CoroutineScope.() -> Unit = {
         handle.collect { stored ->
             savedColors.value = (stored as String).splitKeys().mapNotNull { hex -> hex.toLongOrNull(16)?.let { ColorConstants(Color(it.toInt()).value.toLong()) } }
@@ -410,7 +410,7 @@ class PreviewEffect(
     @Suppress("unused") private val elevation: ElevationConfig,
     private val preview: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : dd2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     private val body: suspend CoroutineScope.() -> Unit = {
         snapshotFlow { Pair(selectedBackground.value ?: (savedBackground.value as? Pair<*, *>)?.first, blurEnabled.value) }.collect { (shown, _) ->
@@ -478,7 +478,7 @@ class SheetStateLambda(private val state: MutableState<Any?>, @JvmField val kind
 /** The apply button: unless already [saving], the selected background and the blur flag go to [onApply]. */
 class ApplyAction(
     private val saving: Boolean,
-    private val onApply: dd2,
+    private val onApply: (Any?, Any?) -> Any?,
     @Suppress("unused") private val presetLookup: PresetLookup,
     private val selectedBackground: MutableState<Any?>,
     private val blurEnabled: MutableState<Any?>,
@@ -501,7 +501,7 @@ class PickerBlock(
     private val loadSelection: Function1<*, *>,
     private val saving: Boolean,
     private val onDismiss: Callback,
-    private val onApply: dd2,
+    private val onApply: (Any?, Any?) -> Any?,
     private val refreshKey: Any?,
     private val showSaved: Boolean,
     private val fileName: String,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * backdrop modifier (CallUtils.defaultSmallValue): given the draw scope and the block that draws the
  * backdrop, it runs the block on the scope unchanged.
  */
-public final class bv0 implements dd2 {
+public final class bv0 implements Function2 {
     public final byte kind;
 
     public bv0(byte kind) {

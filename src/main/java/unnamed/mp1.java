@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 import java.util.Objects;
@@ -16,10 +17,10 @@ public final class mp1 extends ModifierNodeElement<RenderEffectNode2> {
     public final SelectionState shapeProvider;
     public final Function1 effects;
     public final Function1 layerBlock;
-    public final dd2 onDrawBackdrop;
+    public final Function2 onDrawBackdrop;
     public final Function1 onDrawSurface;
 
-    public mp1(Dispatcher backdrop, SelectionState shapeProvider, Function1 effects, Function1 layerBlock, dd2 onDrawBackdrop, Function1 onDrawSurface) {
+    public mp1(Dispatcher backdrop, SelectionState shapeProvider, Function1 effects, Function1 layerBlock, Function2 onDrawBackdrop, Function1 onDrawSurface) {
         this.backdrop = backdrop;
         this.shapeProvider = shapeProvider;
         this.effects = effects;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable lambda that lays out a bottom sheet inside a full-width box.
  */
-public final class ComposableContent implements dd2 {
+public final class ComposableContent implements Function2 {
     public final long containerColor;
     public final NullaryFunction shapeProvider;
     public final jg5 sheetState;
@@ -23,10 +24,10 @@ public final class ComposableContent implements dd2 {
     public final long contentColor;
     public final long scrimBackground;
     public final Callback2 content;
-    public final dd2 sheetContent;
+    public final Function2 sheetContent;
     public final Callback2 topBar;
 
-    public ComposableContent(long containerColor, NullaryFunction shapeProvider, jg5 sheetState, ms3 anchorProvider, AdPreloadManager sheetProperties, CoroutineScope modifier, AlignmentOption scrimColor, ys3 dragModifier, float tonalElevation, boolean showShadow, ie5 shape, long contentColor, long scrimBackground, Callback2 content, dd2 sheetContent, Callback2 topBar) {
+    public ComposableContent(long containerColor, NullaryFunction shapeProvider, jg5 sheetState, ms3 anchorProvider, AdPreloadManager sheetProperties, CoroutineScope modifier, AlignmentOption scrimColor, ys3 dragModifier, float tonalElevation, boolean showShadow, ie5 shape, long contentColor, long scrimBackground, Callback2 content, Function2 sheetContent, Callback2 topBar) {
         this.containerColor = containerColor;
         this.shapeProvider = shapeProvider;
         this.sheetState = sheetState;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DispatchFunction2 implements dd2 {
+public final class DispatchFunction2 implements Function2 {
    public final Object first;
    public final Object second;
    public final nc2 callback;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentCreatorReference extends pd2 implements dd2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentCreatorReference extends pd2 implements Function2 {
     public static final SegmentCreatorReference CREATE_SEGMENT = new SegmentCreatorReference(2, ua5.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
