@@ -25,7 +25,7 @@ public final class ActionInvoker3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Callback callback = this.callback;
         String str = text;
-        be2 composer = (be2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
         switch (b) {

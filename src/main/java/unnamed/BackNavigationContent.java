@@ -37,7 +37,7 @@ public final class BackNavigationContent implements ContentComposable {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
-        be2 composer = (be2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         BoxAlignment alignment = AlignmentConstants.center;
         BoxAlignment alignment2 = AlignmentConstants.centerStart;

@@ -402,7 +402,7 @@ public abstract class CallUtils implements nj4 {
     }
 
     public static final void LazyItemList(int changed, int defaults, uv arrangement, y70 alignment, r52 flingBehavior, Function1 content,
-            be2 composer, ab3 state, ys3 modifier, v64 overscrollEffect, l74 contentPadding, boolean userScrollEnabled) {
+            Composer composer, ab3 state, ys3 modifier, v64 overscrollEffect, l74 contentPadding, boolean userScrollEnabled) {
         composer.f0(53695811);
         int dirty;
         // Each parameter has its own field in dirty: 2 means unchanged and 4 means changed, with

@@ -57,7 +57,7 @@ public final class ColumnContent implements Function2 {
             Updater.set(setModifier, composer2, companion3);
             long selectedColor = highlightColor;
             ContentLambda composableLambda = ComposeFactory.composableLambda(-1239288542, new ContentLambda((byte) 3, selectedColor, content), composer2);
-            WallpaperComposables.drawSectionHeader(title, null, composableLambda, (be2) composer2, 384, 2);
+            WallpaperComposables.drawSectionHeader(title, null, composableLambda, (Composer) composer2, 384, 2);
             composer2.startReplaceGroup(-89657645);
             for (List row : (List<List>) CollectionsKt.chunked((Iterable) WallpaperComposables.palette, 6)) {
                 Modifier rowMod = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 7.0F);
@@ -108,7 +108,7 @@ public final class ColumnContent implements Function2 {
             composer2.endGroup(false);
             ComposeNodes.spacer(composer2, SizeModifiers.height(companion, 14.0F));
             Modifier modifier4 = ComposeUtils.paddingSymmetricOrZero(companion, 28.0F, 0.0F, 2);
-            WallpaperComposables.drawSliderTrack(width, shape, this.color, onDismiss, (ComposeModifier) modifier4, (be2) composer2, 24576, 0);
+            WallpaperComposables.drawSliderTrack(width, shape, this.color, onDismiss, (ComposeModifier) modifier4, (Composer) composer2, 24576, 0);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();

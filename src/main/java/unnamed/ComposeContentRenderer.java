@@ -36,7 +36,7 @@ public final class ComposeContentRenderer implements ItemContent {
             case 0:
                 RowScope receiver = (RowScope) p1;
                 a50 actionItem = (a50) p2;
-                be2 composer = (be2) p3;
+                Composer composer = (Composer) p3;
                 int intValue = ((Integer) p4).intValue();
                 AlignmentOption alignmentOption = (AlignmentOption) callbackValue;
                 receiver.getClass();
@@ -120,7 +120,7 @@ public final class ComposeContentRenderer implements ItemContent {
             default:
                 RowScope receiver2 = (RowScope) p1;
                 a50 actionItem2 = (a50) p2;
-                be2 composer2 = (be2) p3;
+                Composer composer2 = (Composer) p3;
                 int intValue2 = ((Integer) p4).intValue();
                 MutableState mutableState2 = (MutableState) callbackValue;
                 receiver2.getClass();

@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements ContentComposable {
             case 0: {
                 String text = (String) this.first;
                 State state = (State) this.second;
-                be2 composer = (be2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Low bit forces execution; otherwise the body runs only when the changed bits
                 // 0x11 differ from 16, else the group is skipped.
@@ -71,7 +71,7 @@ public final class ComposeLambda2 implements ContentComposable {
                 String text = (String) this.first;
                 StateHolder holder = (StateHolder) this.second;
                 ConstrainedScope scope = (ConstrainedScope) arg0;
-                be2 composer = (be2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // When the caller left bits 1 and 2 unset, record whether scope.size changed: 4
                 // means changed, 2 means unchanged.
@@ -92,7 +92,7 @@ public final class ComposeLambda2 implements ContentComposable {
                 List options = (List) this.first;
                 AlignmentOption onSelect = (AlignmentOption) this.second;
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
-                be2 composer = (be2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Same change-bit rule as case 1, but the scope object itself is compared rather
                 // than its size.

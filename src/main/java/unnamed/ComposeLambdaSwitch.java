@@ -70,7 +70,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 Long l2 = (Long) first;
                 MutableState mutableState = (MutableState) second;
                 ContentScope LazyColumn = (ContentScope) obj;
-                be2 composer3 = (be2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The low bit of the flags forces execution; when bits 1 and 16 read exactly 16
                 // the inputs are unchanged and the body may be skipped, which falls to X below.
@@ -94,7 +94,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 MutableState mutableState2 = (MutableState) second;
                 State stateFlow = (MutableState) first;
                 ColumnScope ColumnInBottomSheet = (ColumnScope) obj;
-                be2 composer4 = (be2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer4.U(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ys3 t = SizeModifiers.e(modifierCompanion, 1.0f);
@@ -150,7 +150,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 Dispatcher imageModel = (Dispatcher) first;
                 String str = (String) second;
                 ContentPanelScope ContentPanel = (ContentPanelScope) obj;
-                be2 composer5 = (be2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are clear, the caller did not report whether the scope
                 // changed, so this asks the composer: 4 means changed and 2 means unchanged. The
@@ -219,7 +219,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 NavKey state = (NavKey) second;
                 SessionViewModel playerHost = (SessionViewModel) first;
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-                be2 composer6 = (be2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if ((intValue4 & 6) == 0) {
                     // Bit 8 chooses between the two change checks f and h for the scope argument
@@ -243,7 +243,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 Integer num = (Integer) first;
                 String str2 = (String) second;
                 ContentPanelScope ContentPanel2 = (ContentPanelScope) obj;
-                be2 composer7 = (be2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer7.f(ContentPanel2) ? 4 : 2;
@@ -338,7 +338,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 AvatarBackground avatarColor = (AvatarBackground) first;
                 String str3 = (String) second;
                 BorderWidth borderWidth = (BorderWidth) obj;
-                be2 composer8 = (be2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer8.c(borderWidth.c) ? 4 : 2;
@@ -356,7 +356,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 AvatarBackground contactRow = (AvatarBackground) first;
                 String str4 = (String) second;
                 BorderWidth borderWidth2 = (BorderWidth) obj;
-                be2 composer9 = (be2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer9.c(borderWidth2.c) ? 4 : 2;
@@ -371,7 +371,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 AvatarBackground managedNumber = (AvatarBackground) first;
                 String name = (String) second;
                 BorderWidth borderWidth3 = (BorderWidth) obj;
-                be2 composer10 = (be2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer10.c(borderWidth3.c) ? 4 : 2;
@@ -386,7 +386,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 UnaryFunction builderBlock = (UnaryFunction) first;
                 ContentState contentState = (ContentState) second;
                 ColumnScope ColumnInBottomSheet2 = (ColumnScope) obj;
-                be2 composer11 = (be2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer11.U(intValue9 & 1, (intValue9 & 17) != 16)) {
                     Object v4 = composer11.P();
@@ -407,7 +407,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
             case 10:
                 ContentItem switchLambda = (ContentItem) first;
                 ContentChain delegatingDispatcher = (ContentChain) second;
-                be2 composer12 = (be2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer12.U(intValue10 & 1, (intValue10 & 17) != 16)) {
                     switchLambda.b.invoke(delegatingDispatcher, composer12, 0);
@@ -419,7 +419,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 ThemeMode option = (ThemeMode) first;
                 MutableState state2 = (MutableState) second;
                 ColumnScope ContentSection = (ColumnScope) obj;
-                be2 composer13 = (be2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer13.U(intValue11 & 1, (intValue11 & 17) != 16)) {
                     String title = ComposeUtilsKt.getStringResource(R.string.appearance_display_theme, composer13);
@@ -441,7 +441,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 FontOption option2 = (FontOption) first;
                 MutableState state3 = (MutableState) second;
                 ColumnScope ContentSection2 = (ColumnScope) obj;
-                be2 composer14 = (be2) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer14.U(intValue12 & 1, (intValue12 & 17) != 16)) {
                     String title = ComposeUtilsKt.getStringResource(R.string.appearance_font_size, composer14);
@@ -461,7 +461,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 IncomingCallStyle callsOption = (IncomingCallStyle) first;
                 MutableState state4 = (MutableState) second;
                 ColumnScope ContentSection3 = (ColumnScope) obj;
-                be2 composer15 = (be2) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer15.U(intValue13 & 1, (intValue13 & 17) != 16)) {
                     String title = ComposeUtilsKt.getStringResource(R.string.incoming_calls, composer15);
@@ -481,7 +481,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 SlideToAnswerMode slideOption = (SlideToAnswerMode) first;
                 MutableState state5 = (MutableState) second;
                 ColumnScope ContentSection4 = (ColumnScope) obj;
-                be2 composer16 = (be2) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer16.U(intValue14 & 1, (intValue14 & 17) != 16)) {
                     String title = ComposeUtilsKt.getStringResource(R.string.slide_to_answer, composer16);
@@ -598,7 +598,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 Function0 actionInvoker = (Function0) first;
                 MutableInteractionSource dropHandler = (MutableInteractionSource) second;
                 ys3 this_composed = (ys3) obj;
-                be2 composer17 = (be2) obj2;
+                Composer composer17 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer17.d0(-102778667);
                 Object v5 = composer17.P();
@@ -636,7 +636,7 @@ public final class ComposeLambdaSwitch implements ContentComposable {
                 UnaryFunction onColorPicked = (UnaryFunction) first;
                 MutableState state6 = (MutableState) second;
                 ContentPanelScope ContentPanel3 = (ContentPanelScope) obj;
-                be2 composer18 = (be2) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 // The packed size is read before the change check; h and g take the two dimensions
                 // from it.

@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function2;
  *
  * Bridge decision (followed by every helper):
  * - Compose is the real library. The app's names for the composer, {@code Composer} (same package),
- *   {@code be2} and {@code UiComposer}, are ONE adapter: this class implements the real
+ *   and {@code UiComposer}, are ONE adapter: this class implements the real
  *   androidx.compose.runtime.Composer by handing every call to the real composer it holds, and adds the
  *   app's own names for the same calls (readable names such as {@code end(false)}, {@code consume},
- *   {@code currentLocalMap()}, and the minified ones {@code q, P, n0, d0, f0, U, X, ...}). be2 extends
- *   Composer and UiComposer extends be2, and only UiComposer is ever created, so the casts
- *   {@code (Composer)}, {@code (be2)} and {@code (UiComposer)} all succeed on the same object.
- *   All members live here: a parameter declared {@code Composer} accepts all three names.
+ *   {@code currentLocalMap()}, and the minified ones {@code q, P, n0, d0, f0, U, X, ...}). UiComposer
+ *   extends Composer and is the only one ever created, so the casts {@code (Composer)} and
+ *   {@code (UiComposer)} both succeed on the same object.
+ *   All members live here: a parameter declared {@code Composer} accepts both names.
  * - Because the adapter IS a real Composer and {@code startRestartGroup} returns the adapter itself,
  *   it can be handed as it is to any real Compose function; real code keeps calling it.
  * - The real composer enters app code only where real Compose invokes an app block: composable lambda

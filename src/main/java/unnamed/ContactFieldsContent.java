@@ -41,7 +41,7 @@ public final class ContactFieldsContent implements ed2 {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    be2 composer = (be2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
                     // The body runs only when composer.U returns true; otherwise composer.X() is
@@ -240,7 +240,7 @@ public final class ContactFieldsContent implements ed2 {
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    be2 composer = (be2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.U(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -411,7 +411,7 @@ public final class ContactFieldsContent implements ed2 {
             default:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    be2 composer = (be2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.U(changedFlags & 1, (changedFlags & 0x11) != 16)) {

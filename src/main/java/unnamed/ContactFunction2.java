@@ -46,7 +46,7 @@ public final class ContactFunction2 implements Function2 {
          case 0: {
             PhoneNumber number = (PhoneNumber)value;
             Callback ownerFunction = (Callback)owner;
-            be2 be = (be2)composer;
+            Composer be = (Composer)composer;
             ((Integer)changed).intValue();
             // re-invoke the composable with the stored changed flags
             int updatedBits = zh8.V(bits | 1);
@@ -56,7 +56,7 @@ public final class ContactFunction2 implements Function2 {
          default: {
             Float amount = (Float)value;
             Function2 ownerValue = (Function2)owner;
-            be2 be = (be2)composer;
+            Composer be = (Composer)composer;
             ((Integer)changed).intValue();
             int updatedBits = zh8.V(bits | 1);
             sf2.a(this.callback, this.flagA, this.flagB, amount, ownerValue, be, updatedBits);

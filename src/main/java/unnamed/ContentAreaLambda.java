@@ -61,7 +61,7 @@ public final class ContentAreaLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        be2 composer = (be2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The value 54 is passed as changed flags to every wrapper call below.
         Integer changedFlags = 54;

@@ -26,7 +26,7 @@ public final class DeferredCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        be2 composer = (be2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // Bit 0 is always set on the stored flags before they are passed through zh8.V; the
         // changed argument is read but ignored.

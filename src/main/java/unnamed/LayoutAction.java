@@ -21,14 +21,14 @@ public final class LayoutAction implements ComposableAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                be2 composer = (be2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Pair layoutData = this.item;
                 SessionViewModel sessionViewModel = this.session;
                 WithContextKt.content(sessionViewModel, layoutData, composer, IntFlags.changedFlags(9));
                 break;
             default:
-                be2 composer2 = (be2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Pair layoutData2 = this.item;
                 SessionViewModel sessionViewModel2 = this.session;

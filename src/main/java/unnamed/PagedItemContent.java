@@ -85,7 +85,7 @@ public final class PagedItemContent implements ItemContent {
 
         LazyItemScope itemHost = (LazyItemScope) object;
         int n = (Integer) object2;
-        be2 composer = (be2) object3;
+        Composer composer = (Composer) object3;
         int n2 = (Integer) object4;
         Object empty = EmptyMarker.EMPTY;
 

@@ -32,7 +32,7 @@ public final class PagerItemProvider implements p93 {
     }
 
     @Override
-    public final void d(int i, Object obj, be2 composer, int i2) {
+    public final void d(int i, Object obj, Composer composer, int i2) {
         Object key = obj;
         composer.f0(-462424778);
         int flags = (composer.d(i) ? 4 : 2) | i2 | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);

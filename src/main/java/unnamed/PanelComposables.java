@@ -15,18 +15,18 @@ public final class PanelComposables {
     }
 
     public static void header(String title, Callback onClose, kotlin.jvm.functions.Function2 leading, Composer composer, int changed, int defaults) {
-        WallpaperComposables.drawSectionHeader(title, onClose, leading, (be2) composer, changed, defaults);
+        WallpaperComposables.drawSectionHeader(title, onClose, leading, (Composer) composer, changed, defaults);
     }
 
     public static void firstTab(long color, Function1 onColorChange, Composer composer, int changed) {
-        WallpaperComposables.drawColorPalette(color, onColorChange, (be2) composer, changed);
+        WallpaperComposables.drawColorPalette(color, onColorChange, (Composer) composer, changed);
     }
 
     public static void secondTab(Function1 onColorPicked, Composer composer, int changed) {
-        WallpaperComposables.drawEmptyState(onColorPicked, (be2) composer, changed);
+        WallpaperComposables.drawEmptyState(onColorPicked, (Composer) composer, changed);
     }
 
     public static void thirdTab(long color, Function1 onColorChange, Composer composer, int changed) {
-        WallpaperComposables.drawHsvSliders(color, onColorChange, (be2) composer, changed);
+        WallpaperComposables.drawHsvSliders(color, onColorChange, (Composer) composer, changed);
     }
 }

@@ -42,7 +42,7 @@ public final class ReadRequestRunner implements Function2 {
                 String str = (String) textValue;
                 String str2 = (String) labelValue;
                 Callback action = (Callback) callbackValue;
-                be2 composerImpl = (be2) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) num).getClass();
                 final int flags = zh8.V(3073);
                 ContactEditorScreens.ContactEntryItem(str, this.duration, str2, action, composerImpl, flags);
@@ -52,7 +52,7 @@ public final class ReadRequestRunner implements Function2 {
                 State textState = (MutableState) textValue;
                 ContactDispatcher contactDispatcher = (ContactDispatcher) labelValue;
                 DialerViewModel dialerViewModel = (DialerViewModel) callbackValue;
-                be2 composerImpl = (be2) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) num).intValue();
                 if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     String value = (String) textState.getValue();

@@ -26,7 +26,7 @@ public final class SwitchableTextLambda implements ContentComposable {
         switch (kind) {
             case 0: {
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
-                be2 composer = (be2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 constraintsScope.getClass();
                 // If the caller left bits 1-2 unset, they are filled in: 4 when composer.f returns
@@ -55,7 +55,7 @@ public final class SwitchableTextLambda implements ContentComposable {
             }
             case 1: {
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;
-                be2 composer2 = (be2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {
@@ -74,7 +74,7 @@ public final class SwitchableTextLambda implements ContentComposable {
             }
             case 2: {
                 ColumnScope2 columnScope22 = (ColumnScope2) obj;
-                be2 composer3 = (be2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 columnScope22.getClass();
                 if (composer3.U(intValue3 & 1, (intValue3 & 17) != 16 ? true : fallback)) {
@@ -92,7 +92,7 @@ public final class SwitchableTextLambda implements ContentComposable {
             // Any kind other than 0, 1 and 2 lands here and renders exactly like kind 2.
             default: {
                 ColumnScope2 columnScope23 = (ColumnScope2) obj;
-                be2 composer4 = (be2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 columnScope23.getClass();
                 if (composer4.U(intValue4 & 1, (intValue4 & 17) != 16 ? true : fallback)) {

@@ -344,7 +344,7 @@ public abstract class WallpaperComposables {
      */
     public static final void drawBackgroundOptions(SectionLabels labels, PreviewState preview, PresetLookup presetLookup,
             ComposeModifier modifier, ViewSettings background, boolean blurEnabled, List presets, Callback onPresetsClick,
-            Callback onColorClick, Callback onGradientClick, Callback onAddedClick, Callback onBlurClick, be2 composer,
+            Callback onColorClick, Callback onGradientClick, Callback onAddedClick, Callback onBlurClick, Composer composer,
             int changed) {
         composer.f0(-1700835648);
         int changedFlag = 4;
@@ -498,7 +498,7 @@ public abstract class WallpaperComposables {
      */
     public static final void drawBadge(String title, ConfigEntry sheetLayer, long color, float fraction, PathData brush,
             long previewColor, Function1 onColorChange, Function1 onFractionChange, Callback onOpenColors, Callback onDismiss,
-            be2 composer, int changed) {
+            Composer composer, int changed) {
         composer.f0(-151007429);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(sheetLayer) ? 32 : 16)
                 | (composer.e(color) ? 256 : 128) | (composer.c(fraction) ? 2048 : 1024)
@@ -526,7 +526,7 @@ public abstract class WallpaperComposables {
      * state starts at dv1.c and is handed to ContactStateHolder together with the handle.
      */
     public static final void drawIconButton(SectionLabels labels, StateFlow handle, ConfigEntry sheetLayer, long color,
-            Function1 onColorChange, Callback onDismiss, be2 composer, int changed) {
+            Function1 onColorChange, Callback onDismiss, Composer composer, int changed) {
         composer.f0(-1098383366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -596,7 +596,7 @@ public abstract class WallpaperComposables {
      * Draws the background as a full-width image from the value produced by MultiStateCoroutine.
      * Nothing is drawn while that value is null.
      */
-    public static final void drawBackgroundImage(ViewSettings background, be2 composer, int changed) {
+    public static final void drawBackgroundImage(ViewSettings background, Composer composer, int changed) {
         composer.f0(816600386);
         int dirty = (composer.f(background) ? 4 : 2) | changed;
         boolean changedFlag = true;
@@ -635,7 +635,7 @@ public abstract class WallpaperComposables {
      * also what the record keeps.
      */
     public static final void drawOptionList(String title, List items, Object selected, ConfigEntry sheetLayer,
-            Function1 onSelect, Callback onDismiss, Callback onAdd, be2 composer, int changed, int defaults) {
+            Function1 onSelect, Callback onDismiss, Callback onAdd, Composer composer, int changed, int defaults) {
         composer.f0(175354408);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(items) ? 32 : 16)
                 | (composer.h(selected) ? 256 : 128) | (composer.f(sheetLayer) ? 2048 : 1024);
@@ -674,7 +674,7 @@ public abstract class WallpaperComposables {
      * ColorConstants.c. Without one it is a plain box with the same base color. content receives
      * its field from bits 7–9 shifted down to bits 1–3.
      */
-    public static final void drawCard(ConfigEntry sheetLayer, Callback onDismiss, Function2 content, be2 composer, int changed) {
+    public static final void drawCard(ConfigEntry sheetLayer, Callback onDismiss, Function2 content, Composer composer, int changed) {
         composer.f0(831623243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -782,7 +782,7 @@ public abstract class WallpaperComposables {
      * Button with a tinted container and the text as content. onClick's field (bits 7–9) is passed
      * down as bits 1–3, and sheetLayer's field stays in bits 4–6.
      */
-    public static final void drawTextButton(String text, ConfigEntry sheetLayer, Callback onClick, be2 composer,
+    public static final void drawTextButton(String text, ConfigEntry sheetLayer, Callback onClick, Composer composer,
             int changed) {
         composer.f0(165338689);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(sheetLayer) ? 32 : 16)
@@ -806,7 +806,7 @@ public abstract class WallpaperComposables {
      * Grid built from paletteGroups: one row per group, every cell weighted 1. The swatch that
      * ColorEquality.a matches to selectedColor gets a 3-wide border.
      */
-    public static final void drawColorPalette(long selectedColor, Function1 onColorSelected, be2 composer, int changed) {
+    public static final void drawColorPalette(long selectedColor, Function1 onColorSelected, Composer composer, int changed) {
         NodeSetter modifierKey = UpdaterKeys.g;
         NodeSetter hashKey = UpdaterKeys.j;
         NodeSetter localsKey = UpdaterKeys.h;
@@ -895,7 +895,7 @@ public abstract class WallpaperComposables {
      * 1.0 to ColorConstants.c. A selected tile gets a 2-wide border.
      */
     public static final void drawTitledRow(String label, boolean selected, Callback onClick, boolean dimmed, Function2 icon,
-            be2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.f0(-2087129635);
         int dirty;
         if ((changed & 6) == 0) {
@@ -989,7 +989,7 @@ public abstract class WallpaperComposables {
      * row's lambda at 0 and 1. The number beside the slider is P of the value times 255, so 0.5
      * shows P(127.5).
      */
-    public static final void drawHsvSliders(long color, Function1 onColorChange, be2 composer, int changed) {
+    public static final void drawHsvSliders(long color, Function1 onColorChange, Composer composer, int changed) {
         NodeSetter modifierKey = UpdaterKeys.g;
         NodeSetter hashKey = UpdaterKeys.j;
         NodeSetter localsKey = UpdaterKeys.h;
@@ -1127,7 +1127,7 @@ public abstract class WallpaperComposables {
      * Bar with the title centered. Bit 2 of defaults turns onClose into null and bit 4 turns
      * leading into null. A slot that ends up null is not drawn.
      */
-    public static final void drawSectionHeader(String title, Callback onClose, Function2 leading, be2 composer, int changed,
+    public static final void drawSectionHeader(String title, Callback onClose, Function2 leading, Composer composer, int changed,
             int defaults) {
         composer.f0(470693789);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -1290,7 +1290,7 @@ public abstract class WallpaperComposables {
      * Box whose content BackdropContent draws from density, background and context.
      * drawBackgroundPreview uses it when blur is on below SDK 31.
      */
-    public static final void drawBackdrop(ViewSettings background, ComposeModifier modifier, be2 composer, int changed) {
+    public static final void drawBackdrop(ViewSettings background, ComposeModifier modifier, Composer composer, int changed) {
         composer.f0(2020957588);
         int dirty = (composer.f(background) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1310,7 +1310,7 @@ public abstract class WallpaperComposables {
     /**
      * Box holding a picker state that starts as null, passed with onColorPicked to ValueLambda2.
      */
-    public static final void drawEmptyState(Function1 onColorPicked, be2 composer, int changed) {
+    public static final void drawEmptyState(Function1 onColorPicked, Composer composer, int changed) {
         composer.f0(-1813219739);
         int dirty = (composer.h(onColorPicked) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -1353,7 +1353,7 @@ public abstract class WallpaperComposables {
      * ModifierCompanion.Default is used instead.
      */
     public static final void drawSliderTrack(float value, PathData brush, long color, Function1 onValueChange,
-            ComposeModifier modifier, be2 composer, int changed, int defaults) {
+            ComposeModifier modifier, Composer composer, int changed, int defaults) {
         composer.f0(1763908967);
         int dirty = (composer.c(value) ? 4 : 2) | changed | (composer.f(brush) ? 32 : 16) | (composer.e(color) ? 256 : 128)
                 | (composer.h(onValueChange) ? 2048 : 1024);
@@ -1403,7 +1403,7 @@ public abstract class WallpaperComposables {
     public static final void drawWallpaperPicker(SectionLabels labels, Repository repository, Function1 loadSelection,
             boolean saving, Callback onDismiss, Function2 onApply, Object refreshKey, boolean showSaved, String fileName,
             Function1 onImagePicked, ComposableContent3 backdropContent, PickerMode mode, float previewScale,
-            Function1 onPreviewChange, Function2 previewOverlay, be2 composer, int changed, int changed1) {
+            Function1 onPreviewChange, Function2 previewOverlay, Composer composer, int changed, int changed1) {
         // getClass throws NullPointerException on null, so these four arguments must be non-null.
         repository.getClass();
         loadSelection.getClass();
@@ -2110,7 +2110,7 @@ public abstract class WallpaperComposables {
      * non-null subtype calls ErrorReporter.i and returns before the record is set.
      */
     public static final void drawBackgroundPreview(ViewSettings background, boolean blur, ComposeModifier modifier,
-            be2 composer, int changed) {
+            Composer composer, int changed) {
         ComposeModifier previewModifier = modifier;
         Shape rectangle = BoxFactory.l;
         composer.f0(387710888);

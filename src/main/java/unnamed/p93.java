@@ -12,7 +12,7 @@ public interface p93 {
 
     Object c(int index);
 
-    void d(int index, Object key, be2 composer, int changed);
+    void d(int index, Object key, Composer composer, int changed);
 
     int e(Object key);
 }

@@ -20,7 +20,7 @@ public final class q18 {
      * not handed on, so the real function compares every argument itself.
      */
     public static void a(int changed, int changed1, uv arrangement, y70 alignment, r52 fling, Function1 content,
-            be2 composer, ab3 state, ys3 modifier, v64 overscroll, l74 padding, boolean userScrollEnabled) {
+            Composer composer, ab3 state, ys3 modifier, v64 overscroll, l74 padding, boolean userScrollEnabled) {
         LazyDslKt.LazyColumn(modifier, state.state, padding.padding, false, arrangement.arrangement, alignment.alignment,
                 fling.behavior, userScrollEnabled, overscroll == null ? null : overscroll.effect, content, composer, 0, 0);
     }

@@ -48,7 +48,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        be2 composer = (be2) object;
+        Composer composer = (Composer) object;
         int i = ((Number) object2).intValue();
         // Bit 0 of i marks a forced recomposition; (i & 3) == 2 means the inputs are unchanged,
         // and then the body is skipped.

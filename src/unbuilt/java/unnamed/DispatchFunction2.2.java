@@ -36,7 +36,7 @@ public final class DispatchFunction2 implements Function2 {
          case 0: {
             nc2 firstFunction = (nc2)this.first;
             yu0 secondValue = (yu0)this.second;
-            be2 be = (be2)composer;
+            Composer be = (Composer)composer;
             ((Integer)changed).intValue();
             // re-invoke the composable with the stored changed flags
             int updatedFlags = zh8.V(this.flags | 1);
@@ -46,7 +46,7 @@ public final class DispatchFunction2 implements Function2 {
          default: {
             a50 firstValue = (a50)this.first;
             ys3 secondValue = (ys3)this.second;
-            be2 be = (be2)composer;
+            Composer be = (Composer)composer;
             ((Integer)changed).intValue();
             int updatedFlags = zh8.V(this.flags | 1);
             hu2.c(firstValue, this.callback, secondValue, this.scale, be, updatedFlags);

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RequestFactory extends FunctionType {
-    Object createRequest(String url, Boolean flag, RequestMethod requestMethod, Object payload, Object extra, be2 composer, Integer flags);
+    Object createRequest(String url, Boolean flag, RequestMethod requestMethod, Object payload, Object extra, Composer composer, Integer flags);
 }

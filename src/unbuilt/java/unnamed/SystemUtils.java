@@ -48,7 +48,7 @@ public abstract class SystemUtils {
      * getClass() is used only to fail fast on a null function. The receiver is passed with 1 as
      * the second argument.
      */
-    public static final void invokeWithReceiver(be2 receiver, Function2 function2) {
+    public static final void invokeWithReceiver(Composer receiver, Function2 function2) {
         function2.getClass();
         CallUtils.checkFunctionType(2, function2);
         ((Function2) function2).invoke(receiver, 1);
