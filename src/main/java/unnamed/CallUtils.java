@@ -895,7 +895,7 @@ public abstract class CallUtils implements nj4 {
         }
     }
 
-    public static ys3 chainModifiers(ys3 modifier, a50 dispatcher, NullaryFunction nullaryFunction, Function1 alignmentOption, Callback nullaryFunction2, Callback nullaryFunction3, Callback nullaryFunction4, Function1 alignmentOption2, Function1 alignmentOption3, int defaults) {
+    public static ys3 chainModifiers(ys3 modifier, Dispatcher dispatcher, NullaryFunction nullaryFunction, Function1 alignmentOption, Callback nullaryFunction2, Callback nullaryFunction3, Callback nullaryFunction4, Function1 alignmentOption2, Function1 alignmentOption3, int defaults) {
         Callback first;
         // Each defaults bit swaps in a preset or null. Modifiers are chained as prefix, third,
         // second, first and then the mp1 node, and null entries add an empty modifier.

@@ -35,7 +35,7 @@ public final class ComposeContentRenderer implements ItemContent {
         switch (b) {
             case 0:
                 RowScope receiver = (RowScope) p1;
-                a50 actionItem = (a50) p2;
+                Dispatcher actionItem = (Dispatcher) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Integer) p4).intValue();
                 AlignmentOption alignmentOption = (AlignmentOption) callbackValue;
@@ -119,7 +119,7 @@ public final class ComposeContentRenderer implements ItemContent {
                 return Unit.INSTANCE;
             default:
                 RowScope receiver2 = (RowScope) p1;
-                a50 actionItem2 = (a50) p2;
+                Dispatcher actionItem2 = (Dispatcher) p2;
                 Composer composer2 = (Composer) p3;
                 int intValue2 = ((Integer) p4).intValue();
                 MutableState mutableState2 = (MutableState) callbackValue;

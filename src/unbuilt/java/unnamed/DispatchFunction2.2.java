@@ -11,7 +11,7 @@ public final class DispatchFunction2 implements Function2 {
    public final float scale;
    public final short flags;
 
-   public DispatchFunction2(a50 first, nc2 callback, ys3 second, float scale, int flags) {
+   public DispatchFunction2(Dispatcher first, nc2 callback, ys3 second, float scale, int flags) {
       this.kind = 1;
       this.first = first;
       this.callback = callback;
@@ -44,7 +44,7 @@ public final class DispatchFunction2 implements Function2 {
             return unit;
          }
          default: {
-            a50 firstValue = (a50)this.first;
+            Dispatcher firstValue = (Dispatcher)this.first;
             ys3 secondValue = (ys3)this.second;
             Composer be = (Composer)composer;
             ((Integer)changed).intValue();
