@@ -226,7 +226,7 @@ public final class ActionTask implements NullaryFunction {
             case 16:
                 StateProvider stateProvider = (StateProvider) first;
                 ab3 lazyListState = (ab3) second;
-                e93 itemHost = (e93) third;
+                LazyItemScope itemHost = (LazyItemScope) third;
                 qa3 itemState = (qa3) stateProvider.getValue();
                 return new PagerItemProvider(lazyListState, itemState, itemHost, new ItemKeyMapping((IntRange) lazyListState.layout.range.getValue(), itemState));
             case 17:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Modifier element carrying border width, brush and shape. equals and hashCode use exactly these
  * three fields.
@@ -10,9 +12,9 @@ public final class BorderModifierElement extends et3 {
 
     public final mk5 brush;
 
-    public final ie5 shape;
+    public final Shape shape;
 
-    public BorderModifierElement(final float width, final mk5 brush, final ie5 shape) {
+    public BorderModifierElement(final float width, final mk5 brush, final Shape shape) {
         super();
         this.width = width;
         this.brush = brush;

@@ -145,5 +145,5 @@ fun showIconButtonWithLabel(icon: Int, label: String, onClick: Function1<Any?, A
  * constructs DeferredCallback and the row is not in the sources: nothing is drawn here.
  */
 @Composable
-fun showActionButton(timeoutMillis: Long, dispatcher: Dispatcher?, handler: Handler2, onSuccess: nc2?, onFailure: nc2?) {
+fun showActionButton(timeoutMillis: Long, dispatcher: Dispatcher?, handler: Handler2, onSuccess: NullaryFunction?, onFailure: NullaryFunction?) {
 }

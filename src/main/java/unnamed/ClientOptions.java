@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ClientOptions {
-   public final pc2 listener;
+   public final AlignmentOption listener;
    public static final ClientOptions DEFAULT = new ClientOptions(63, null);
 
-   public ClientOptions(int defaultsMask, pc2 listener) {
+   public ClientOptions(int defaultsMask, AlignmentOption listener) {
       // bit 4 of the mask selects the default, which is no listener
       if ((defaultsMask & 16) != 0) {
          listener = null;
@@ -27,7 +27,7 @@ public final class ClientOptions {
 
    @Override
    public final int hashCode() {
-      pc2 listener = this.listener;
+      AlignmentOption listener = this.listener;
       return (listener != null ? listener.hashCode() : 0) * 31;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -120,7 +121,7 @@ public final class ContactActionFunction implements NullaryFunction {
                 holder.c = saver;
                 holder.f = state;
                 holder.g = inputs;
-                e55 entry = holder.h;
+                SaveableStateRegistry.Entry entry = holder.h;
                 if (entry != null && changed) {
                     ((ViewContainer) entry).W();
                     holder.h = null;

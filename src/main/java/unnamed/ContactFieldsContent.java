@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Renders one section of the contact editor, chosen by kind: 0 draws phone rows, 1 draws e-mail
  * rows, and any other value draws the birthday section. Every path returns unit.
  */
-public final class ContactFieldsContent implements ed2 {
+public final class ContactFieldsContent implements ContentComposable {
     public final byte kind;
     public final ContactEditorViewModel actions;
     public final MutableState contactsState;

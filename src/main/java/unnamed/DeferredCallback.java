@@ -11,11 +11,11 @@ public final class DeferredCallback implements Function2 {
     public final long timeoutMillis;
     public final Dispatcher dispatcher;
     public final Handler2 handler;
-    public final nc2 onSuccess;
-    public final nc2 onFailure;
+    public final NullaryFunction onSuccess;
+    public final NullaryFunction onFailure;
     public final short flags;
 
-    public DeferredCallback(long timeoutMillis, Dispatcher dispatcher, Handler2 handler, nc2 onSuccess, nc2 onFailure, int flags) {
+    public DeferredCallback(long timeoutMillis, Dispatcher dispatcher, Handler2 handler, NullaryFunction onSuccess, NullaryFunction onFailure, int flags) {
         this.timeoutMillis = timeoutMillis;
         this.dispatcher = dispatcher;
         this.handler = handler;

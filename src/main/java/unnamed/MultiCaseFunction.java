@@ -132,7 +132,7 @@ public class MultiCaseFunction implements Function1, vj0 {
             case 5:
                 {
                     int intValue = ((Number) value).intValue();
-                    return ((mb0) this.first).invoke(((List) this.second).get(intValue));
+                    return ((Function1) this.first).invoke(((List) this.second).get(intValue));
                 }
             case 6:
                 {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 
 public final class PagerItemProvider implements p93 {
     public final ab3 lazyState;
     public final pj keyMapping;
     public final qa3 itemsProvider;
-    public final e93 scope;
+    public final LazyItemScope scope;
 
-    public PagerItemProvider(ab3 lazyState, qa3 itemsProvider, e93 scope, pj keyMapping) {
+    public PagerItemProvider(ab3 lazyState, qa3 itemsProvider, LazyItemScope scope, pj keyMapping) {
         this.lazyState = lazyState;
         this.itemsProvider = itemsProvider;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.Executor
 import ads_mobile_sdk.`as`
 import ads_mobile_sdk.dx3
 import ads_mobile_sdk.f11
@@ -128,7 +129,7 @@ class SuspendTaskLambda(
             (info.f.f.get() as Queue<Any?>).add(System.currentTimeMillis())
             val loader = info.b
             val loadTask = ug8(loader, activity, params, onLoaded, onError, 2)
-            (loader.c as o81).execute(loadTask)
+            (loader.c as Executor).execute(loadTask)
         }
     }
 

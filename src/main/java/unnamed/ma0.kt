@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -14,7 +15,7 @@ import kotlin.math.min
  * Compose's BorderModifierNode: draws the content, then a border of width [t] (dp) with brush [u]
  * along shape [v], inside the bounds. [w] redraws it when one of them changes.
  */
-class ma0(@JvmField var t: Float, @JvmField var u: mk5, @JvmField var v: ie5) : xs3(), DrawModifierNode {
+class ma0(@JvmField var t: Float, @JvmField var u: mk5, @JvmField var v: Shape) : xs3(), DrawModifierNode {
     @JvmField
     val w: of0 = of0(this)
 

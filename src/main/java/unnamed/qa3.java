@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * A lazy list's content (LazyListIntervalContent) as its item provider reads it: q() the interval
  * list (its d is the item count), s(i) the default key of item i, o(i) its content type, and
@@ -13,7 +15,7 @@ public interface qa3 {
     Object o(int index);
 
     /** Composes item index: the interval holding it gets its local index (withInterval + item). */
-    void item(e93 scope, int index, Composer composer);
+    void item(LazyItemScope scope, int index, Composer composer);
 
     /** The interval list as the provider reads it: d is the total item count. */
     final class Intervals {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Exposes a z51 context and receives a result object through resumeWith.
+ * Exposes a CoroutineContext context and receives a result object through resumeWith.
  */
 public interface u41<T> extends kotlin.coroutines.Continuation<T> {
-    z51 getContext();
+    CoroutineContext getContext();
 
     void resumeWith(Object result);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 /**
  * The holder behind rememberSaveable (Compose's SaveableHolder): the saver (c), the registry (d),
  * the key (e), the current value (f), the inputs (g) and the registry entry of its value provider
@@ -11,7 +13,7 @@ public final class z45 {
     public String e;
     public Object f;
     public Object[] g;
-    public e55 h;
+    public SaveableStateRegistry.Entry h;
 
     /** Registers the value provider under the key; the provider saves the current value. */
     public final void d() {

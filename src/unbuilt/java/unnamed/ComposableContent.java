@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,14 +21,14 @@ public final class ComposableContent implements Function2 {
     public final ys3 dragModifier;
     public final float tonalElevation;
     public final boolean showShadow;
-    public final ie5 shape;
+    public final Shape shape;
     public final long contentColor;
     public final long scrimBackground;
     public final Callback2 content;
     public final Function2 sheetContent;
     public final Callback2 topBar;
 
-    public ComposableContent(long containerColor, NullaryFunction shapeProvider, jg5 sheetState, ms3 anchorProvider, AdPreloadManager sheetProperties, CoroutineScope modifier, AlignmentOption scrimColor, ys3 dragModifier, float tonalElevation, boolean showShadow, ie5 shape, long contentColor, long scrimBackground, Callback2 content, Function2 sheetContent, Callback2 topBar) {
+    public ComposableContent(long containerColor, NullaryFunction shapeProvider, jg5 sheetState, ms3 anchorProvider, AdPreloadManager sheetProperties, CoroutineScope modifier, AlignmentOption scrimColor, ys3 dragModifier, float tonalElevation, boolean showShadow, Shape shape, long contentColor, long scrimBackground, Callback2 content, Function2 sheetContent, Callback2 topBar) {
         this.containerColor = containerColor;
         this.shapeProvider = shapeProvider;
         this.sheetState = sheetState;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DeferredFactory implements nc2 {
+public final class DeferredFactory implements NullaryFunction {
     public final byte kind;
     public final int index;
     public final Object payload;
 
-    public DeferredFactory(int index, nc2 supplier) {
+    public DeferredFactory(int index, NullaryFunction supplier) {
         this.kind = (byte) 0;
         this.index = index;
         this.payload = supplier;
@@ -21,7 +21,7 @@ public final class DeferredFactory implements nc2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                nc2 supplier = (nc2) this.payload;
+                NullaryFunction supplier = (NullaryFunction) this.payload;
                 return new mg1(this.index, 0.0f, supplier);
             case 1:
                 return ((yv5) ((xq0) this.payload).e).b.d(this.index);

@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class DispatchFunction2 implements Function2 {
    public final Object first;
    public final Object second;
-   public final nc2 callback;
+   public final NullaryFunction callback;
    public final byte kind;
    public final float scale;
    public final short flags;
 
-   public DispatchFunction2(Dispatcher first, nc2 callback, ys3 second, float scale, int flags) {
+   public DispatchFunction2(Dispatcher first, NullaryFunction callback, ys3 second, float scale, int flags) {
       this.kind = 1;
       this.first = first;
       this.callback = callback;
@@ -20,7 +20,7 @@ public final class DispatchFunction2 implements Function2 {
       this.flags = (short)flags;
    }
 
-   public DispatchFunction2(float scale, nc2 callback, nc2 first, yu0 second, int flags) {
+   public DispatchFunction2(float scale, NullaryFunction callback, NullaryFunction first, yu0 second, int flags) {
       this.kind = 0;
       this.scale = scale;
       this.callback = callback;
@@ -34,7 +34,7 @@ public final class DispatchFunction2 implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            nc2 firstFunction = (nc2)this.first;
+            NullaryFunction firstFunction = (NullaryFunction)this.first;
             yu0 secondValue = (yu0)this.second;
             Composer be = (Composer)composer;
             ((Integer)changed).intValue();

@@ -6,7 +6,7 @@ import java.util.Map;
  * A single function class serving many call sites, where the type byte picks the target at
  * construction.
  */
-public final class DispatchingFunction implements pc2 {
+public final class DispatchingFunction implements AlignmentOption {
 
     public final byte type;
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class ListenerInvoker implements nc2 {
-   public final pc2 listener;
+public final class ListenerInvoker implements NullaryFunction {
+   public final AlignmentOption listener;
    public final e01 state;
    public final MutableState holder;
    public final byte kind;
 
-   public ListenerInvoker(pc2 listener, e01 state, MutableState holder, byte kind) {
+   public ListenerInvoker(AlignmentOption listener, e01 state, MutableState holder, byte kind) {
       this.kind = kind;
       this.listener = listener;
       this.state = state;
@@ -22,7 +22,7 @@ public final class ListenerInvoker implements nc2 {
       Unit unit = Unit.INSTANCE;
       MutableState holder = this.holder;
       e01 state = this.state;
-      pc2 listener = this.listener;
+      AlignmentOption listener = this.listener;
       switch (kind) {
          case 0:
             if (listener != null) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Job variant that refuses every failure handed to y.
  */
 public final class NonFatalFilter extends ScopedJob {
     
-    public NonFatalFilter(u41 c, z51 ctx) {
+    public NonFatalFilter(u41 c, CoroutineContext ctx) {
         super(c, ctx);
     }
 

@@ -5,7 +5,7 @@ import kotlin.collections.MapsKt;
 public final class OffsetPxState
    extends xs3
    implements u63 {
-   public pc2 callback;
+   public AlignmentOption callback;
    public boolean enabled;
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class RolloutStateUpdater {
         synchronized (store) {
             if (((jf0) state.h).q(list)) {
                 List current = ((jf0) state.h).g();
-                ((o81) ((ContextHolder) state.d).d).a(new ie(state, current, (byte) 29));
+                ((Executor) ((ContextHolder) state.d).d).a(new ie(state, current, (byte) 29));
             }
         }
         // Level 3 is Log.DEBUG.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SliderScaleFunction implements pc2 {
+public final class SliderScaleFunction implements AlignmentOption {
     public final byte mode;
     public final jg5 node;
 

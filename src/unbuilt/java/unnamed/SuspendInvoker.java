@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class SuspendInvoker implements Function2 {
         this.bits = bits;
     }
 
-    public SuspendInvoker(ComposeModifier first, Callback second, boolean flag, ie5 third, qo2 fourth, Callback2 fifth, int bits) {
+    public SuspendInvoker(ComposeModifier first, Callback second, boolean flag, Shape third, qo2 fourth, Callback2 fifth, int bits) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -93,7 +94,7 @@ public final class SuspendInvoker implements Function2 {
                 {
                     ComposeModifier modifier = (ComposeModifier) first;
                     Callback action = (Callback) second;
-                    ie5 config = (ie5) third;
+                    Shape config = (Shape) third;
                     qo2 params = (qo2) fourth;
                     Callback2 content = (Callback2) fifth;
                     Composer currentComposer = (Composer) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -191,7 +192,7 @@ public abstract class SystemUtils {
         return value == null ? serializable : value;
     }
 
-    public static final ComposeModifier backgroundModifier(ComposeModifier modifier, float width, long color, ie5 shape) {
+    public static final ComposeModifier backgroundModifier(ComposeModifier modifier, float width, long color, Shape shape) {
         mk5 brush = new mk5(color);
         return modifier.c(new BorderModifierElement(width, brush, shape));
     }

@@ -294,7 +294,7 @@ public final class ViewAdapterWrapper implements qa6, ts3, kl5, ov1, ep3, bp, p3
 		me.removeViewAt(index);
 	}
 
-	public final Object runAndWatch(nn0 scope, nc2 block) {
+	public final Object runAndWatch(nn0 scope, NullaryFunction block) {
 		kk7 manager2 = (kk7) target;
 		if (manager2 == null) {
 			qh4.b("Called runAndWatch on a manager that has been disposed of");
@@ -363,7 +363,7 @@ public final class ViewAdapterWrapper implements qa6, ts3, kl5, ov1, ep3, bp, p3
 
 		kk7 inj = (kk7) target;
 		inj.getClass();
-		pc2 invocation = inj.F(scope);
+		AlignmentOption invocation = inj.F(scope);
 		qj5 current = qj5.h();
 		kj5 trans = current.u(invocation);
 		inj.m(scope);

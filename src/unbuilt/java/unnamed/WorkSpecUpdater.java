@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Sets a timestamp column on one workspec row; mode 0 sets last_enqueue_time, any other value sets
  * schedule_requested_at.
  */
-public final class WorkSpecUpdater implements pc2 {
+public final class WorkSpecUpdater implements AlignmentOption {
     public final byte mode;
     public final long timestamp;
     public final String id;
