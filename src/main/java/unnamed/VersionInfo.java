@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class VersionInfo extends x1 {
+public final class VersionInfo extends BaseParcelable {
     public static final Parcelable.Creator<VersionInfo> CREATOR = new BundleCreator((byte) 25);
     public final boolean fullyRolledOut;
     public final long id;
