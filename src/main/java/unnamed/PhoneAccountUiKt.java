@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -17,7 +18,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class PhoneAccountUiKt {
 
-	public static final long ContainerColor = ag2.k(4285121126L);
+	public static final long ContainerColor = ColorKt.Color(4285121126L);
 	public static final xj2 DefaultShape = new xj2(null, 14);
 
 	public static final void PhoneAccountRow(String label, String subtitle, long containerColor, long iconColor, long textColor, Modifier modifier, boolean compact, Dispatcher shape, Callback onClick, Callback onLongClick, Composer composer, int changed, int defaultMask) {
