@@ -645,10 +645,10 @@ public abstract class ComposeUtilsKt implements HelperContract {
                                                                 if (start > written) {
                                                                         builder.appendText(name.substring(written, start));
                                                                 }
-                                                                // If this match overlaps the previous one, start may
-                                                                // lie before written; the text is then appended from
-                                                                // start again. Non-overlapping matches are written
-                                                                // once.
+                                                                // If this match overlaps the previous one, start lies
+                                                                // before written; only the part after written is
+                                                                // added, so no character is written twice.
+                                                                start = Math.max(start, written);
                                                                 if (end > start) {
                                                                         int styleIndex = builder.pushStyle(new TextSpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null,
                                                                                         0L, null, null, 65534));

@@ -38,6 +38,7 @@ class ContactsTabTest {
         val bob = TestContactsProvider.addContact(app.contentResolver, "Bob", "Stone", "555-0101")
         TestContactsProvider.addContact(app.contentResolver, "Dan", "Brown", "777-0303")
         TestContactsProvider.addContact(app.contentResolver, "Anna", "Lee", "555-0202")
+        TestContactsProvider.addContact(app.contentResolver, "Mia", "Ananas", "555-0404")
 
         val activity = Robolectric.buildActivity(MobileActivity::class.java, Intent("com.elrero.dialer.action.open_contact_tab")).setup().get()
         val screen = ComposeScreen(activity).settle()
@@ -50,6 +51,9 @@ class ContactsTabTest {
         // Search by name, by a fragment of a number, and with no match.
         screen.type("an")
         assertEquals(listOf("Anna Lee", "Dan Brown"), shown(screen))
+        // "ana" matches "Ananas" twice, overlapping; the highlighted name shows each letter once.
+        screen.type("ana")
+        assertTrue(screen.texts().toString(), "Mia Ananas" in screen.texts())
         screen.type("0202")
         assertEquals(listOf("Anna Lee"), shown(screen))
         screen.type("zzz")
