@@ -599,9 +599,14 @@ abstract class ContactSaver {
                 }
                 return
             }
-            // Reaching this point means the node already has its own collection item info. Every
-            // other path returns before it.
-            InternalErrors.fail()
+            // The node has its own collection item info: it is applied with the node's selected
+            // state.
+            val ownItem = itemInfo as androidx.compose.ui.semantics.CollectionItemInfo
+            val ownSelected = config.values.get(SemanticsKeys.selected)
+            holder.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                ownItem.rowIndex, ownItem.rowSpan, ownItem.columnIndex, ownItem.columnSpan, false,
+                (ownSelected ?: false) as Boolean
+            ))
         }
 
         @JvmStatic

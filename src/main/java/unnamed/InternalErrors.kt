@@ -4,8 +4,4 @@ package unnamed
 object InternalErrors {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
-
-    /** The no-message form (Compose's throwIllegalStateException with the default text). */
-    @JvmStatic
-    fun fail(): Nothing = throw IllegalStateException("Check failed.")
 }
