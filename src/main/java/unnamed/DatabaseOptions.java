@@ -95,9 +95,12 @@ public class DatabaseOptions implements ThumbnailSource, PreloadCallback, Breadc
         }
         String who = request.who;
 
-        if (registry.activeFragments.findByWho(who) == null) {
+        ScreenFragment fragment = registry.activeFragments.findByWho(who);
+        if (fragment == null) {
             Log.w( "FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            return;
         }
+        fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults);
     }
 
     public static String toJsonEvent(Bundle bundle, String str) throws JSONException {
