@@ -14,14 +14,16 @@ public final class LazySetSupplier implements ResourceProvider {
         if (this.resolvedSet == null) {
             synchronized (this) {
                 if (this.resolvedSet == null) {
-                    this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+                    // The set is filled before it is published, so no other thread sees it part-filled.
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         Iterator it = this.pendingSets.iterator();
                         while (it.hasNext()) {
-                            this.resolvedSet.add(((ResourceProvider) it.next()).get());
+                            set.add(((ResourceProvider) it.next()).get());
                         }
                         this.pendingSets = null;
                     }
+                    this.resolvedSet = set;
                 }
             }
         }
