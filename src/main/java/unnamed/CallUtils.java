@@ -841,15 +841,17 @@ public abstract class CallUtils implements nj4 {
             // any cipher work.
             l86.a(keyBytes.length);
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
+            cmac.keySpec = secretKeySpec;
             if (!c45.c(1)) {
                 mp6.h("Can not use AES-CMAC in FIPS-mode.");
                 throw null;
             }
             Cipher cipher = (Cipher) oj4.c.get();
             cipher.init(1, secretKeySpec);
-            // Encrypting one all-zero 16-byte block under the key gives the value that is then
-            // doubled twice, as in the CMAC subkey derivation.
-            doubleBlock(doubleBlock(cipher.doFinal(new byte[16])));
+            // Encrypting one all-zero 16-byte block under the key gives the value that is doubled
+            // once for the first subkey and again for the second, as in the CMAC subkey derivation.
+            cmac.subKey1 = doubleBlock(cipher.doFinal(new byte[16]));
+            cmac.subKey2 = doubleBlock(cmac.subKey1);
             try {
                 // If no provider is available, or the provider lacks AESCMAC, the portable
                 // implementation is returned on its own. Otherwise both are wrapped together.
