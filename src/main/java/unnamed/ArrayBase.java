@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Protobuf's AbstractProtobufList: the base of the repeated-field lists. The field {@code immutable}
- * holds the list's isMutable flag (true while the list may still be changed), as the readers use it.
+ * Protobuf's AbstractProtobufList: the base of the repeated-field lists. isMutable is true while the
+ * list may still be changed.
  */
 public abstract class ArrayBase implements ArrayHolder {
-    public boolean immutable = true;
+    public boolean isMutable = true;
 }

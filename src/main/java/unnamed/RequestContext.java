@@ -188,7 +188,7 @@ public class RequestContext implements Parser, ConfigSource, Transformer, ErrorR
     public final ArrayHolder ensureCapacity(long offset, Object target) {
         ArrayHolder arrayHolder = (ArrayHolder) UnsafeAccess.getObject(offset, target);
         int capacity = 10;
-        if (!((ArrayBase) arrayHolder).immutable) {
+        if (!((ArrayBase) arrayHolder).isMutable) {
             int size = arrayHolder.size();
             if (size != 0) {
                 capacity = size << 1;
