@@ -2076,14 +2076,14 @@ public abstract class ComposeUtilsKt implements HelperContract {
                 TextLayoutLines textLayoutLines = new TextLayoutLines(layoutResult.getMultiParagraph());
                 if (textLayoutInput.getText().getText().length() != 0) {
                         int line = textLayoutLines.lineForOffset(offset);
-                        // Inside a line, where a neighbour offset is on the same line, the
-                        // paragraph direction is used; at a line edge, or for empty text, the bidi
-                        // run at the offset decides.
+                        // Inside a line, where a neighbour offset is on the same line, the bidi
+                        // run at the offset decides; on an empty line, or for empty text, the
+                        // paragraph direction is used.
                         if ((offset != 0 && line == textLayoutLines.lineForOffset(offset - 1)) || (offset != textLayoutInput.getText().getText().length() && line == textLayoutLines.lineForOffset(offset + 1))) {
-                                return layoutResult.getParagraphDirection(offset);
+                                return layoutResult.getBidiRunDirection(offset);
                         }
                 }
-                return layoutResult.getBidiRunDirection(offset);
+                return layoutResult.getParagraphDirection(offset);
         }
 
         public static final ImageVector getVolumeUpIcon() {
