@@ -46,7 +46,7 @@ public final class ActionBarBackground extends Drawable {
         ActionBarContainer actionBarContainer = this.container;
         if (actionBarContainer.i) {
             if (actionBarContainer.h != null) {
-                actionBarContainer.f.getOutline(outline);
+                actionBarContainer.h.getOutline(outline);
                 return;
             }
             return;
