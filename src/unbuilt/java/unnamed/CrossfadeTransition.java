@@ -1,14 +1,12 @@
 package unnamed;
 
 public final class CrossfadeTransition implements Transition {
-    public final byte durationMillis;
+    public final int durationMillis;
     public final ImageSource2 painter;
 
     public CrossfadeTransition(ImageSource2 imageSource2, int i) {
         this.painter = imageSource2;
-        // The value is stored as a byte, so durations above 127 wrap around; only the int argument
-        // is checked to be positive.
-        this.durationMillis = (byte) i;
+        this.durationMillis = i;
         if (i <= 0) {
             Requirements.fail("durationMillis must be > 0.");
             throw null;
