@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.KmsClient;
+
 import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -8,11 +10,14 @@ public abstract class KmsClientRegistry {
 
 	public static final CopyOnWriteArrayList kmsClients = new CopyOnWriteArrayList<>();
 
-	public static void getKmsClient(String keyUri) {
+	public static KmsClient getKmsClient(String keyUri) {
 		try {
 			Iterator iterator = kmsClients.iterator();
-			if (iterator.hasNext()) {
-				throw StringUtils3.l(iterator);
+			while (iterator.hasNext()) {
+				KmsClient client = (KmsClient) iterator.next();
+				if (client.doesSupport(keyUri)) {
+					return client;
+				}
 			}
 			throw new GeneralSecurityException(StringUtils3.q("No KMS client does support: ", keyUri));
 		} catch (Throwable thrown) {
