@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OffsetPxElement extends NodeElement {
+final class OffsetPxElement extends ModifierNodeElement {
     public final Func1 offset;
 
     public OffsetPxElement(Func1 offset, ConstructorMarker marker) {

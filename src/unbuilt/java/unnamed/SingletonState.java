@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared element; equality is identity and the hash is fixed, so every use compares equal.
  */
-public final class SingletonState extends NodeElement {
+public final class SingletonState extends ModifierNodeElement {
     public static final SingletonState INSTANCE;
 
     static  {
