@@ -17,16 +17,12 @@ public class ComposeGroups {
         Updater.setKeyHash(hash, composer, setter, sameComposer);
     }
 
-    /** startReplaceGroup(key); stringResource(id); then the group is closed (a node when {@code isNode}). */
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup(), whatever {@code isNode} says. */
     public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id,
             androidx.compose.runtime.Composer sameComposer, boolean isNode) {
         composer.startReplaceGroup(key);
         String text = StringResources_androidKt.stringResource(id, composer, 0);
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
+        composer.endReplaceGroup();
         return text;
     }
 }
